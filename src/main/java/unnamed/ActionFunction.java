@@ -1,0 +1,531 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.Log;
+import android.view.autofill.AutofillValue;
+
+import com.brivonex.rsaf.Logcat;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.OpenOption;
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs one of several behaviours picked by kind, with data as that behaviour's captured input;
+ * data and arg must have the types the chosen kind casts them to, or a ClassCastException follows.
+ */
+public final class ActionFunction
+	implements Invokable
+{
+	public final byte kind;
+	public final Object data;
+	
+	public ActionFunction(Object data, byte kind)
+	{
+		this.kind = kind;
+		this.data = data;
+	}
+	
+	public ActionFunction(Object data, Object obj, byte kind)
+	{
+		this.kind = kind;
+		this.data = data;
+	}
+	
+	@Override
+	public final Object invoke(Object arg)
+	{
+		switch(kind)
+		{
+			case 0: {
+				ValuePredicate predicate = (ValuePredicate) data;
+				// A null predicate accepts every value.
+				return Boolean.valueOf(predicate != null ? predicate.test(arg) : true);
+			}
+			case 1: {
+				// Dumps logcat into a temporary file, then copies that file to the target URI
+				try
+				{
+					Uri uri = (Uri) data;
+					Path file = (Path) arg;
+					File destFile = file.toFile();
+					Log.d("Logcat", "Dumping logs to " + destFile);
+					// waitFor blocks until logcat exits, so the file holds the whole dump before
+					// the copy starts; stderr is merged into the same file.
+					new ProcessBuilder(new String[] {"logcat", "-d", "*:V"}).redirectOutput(destFile).redirectErrorStream(true).start().waitFor();
+					Log.d("Logcat", "Moving " + file + " to " + uri);
+					Context applicationContext = Logcat.applicationContext;
+					if(applicationContext == null)
+					{
+						Checks.throwUninitialized("applicationContext");
+						throw null;
+					}
+					// Mode "wt" truncates the target, so a shorter dump leaves no bytes from an
+					// earlier one.
+					OutputStream openOutputStream = applicationContext.getContentResolver().openOutputStream(uri, "wt");
+					if(openOutputStream == null)
+					{
+						throw new IOException("Failed to open URI: " + uri);
+					}
+					long copied;
+					// On failure each stream is closed through closeFinally before the throwable
+					// is rethrown; on success the input closes before the output.
+					try
+					{
+						InputStream newInputStream = Files.newInputStream(file, new OpenOption[0]);
+						try
+						{
+							copied = SharedHelpers.copyStream(newInputStream, openOutputStream);
+						}
+						catch(Throwable e)
+						{
+							Closeables.closeFinally(newInputStream, e);
+							throw e;
+						}
+						newInputStream.close();
+					}
+					catch(Throwable e)
+					{
+						Closeables.closeFinally(openOutputStream, e);
+						throw e;
+					}
+					openOutputStream.close();
+					// The result is the number of bytes copied.
+					return Long.valueOf(copied);
+				}
+				catch(Throwable thrown)
+				{
+					// Checked exceptions leave unwrapped, even though invoke declares none.
+					throw sneakyThrow(thrown);
+				}
+			}
+			case 2: {
+				CompletionTarget target = (CompletionTarget) data;
+				target.complete(null);
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				ElementCollector collector = (ElementCollector) data;
+				collector.add((CollectedElement) arg);
+				return Boolean.TRUE;
+			}
+			case 4: {
+				RemoteOptions options = (RemoteOptions) data;
+				Map.Entry entry = (Map.Entry) arg;
+				entry.getClass();
+				String key = (String) entry.getKey();
+				// Unreserved rsaf: keys are kept; any other key only when it matches an option that is set
+				boolean needsOptionCheck;
+				if(TextUtils2.startsWithPrefix(key, "rsaf:") && !key.equals("rsaf:hidden") && !key.equals("rsaf:soft_blocked") && !key.equals("rsaf:dynamic_shortcut") && !key.equals("rsaf:thumbnails") && !key.equals("rsaf:report_usage") && !key.startsWith("rsaf:vfs:"))
+				{
+					needsOptionCheck = false;
+				}
+				else
+				{
+					needsOptionCheck = true;
+				}
+				// Keys without the rsaf: prefix match no branch below, so they are always dropped.
+				boolean include = !needsOptionCheck;
+				if(needsOptionCheck)
+				{
+					if(key.equals("rsaf:hidden"))
+					{
+						include = options.hidden != null;
+					}
+					else if(key.equals("rsaf:soft_blocked"))
+					{
+						include = options.softBlocked != null;
+					}
+					else if(key.equals("rsaf:dynamic_shortcut"))
+					{
+						include = options.dynamicShortcut != null;
+					}
+					else if(key.equals("rsaf:thumbnails"))
+					{
+						include = options.thumbnails != null;
+					}
+					else if(key.equals("rsaf:report_usage"))
+					{
+						include = options.reportUsage != null;
+					}
+					else if(key.startsWith("rsaf:vfs:"))
+					{
+						include = options.vfsOptions != null;
+					}
+				}
+				return Boolean.valueOf(include);
+			}
+			case 5: {
+				ResumableTask task = (ResumableTask) data;
+				task.resume(arg);
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				RecompositionHost host = (RecompositionHost) data;
+				Throwable throwable = (Throwable) arg;
+				CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+				cancellationException.initCause(throwable);
+				// Checking runnerJob and moving the state happen under one lock, so no other
+				// thread sees a state that does not match the job.
+				synchronized(host.stateLock)
+				{
+					TaskHandle runnerJob = host.runnerJob;
+					if(runnerJob != null)
+					{
+						// With a running job, the state becomes ShuttingDown and ShutdownCallback
+						// finishes once the job completes; with no job, the state goes straight to
+						// ShutDown and the cause is kept.
+						HostState shuttingDown = HostState.ShuttingDown;
+						MutableStateHolder stateFlow = host.stateFlow;
+						stateFlow.getClass();
+						stateFlow.updateValue(null, shuttingDown);
+						runnerJob.cancel(cancellationException);
+						host.runnerContinuation = null;
+						runnerJob.invokeOnCompletion(new ShutdownCallback(host, throwable, (byte) 0));
+					}
+					else
+					{
+						host.closeCause = cancellationException;
+						HostState shutDown = HostState.ShutDown;
+						MutableStateHolder stateFlow = host.stateFlow;
+						stateFlow.getClass();
+						stateFlow.updateValue(null, shutDown);
+					}
+				}
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				PredicateHolder holder = (PredicateHolder) data;
+				ValuePredicate predicate = holder.predicate;
+				return Boolean.valueOf(predicate != null ? predicate.test(arg) : true);
+			}
+			case 8: {
+				ScrollPosition scroll = (ScrollPosition) data;
+				float floatValue = (Float) arg;
+				MutableIntHolder position = scroll.value;
+				// Example: position 10, delta 2.3, carry 0.4 and max 100 give target 12.7,
+				// consumed 2.7, a step of 3, position 13 and carry -0.3; 2.3 is returned.
+				float target = (float)position.get() + floatValue + (float) scroll.accumulator;
+				float clamped = MathUtils.clamp(target, 0.0F, (float)scroll.maxValue.get());
+				// With max 12 instead, the target clamps to 12, so 2 is consumed and returned and
+				// the carry becomes 0.
+				boolean unclamped = target == clamped;
+				float consumed = clamped - (float)position.get();
+				int roundToInt = Math.round(consumed);
+				position.set(position.get() + roundToInt);
+				// Keep the fractional remainder for the next delta
+				scroll.accumulator = consumed - (float) roundToInt;
+				return Float.valueOf(unclamped ? floatValue : consumed);
+			}
+			case 9: {
+				IndexedSelection selection = (IndexedSelection) data;
+				if(!((ToggleState) arg).isActive())
+				{
+					// -1 clears the index when the toggle is not active.
+					selection.target.setIndex(-1);
+				}
+				return Unit.INSTANCE;
+			}
+			case 10: {
+				KeySet keySet = (KeySet) data;
+				ObservedEntry observedEntry = (ObservedEntry) arg;
+				if(keySet.contains(observedEntry.key))
+				{
+					observedEntry.invalidate();
+				}
+				return Unit.INSTANCE;
+			}
+			case 11: {
+				PropertySource source = (PropertySource) data;
+				PropertyWriter.apply((PropertyReceiver) arg, source.value);
+				return Unit.INSTANCE;
+			}
+			case 12: {
+				ValueProvider provider = (ValueProvider) data;
+				List list = (List) arg;
+				list.add((Float) provider.get());
+				return Boolean.TRUE;
+			}
+			case 13: {
+				ResultFactory factory = (ResultFactory) data;
+				arg.getClass();
+				return factory.create();
+			}
+			case 14: {
+				MutableIntHolder counter = (MutableIntHolder) data;
+				((ActionEvent) arg).getClass();
+				counter.set(1+counter.get());
+				return Unit.INSTANCE;
+			}
+			case 15: {
+				Map map = (Map)data;
+
+				Map.Entry entry = (Map.Entry) arg;
+				// The entry value is a map whose "type" selects the provider; an unknown type maps
+				// to null, not to a Remote.
+				RemoteProvider provider = (RemoteProvider) map.get(((Map)entry.getValue()).get("type"));
+				if (provider != null)
+				{
+					return (Object) new Remote((String) entry.getKey(), provider);
+				}
+				else
+				{
+					return (Object) null;
+				}
+			}
+			case 16: {
+				ShadowModifierNode shadow = (ShadowModifierNode) data;
+				LayerScope scope = (LayerScope) arg;
+
+				// 3 is scaled by density; at density 2.75 this gives 8.25.
+				scope.setShadowElevation(3.0f * scope.densityProvider.getDensity());
+
+				scope.setShape(shadow.shape);
+
+				scope.setClip(shadow.clip);
+
+				// Opaque black for both shadow colors
+				scope.setAmbientShadowColor(0xFF00000000000000L);
+				scope.setSpotShadowColor(0xFF00000000000000L);
+
+				return Unit.INSTANCE;
+			}
+			case 17: {
+				FixedOffsetSource source = (FixedOffsetSource) data;
+				OffsetScope scope = (OffsetScope) arg;
+
+				return (Object) new PackedOffset(source.offset);
+			}
+			case 18: {
+				LayerModifierNode node = (LayerModifierNode) data;
+				LayerScope scope = (LayerScope) arg;
+				scope.setScaleX(node.scaleX);
+				scope.setScaleY(node.scaleY);
+				scope.setAlpha(node.alpha);
+				scope.setShadowElevation(node.shadowElevation);
+				float f = node.cameraDistance;
+				if (scope.cameraDistance != f) {
+					// Each change bit is set only when the value actually differs, so reapplying
+					// the same values marks nothing.
+					scope.changedFlags |= 2048;
+					scope.cameraDistance = f;
+				}
+				scope.setTransformOrigin(node.transformOrigin);
+				scope.setShape(node.shape);
+				scope.setClip(node.clip);
+				scope.setAmbientShadowColor(node.ambientShadowColor);
+				scope.setSpotShadowColor(node.spotShadowColor);
+				byte b = node.compositingStrategy;
+				if (scope.compositingStrategy != b) {
+					scope.changedFlags |= 524288;
+					scope.compositingStrategy = b;
+				}
+				LayerEffect effect = node.layerEffect;
+				if (!Checks.areEqual(scope.layerEffect, effect)) {
+					scope.changedFlags |= 1048576;
+					scope.layerEffect = effect;
+				}
+				return Unit.INSTANCE;
+			}
+			case 19: {
+				SubscriptionTracker tracker = (SubscriptionTracker) data;
+				SubscriptionKey subscription = tracker.subscription;
+				subscription.getClass();
+				if (!Checks.areEqual(tracker.subscription, subscription)) {
+					RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+				}
+				ObjectSet watchSet = tracker.workingWatchSet;
+				Object obj = tracker.workingSoleWatchedObject;
+				// One watched object is kept on its own; a second one turns it into a set, and
+				// from then on the sole slot must stay null.
+				if (watchSet == null) {
+					if (obj == null) {
+						tracker.workingSoleWatchedObject = arg;
+					} else {
+						ObjectSet emptySet = ObjectSets.EMPTY;
+						ObjectSet newSet = new ObjectSet();
+						newSet.add(obj);
+						newSet.add(arg);
+						tracker.workingWatchSet = newSet;
+						tracker.workingSoleWatchedObject = null;
+					}
+				} else {
+					if (obj != null) {
+						RuntimeChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+					}
+					watchSet.add(arg);
+				}
+				return Unit.INSTANCE;
+			}
+			case 20: {
+				StateObserver observer = (StateObserver) data;
+				synchronized (observer.lock) {
+					ObservedScopeMap scopeMap = observer.currentMap;
+					scopeMap.getClass();
+					ReadSet reads;
+					Object object = scopeMap.currentScope;
+					object.getClass();
+					int i = scopeMap.currentToken;
+					reads = scopeMap.currentScopeReads;
+					// The read set is created on the first read in a scope and registered for that
+					// scope.
+					if (reads == null) {
+						reads = new ReadSet();
+						scopeMap.currentScopeReads = reads;
+						scopeMap.scopeToValues().set(object, reads);
+					}
+					scopeMap.recordRead(arg, i, object, reads);
+					return Unit.INSTANCE;
+				}
+			}
+			case 21: {
+				EntryWriter writer = (EntryWriter) data;
+				ConverterPair converters = Converters.DEFAULT_PAIR;
+				SavedEntry entry = (SavedEntry) arg;
+				writer.write(entry.keyHolder.getValue(), converters.converter.convert(entry.value));
+				return Unit.INSTANCE;
+			}
+			case 22: {
+				Drawable d = (Drawable) data;
+				PaintScope scope = (PaintScope) arg;
+				LayerCanvas canvas = scope.getContext().getCanvas();
+				// The size packs width and height as float bit patterns in the high and low words
+				d.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)), (int)Float.intBitsToFloat((int)(scope.getSize()&0xFFFFFFFFL)));
+				d.draw(CanvasAdapters.toNativeCanvas(canvas));
+				return Unit.INSTANCE;
+			}
+			case 23: {
+				CallArgument argument = (CallArgument) data;
+				((Invokable) arg).invoke(argument);
+				return Unit.INSTANCE;
+			}
+			case 24: {
+				ActionFunction func = (ActionFunction) data;
+				TraversableNode node = (TraversableNode) arg;
+				if (node instanceof ContextMenuDataNode) {
+					func.invoke(((ContextMenuDataNode) node).menuData);
+					return Boolean.TRUE;
+				} else {
+					// Any other node type is an error.
+					TinkKeyManagerAdapter.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+					return null;
+				}
+			}
+			case 25: {
+				SelectionLayoutNode node = (SelectionLayoutNode) data;
+				NodeCoordinates coordinates = (NodeCoordinates) arg;
+				Bounds bounds = (Bounds) node.layoutState.bounds.getValue();
+				if (bounds == null) {
+					// If no bounds are set yet, Bounds.DEFAULT is used.
+					bounds = Bounds.DEFAULT;
+				}
+				NodeCoordinates attached = node.coordinatesHolder.getCoordinates();
+				if (attached != null) {
+					return (Object) SharedHelpers.transformBounds(bounds, attached, coordinates);
+				} else {
+					NullChecks.reportMissing("Required value was null.");
+					TinkKeyManagerAdapter.throwUnsupported();
+					return null;
+				}
+				
+			}
+			case 26: {
+				MimeTypeSource source = (MimeTypeSource) data;
+				ClipDescription clipDescription = ((DragEventWrapper) arg).event.getClipDescription();
+				Iterable iterable = (Iterable) source.get();
+				// An empty collection matches nothing; MimeType.ANY matches even when the clip has
+				// no description.
+				if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+					return Boolean.FALSE;
+				}
+				for (MimeType mimeType : (Iterable<MimeType>) iterable) {
+					if (Checks.areEqual(mimeType, MimeType.ANY) || ((clipDescription != null)&&(clipDescription.hasMimeType(mimeType.value)))) {
+						return Boolean.TRUE;
+					}
+				}
+				return Boolean.FALSE;
+			}
+			case 27: {
+				LinkStyles styles = (LinkStyles) data;
+				AnnotatedRange range = (AnnotatedRange) arg;
+				RangeItem type = (RangeItem)range.item;
+				// Only links without styles of their own take the shared styles; every other range
+				// is returned unchanged.
+				if (((type instanceof UrlLink) && (((UrlLink) type).styles == null))) {
+					String url = ((UrlLink) type).url;
+					return (Object) AnnotatedRange.copy(range, new UrlLink(url, styles), 0, 0, 14);
+				}
+				if (((type instanceof ClickableLink) && (((ClickableLink) type).styles == null))) {
+					String tag = ((ClickableLink) type).tag;
+					range = AnnotatedRange.copy(range, new ClickableLink(tag, styles), 0, 0, 14);
+					return (Object) range;
+				}
+				return (Object) range;
+			}
+			case 28: {
+				AutofillNode node = (AutofillNode) data;
+				AutofillRequest request = (AutofillRequest) arg;
+				// Only toggle values are handled; true is returned only when the toggle handler
+				// received one.
+				if (node.enabled) {
+					AutofillValue autofillValue = request.value;
+					Boolean b = null;
+					if (autofillValue.isToggle()) {
+						b = Boolean.valueOf(autofillValue.getToggleValue());
+					}
+					if (b != null) {
+						node.toggleHandler.accept(b);
+						return Boolean.TRUE;
+					}
+				}
+				return Boolean.FALSE;
+			}
+			default: {
+				VisibilityTransitionNode node = (VisibilityTransitionNode) data;
+				StateTransition transition = (StateTransition) arg;
+
+				VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+				VisibilityPhase visible = VisibilityPhase.Visible;
+
+				// The slide spec applies on PreEnter to Visible for enter and Visible to PostExit
+				// for exit; every other case, or a missing spec, gets the default.
+				MotionSpec spec;
+				if (transition.isTransitioning(preEnter,visible)) {
+					TransitionSpec enterSpec = node.enter.data.slide;
+					if ((enterSpec != null) && (enterSpec.animationSpec!=null)) {
+						spec = enterSpec.animationSpec;
+					} else {
+						spec = MotionDefaults.DEFAULT_SPEC;
+					}
+				} else if (transition.isTransitioning(visible, VisibilityPhase.PostExit)) {
+					TransitionSpec exitSpec = node.exit.data.slide;
+					if ((exitSpec != null) && (exitSpec.animationSpec != null)) {
+						spec = exitSpec.animationSpec;
+					} else {
+						spec = MotionDefaults.DEFAULT_SPEC;
+					}
+				} else {
+					spec = MotionDefaults.DEFAULT_SPEC;
+				}
+				return (Object) spec;
+			}
+		}
+	}
+	
+	// Rethrows checked exceptions without declaring them
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}

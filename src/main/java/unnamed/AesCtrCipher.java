@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.ShortBufferException;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * AES in counter mode. The key spec and IV size are fixed per instance; the Cipher is taken from
+ * cipherThreadLocal on every call.
+ */
+public final class AesCtrCipher {
+    public static final e4 cipherThreadLocal = new e4((byte) 0);
+    public final int blockSize;
+    public final SecretKeySpec keySpec;
+    public final int ivSize;
+
+    public AesCtrCipher(byte[] bArr, int ivSize) {
+        if (!s42.c(2)) {
+            e60.m("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
+            throw null;
+        } else {
+            aj2.a(bArr.length);
+            this.keySpec = new SecretKeySpec(bArr, "AES");
+            int blockSize = ((Cipher) cipherThreadLocal.get()).getBlockSize();
+            this.blockSize = blockSize;
+            // The IV size must run from 12 bytes up to one cipher block. With a 16-byte block,
+            // sizes 12 to 16 are accepted.
+            if (ivSize < 12 || ivSize > blockSize) {
+                e60.m("invalid IV size");
+                throw null;
+            }
+            this.ivSize = ivSize;
+        }
+    }
+
+    /**
+     * iv needs at least ivSize bytes, and output needs room for inputLength bytes from
+     * outputOffset. Output length always equals input length.
+     */
+    public final void crypt(
+            byte[] input,
+            int inputOffset,
+            int inputLength,
+            byte[] output,
+            int outputOffset,
+            byte[] iv,
+            boolean encrypt
+    ) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException, ShortBufferException {
+        Cipher cipher = (Cipher) cipherThreadLocal.get();
+        // The IV is zero-padded to a full block to form the initial counter
+        byte[] byteArray = new byte[this.blockSize];
+        // With ivSize 12 and a 16-byte block, the last 4 counter bytes start at zero.
+        System.arraycopy(iv, 0, byteArray, 0, this.ivSize);
+        IvParameterSpec ivParameter = new IvParameterSpec(byteArray);
+        SecretKeySpec keySpec = this.keySpec;
+        // Mode 1 is Cipher.ENCRYPT_MODE and 2 is DECRYPT_MODE. init runs on every call, so no
+        // counter state carries over from a previous use.
+        if (encrypt) {
+            cipher.init(1, keySpec, ivParameter);
+        } else {
+            cipher.init(2, keySpec, ivParameter);
+        }
+
+        if (cipher.doFinal(input, inputOffset, inputLength, output, outputOffset) == inputLength) {
+            return;
+        }
+        e60.m("stored output's length does not match input's length");
+    }
+}

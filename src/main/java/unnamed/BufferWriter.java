@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+public final class BufferWriter implements TextRenderer {
+
+    @Override
+    public final void render(s92 context) {
+        rf1 onlyDigits = context.g;
+        if (TextUtils.isDigitsOnly(onlyDigits)) {
+            return;
+        }
+
+        int length = onlyDigits.length();
+        t92 state = context.e;
+        CharSequence originalText = state.g;
+        qc2 disposable = state.f;
+
+        context.c(0, length, originalText.toString());
+        context.g(state.h);
+        context.a().o();
+
+        ae2 buffer = context.h;
+        if (disposable != null) {
+            if (buffer == null) {
+                buffer = new ae2(null, 3);
+                context.h = buffer;
+            }
+            ae2 source = disposable.a;
+            if (!buffer.d) {
+                vn0.c("This buffer is immutable");
+            }
+            buffer.b = source.b;
+            buffer.c = source.c;
+            bp0 target = buffer.a;
+            bp0 sourceRanges = source.a;
+            s71 targetValues = target.a;
+            k71 targetOffsets = target.b;
+
+            if (sourceRanges.c == 0) {
+                target.c = 0;
+                targetOffsets.f(4, targetOffsets.b);
+                s71 values = target.a;
+                values.m(1, values.b);
+                target.e = 0;
+            } else {
+                targetOffsets.b = 0;
+                targetOffsets.b(0, sourceRanges.b);
+                targetValues.d();
+                targetValues.b(sourceRanges.a);
+                target.c = sourceRanges.c;
+                target.e = sourceRanges.e;
+                target.d = sourceRanges.d;
+            }
+        } else if (buffer != null) {
+            bp0 ranges = buffer.a;
+            ranges.c = 0;
+            k71 offsets = ranges.b;
+            offsets.f(4, offsets.b);
+            s71 values = ranges.a;
+            values.m(1, values.b);
+            ranges.e = 0;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChainedTask extends n6 {
+    public ChainedTask(ih0 block) {
+        super(block);
+    }
+}

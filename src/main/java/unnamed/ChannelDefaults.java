@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ChannelDefaults {
+    public static final ChannelDefaults INSTANCE;
+    // Read from the "kotlinx.coroutines.channels.defaultBuffer" system property, 64 when unset.
+    public static final int DEFAULT_BUFFER_SIZE;
+
+    static {
+        INSTANCE = new ChannelDefaults();
+        // Bounds passed to the reader: minimum 1, maximum 2147483646.
+        DEFAULT_BUFFER_SIZE = (int)SystemProperties.getLongProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+    }
+}

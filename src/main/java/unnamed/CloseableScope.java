@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CloseableScope implements i92 {
+    public final dp scope;
+    public final x82 owner;
+
+    public CloseableScope(x82 owner) {
+        this.owner = owner;
+        this.scope = ip2.f(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        this.scope.q(di2.a);  // Signal closure
+    }
+}

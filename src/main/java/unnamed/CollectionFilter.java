@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Type 0 and 1 test membership; any other type treats input as a List, removes elements absent
+ * from collection, and reports whether it changed.
+ */
+public final class CollectionFilter implements Invokable {
+
+  public final byte type;
+  public final Collection collection;
+
+
+    public CollectionFilter(Collection value, byte type) {
+        this.type=type;
+        this.collection = value;
+    }
+
+
+    @Override
+    public final Object apply(Object input) {
+        byte type = this.type;
+        Collection collection = this.collection;
+        boolean apply;
+        switch (type) {
+            case 0:
+                apply = collection.contains(input);break;
+            case 1:
+                apply = collection.contains(input);break;
+            default:
+                apply = ((List) input).retainAll(collection);break;
+        }
+        return apply;
+    }
+    }

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Element that creates and updates a ConfiguredNode from four settings.
+ */
+final class ConfiguredNodeElement extends NodeElement {
+
+    public final SourceProvider source;
+
+    public final InteractionState interaction;
+
+    public final ShapeKind shape;
+
+    public final boolean enabled;
+
+    public ConfiguredNodeElement(SourceProvider source, InteractionState interaction, ShapeKind shape,
+                               boolean enabled) {
+        this.source = source;
+        this.interaction = interaction;
+        this.shape = shape;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final NodeBase createNode() {
+        return new ConfiguredNode(source, interaction, shape, enabled);
+    }
+
+    @Override
+    public final void updateNode(NodeBase node) {
+        // Source and interaction are swapped in silently. Only shape or enabled changes invalidate
+        // the node.
+        ConfiguredNode n = (ConfiguredNode) node;
+        n.source = source;
+        n.interaction = interaction;
+        ShapeKind sh = n.shape;
+        if (sh != shape) {
+            n.shape = shape;
+            NodeInvalidator.invalidate(n);
+        }
+        if (n.enabled != enabled) {
+            // The cached state is refreshed before invalidating, so the next pass sees the new
+            // enabled value.
+            n.enabled = enabled;
+            n.refreshCachedState();
+            NodeInvalidator.invalidate(n);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (o instanceof ConfiguredNodeElement) {
+            ConfiguredNodeElement other = (ConfiguredNodeElement) o;
+            // Source is compared by identity and interaction by equality; hashCode stays
+            // consistent because identical objects hash alike.
+            return (this.source == other.source &&
+                    Checks.areEqual(this.interaction, other.interaction) &&
+                    this.shape == other.shape &&
+                    this.enabled == other.enabled)
+                    ? true
+                    : false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int code = this.source.hashCode();
+        code = code * 31 + this.interaction.hashCode();
+        code = code * 31 + this.shape.hashCode();
+        // 1237 is the hash of a flag that is always false
+        return (java.lang.Boolean.hashCode(enabled) + code * 31) * 31 + 1237;
+    }
+}

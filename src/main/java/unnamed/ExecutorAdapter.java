@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorAdapter implements Executor {
+    public final byte variant;
+    public final Object target;
+
+    /**
+     * variant 0 uses the out-of-frame executor, 1 posts on animation, and any other value needs a
+     * Handler target.
+     */
+    public ExecutorAdapter(Object target, byte b) {
+        this.variant = b;
+        this.target = target;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        byte b = this.variant;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                v7 outOfFrameExecutor = ((v7) obj).getOutOfFrameExecutor();
+                // With no out-of-frame executor the runnable is dropped and never runs.
+                if (outOfFrameExecutor != null) {
+                    outOfFrameExecutor.E(new q7(0, runnable, Runnable.class, "run", "run()V", 0, (byte) 1));
+                }
+                break;
+            case 1:
+                ((v7) obj).postOnAnimation(runnable);
+                break;
+            default:
+                ((Handler) obj).post(runnable);
+                break;
+        }
+    }
+}

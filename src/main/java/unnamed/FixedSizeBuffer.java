@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FixedSizeBuffer extends ChannelBuffer {
+    /**
+     * Capacity goes unchanged to ChannelBuffer.
+     */
+    public FixedSizeBuffer(final int n) {
+        super(n);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Invocable extends h10 {
+    // Suspending call; the last argument is the continuation.
+    Object execute(ga1 target, g7 value, sy continuation);
+}

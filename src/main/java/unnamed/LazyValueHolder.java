@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyValueHolder implements ScopedValueProvider {
+  public LazyValueHolder(final ValueFactory initializer) {
+    super();
+    // SYNCHRONIZED mode runs the initializer at most once, even when the first calls to get happen
+    // at the same time.
+    this.lazyValue = CommonHelpers.createLazy(LazyThreadMode.SYNCHRONIZED, initializer);
+  }
+
+  @Override
+  public final Object get(final ValueScope _this) {
+    return lazyValue.getValue();
+  }
+
+  public final LazyValue lazyValue;
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class LifecycleEventHandler
+	implements LifecycleEventListener
+{
+	public final byte kind;
+	public final LifecycleHost owner;
+	public final MutableRef holder;
+	public final Invokable callback;
+	
+	/**
+	 * Kind 0 pairs resume with pause; any other kind pairs start with stop.
+	 */
+	public LifecycleEventHandler(LifecycleHost owner, MutableRef holder, Invokable callback, byte kind)
+	{
+		this.kind = kind;
+		this.owner = owner;
+		this.holder = holder;
+		this.callback = callback;
+	}
+	
+	@Override
+	public final void onStateChanged(LifecycleHost source, LifecycleEventType lifecycleEvent)
+	{
+		switch(kind)
+		{
+			case 0: {
+				ResumePauseScope scope = (ResumePauseScope) owner;
+				MutableRef ref = (MutableRef) holder;
+				switch(lifecycleEvent)
+				{
+					case ON_RESUME: {
+						// The callback result is kept until the matching end event runs and clears
+						// it; a null result makes that end event only clear.
+						ref.value = this.callback.invoke(scope);
+						return;
+					}
+					case ON_PAUSE: {
+						PauseHandle pauseHandle = (PauseHandle) ref.value;
+						if(pauseHandle != null)
+						{
+							pauseHandle.run();
+						}
+						ref.value = null;
+						return;
+					}
+					default: {
+						return;
+					}
+				}
+			}
+			default: {
+				StartStopScope scope = (StartStopScope) owner;
+				MutableRef ref = (MutableRef) holder;
+				switch(lifecycleEvent)
+				{
+					case ON_START: {
+						ref.value = this.callback.invoke(scope);
+						return;
+					}
+					case ON_STOP: {
+						StopHandle stopHandle = (StopHandle) ref.value;
+						if(stopHandle != null)
+						{
+							stopHandle.run();
+						}
+						ref.value = null;
+						return;
+					}
+					default: {
+						return;
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import com.brivonex.rsaf.Logcat;
+import com.brivonex.rsaf.settings.SettingsViewModel;
+
+import java.io.File;
+
+public final class MultiTask extends d72 implements ih0 {
+    public final byte kind;
+    public final Object payload;
+
+    public MultiTask(Object payload, ry completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object e(Object value, Object completion) {
+        byte kind = this.kind;
+        di2 unit = di2.a;
+        hz scope = (hz) value;
+        ry continuation = (ry) completion;
+        switch (kind) {
+            case 0:
+                ((MultiTask) q(continuation, scope)).s(unit);
+                return unit;
+            case 1:
+                return ((MultiTask) q(continuation, scope)).s(unit);
+            case 2:
+                ((MultiTask) q(continuation, scope)).s(unit);
+                return unit;
+            default:
+                ((MultiTask) q(continuation, scope)).s(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final ry q(ry completion, Object value) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0:
+                return new MultiTask((sf2) this.payload, completion, (byte) 0);
+            case 1:
+                return new MultiTask((mi1) this.payload, completion, (byte) 1);
+            case 2:
+                return new MultiTask((SettingsViewModel) this.payload, completion, (byte) 2);
+            default:
+                return new MultiTask((Uri) this.payload, completion, (byte) 3);
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Checked exceptions from the logcat process are rethrown unchanged.
+        try {
+            byte kind = this.kind;
+            Object payload = this.payload;
+            di2 unit = di2.a;
+            switch (kind) {
+                case 0:
+                    {
+                        fe0.a0(result);
+                        sf2 wrapper = (sf2) payload;
+                        wrapper.a();
+                        return unit;
+                    }
+                case 1:
+                    {
+                        fe0.a0(result);
+                        mi1 state = (mi1) payload;
+                        Context context = state.b;
+                        TextClassificationManager manager =
+                            context.getSystemService(TextClassificationManager.class);
+
+                        mw1 mode = state.c;
+                        String typeName;
+                        switch (mode.ordinal()) {
+                            case 0:
+                                typeName = "edittext";
+                                break;
+                            case 1:
+                                typeName = "textview";
+                                break;
+                            default:
+                                e60.h();
+                                return null;
+                        }
+
+                        String pkg = context.getPackageName();
+                        TextClassificationContext classContext =
+                            new TextClassificationContext.Builder(pkg, typeName).build();
+
+                        TextClassifier classifier = manager.createTextClassificationSession(classContext);
+                        state.f = classifier;
+                        return classifier;
+                    }
+                case 2:
+                    {
+                        fe0.a0(result);
+                        SettingsViewModel vm = (SettingsViewModel) payload;
+                        File filesDir = vm.b.getFilesDir();
+                        String path = new File(filesDir, "rclone").getPath();
+                        qn1 queue = new qn1("rclone_internal_cache");
+
+                        while (true) {
+                            pn1 current = (pn1) ListJoiner.g0(queue.b);
+                            te1 node;
+                            if (current == null) {
+                                node = null;
+                            } else {
+                                sn1 setting = current.d;
+                                if (setting == null) {
+                                    node = null;
+                                } else {
+                                    node = new te1(current.c, setting);
+                                }
+                            }
+
+                            if (node == null) break;
+
+                            sn1 question = (sn1) node.f;
+                            String name = question.a;
+                            String answer;
+                            switch (name) {
+                                case "type":
+                                    answer = "alias";
+                                    break;
+                                case "remote":
+                                    answer = path;
+                                    break;
+                                case "config_fs_advanced":
+                                    answer = "false";
+                                    break;
+                                default:
+                                    TinkKeyManagerAdapter.throwIllegalState(
+                                        StringFormats.p("Unexpected question: ", question.a));
+                                    unit = null;
+                                    return unit;
+                            }
+                            queue.a(answer);
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        fe0.a0(result);
+                        Uri finalUri = (Uri) payload;
+                        if (Checks.b(finalUri.getScheme(), "file")) {
+                            if (!Checks.b(finalUri.getScheme(), "file")) {
+                                throw new IllegalArgumentException("Uri lacks 'file' scheme: " + finalUri);
+                            }
+
+                            String path = finalUri.getPath();
+                            if (path == null) {
+                                throw new IllegalArgumentException("Uri path is null: " + finalUri);
+                            }
+
+                            File file = new File(path);
+                            Log.d("Logcat", "Dumping logs to " + file);
+                            new ProcessBuilder("logcat", "", "")
+                                .redirectOutput(file)
+                                .redirectErrorStream(true)
+                                .start()
+                                .waitFor();
+                        } else {
+                            Log.d("Logcat", "Dumping logs to " + finalUri);
+                            Context applicationContext = Logcat.a;
+                            if (applicationContext == null) {
+                                Checks.F("applicationContext");
+                                throw null;
+                            }
+                            IntentFactory.O(applicationContext, "logcat.log", new ActionFunction(finalUri, (byte) 1));
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Maps observer methods to lifecycle events and invokes them.
+ */
+public final class ObserverRegistry {
+    public final HashMap handlerToEvent;
+    public final HashMap eventToHandlers;
+    
+    /**
+     * Inverts handler-to-event into event-to-handlers; list order follows HashMap iteration, which
+     * is unspecified.
+     */
+    public ObserverRegistry(final HashMap handlerToEvent) {
+        this.handlerToEvent = handlerToEvent;
+        this.eventToHandlers = new HashMap<>();
+        for (final Map.Entry entry : (Set<Map.Entry>) handlerToEvent.entrySet()) {
+            final LifecycleEvent key = (LifecycleEvent) entry.getValue();
+            List c;
+            if ((c = (List)this.eventToHandlers.get(key)) == null) {
+                c = new ArrayList<>();
+                this.eventToHandlers.put(key, c);
+            }
+            c.add((ObserverMethod) entry.getKey());
+        }
+    }
+    
+    /**
+     * A null list does nothing; observers run from last to first.
+     */
+    public static void invokeObservers(final List list, final StateProvider stateProvider, final LifecycleEvent lifecycleEvent, final ObserverTarget observer) {
+        if (list != null) {
+            for (int i = list.size() - 1; i >= 0; --i) {
+                final ObserverMethod observerMethod = (ObserverMethod) list.get(i);
+                final Method b = observerMethod.method;
+                try {
+                    // callType chooses the arguments: none, the provider, or the provider and the
+                    // event; other values invoke nothing.
+                    switch (observerMethod.callType) {
+                        case 0: {
+                            b.invoke(observer, null);
+                            break;
+                        }
+                        case 1: {
+                            b.invoke(observer, stateProvider);
+                            break;
+                        }
+                        case 2: {
+                            b.invoke(observer, stateProvider, lifecycleEvent);
+                            break;
+                        }
+                    }
+                }
+                catch (InvocationTargetException ex) {
+                    // Rethrows with the observer's own exception as the cause.
+                    throw new RuntimeException("Failed to call observer method", ex.getCause());
+                }
+                catch (IllegalAccessException ex2) {
+                    throw new RuntimeException(ex2);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+// The two fields hold different objects depending on which role this instance serves.
+public final class PrimitiveFactory implements BooleanTask
+{
+    public final Object registry;
+    public final Object keyType;
+    
+    public PrimitiveFactory(final Object registry, final Object keyType) {
+        this.registry = registry;
+        this.keyType = keyType;
+    }
+    
+    public final Object getPrimitive(final KeyHandle handle) throws GeneralSecurityException {
+        final PrimitiveRegistry registry = (PrimitiveRegistry)this.registry;
+        final KeyTypeInfo keyType = (KeyTypeInfo)this.keyType;
+        final KeyData keyData = handle.keyData;
+        Class<?> clazz;
+        switch (keyType.kind) {
+            case 0: {
+                clazz = AeadCipher.class;
+                break;
+            }
+            case 1: {
+                clazz = DeterministicCipher.class;
+                break;
+            }
+            case 2: {
+                clazz = HybridCipher.class;
+                break;
+            }
+            default: {
+                clazz = MacPrimitive.class;
+                break;
+            }
+        }
+        return registry.create(keyData, clazz);
+    }
+    
+    @Override
+    public final boolean tryRun() {
+        final ScheduledTask task = (ScheduledTask)this.registry;
+        final Backoff backoff = (Backoff)this.keyType;
+        final boolean finished = task.finished;
+        if (!finished) {
+            task.prepare();
+            final long time = backoff.time = Backoff.advance(task.clock, backoff.time);
+            return task.finished = !task.scheduleAt(task.handle, time + backoff.interval);
+        }
+        return finished;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ResolvedParams implements ParamsProvider {
+    public final int width;
+    public final int height;
+    public final Map extras;
+    public final Measurable mapper;
+    public final Source source;
+
+    public ResolvedParams(int i, int i2, Map map, Measurable measurable, Source source) {
+        this.width = i;
+        this.height = i2;
+        this.extras = map;
+        this.mapper = measurable;
+        this.source = source;
+    }
+
+    public final Map getExtras() {
+        return extras;
+    }
+
+    /**
+     * Applies the mapper to the source's current result and discards what it returns.
+     */
+    public final void resolve() {
+        Result result = source.result;
+        mapper.apply(result);
+    }
+
+    public final int getCount() {
+        return height;
+    }
+
+    public final Measurable getFallback() {
+        return null;
+    }
+
+    /**
+     * The constructor's first argument is returned here, and the second by getCount.
+     */
+    public final int getType() {
+        return width;
+    }
+}

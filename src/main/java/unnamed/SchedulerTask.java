@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SchedulerTask implements ih0 {
+   public final tg0 scheduler;
+   public final k51 sink;
+   public final boolean enabled;
+   public final hl0 handler;
+   public final y02 state;
+   public final iv context;
+   public final byte mode;
+
+   public SchedulerTask(tg0 scheduler, k51 sink, boolean enabled, hl0 handler, y02 state, iv context, int changed, int mode) {
+      this.scheduler = scheduler;
+      this.sink = sink;
+      this.enabled = enabled;
+      this.handler = handler;
+      this.state = state;
+      this.context = context;
+      this.mode = (byte) mode;
+   }
+
+   @Override
+   public final Object e(Object receiver, Object changedFlags) {
+      ai0 input = (ai0) receiver;
+      ((Integer) changedFlags).intValue();
+      int compound = yc0.Z(1572865);
+      od0.a(this.scheduler, this.sink, this.enabled, this.handler, this.state, this.context, input, compound, this.mode);
+      return di2.a;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single g50 scope, fixed at construction.
+ */
+public final class ScopeHolder implements pp0 {
+    public final g50 scope;
+
+    public ScopeHolder(g50 scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * services is filled once, during class initialization, with the single default extension
+ * provider.
+ */
+public abstract class ServiceProviders {
+  public static final List services;
+
+  static {
+    Iterator iterator;
+    // Failures while listing the providers are reported as a ServiceConfigurationError
+    try {
+      iterator = Arrays.asList(new ExtensionProvider[]{new DefaultExtensionProvider()}).iterator();
+    } catch (Throwable e) {
+      throw new ServiceConfigurationError(e.getMessage(), e);
+    }
+    services =
+          SourceCollector
+          .collectToList(new IteratorSequence(
+              new IteratorAdapter(iterator, (byte) 2)));
+  }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the settings list. Each entry is registered under its own string key, and entries are
+ * emitted in call order.
+ */
+public final class SettingsScreen implements Invokable {
+    public final ArrayList permissions;
+    public final List remotes;
+    public final boolean debugMode;
+    public final RemoteSource remoteSource;
+    public final OptionState addRemoteOption;
+    public final Invokable remoteFilter;
+    public final Action importConfigCallback;
+    public final OptionState importConfigOptions;
+    public final Action importConfigSource;
+    public final Action exportConfigSource;
+    public final boolean fileExtensionEnabled;
+    public final Invokable fileExtensionHandler;
+    public final boolean pretendLocalEnabled;
+    public final Invokable pretendLocalHandler;
+    public final boolean localStorageEnabled;
+    public final Invokable localStorageHandler;
+    public final boolean requireAuthEnabled;
+    public final Invokable requireAuthHandler;
+    public final OptionState inactivityTimeoutOption;
+    public final int inactivityTimeoutSeconds;
+    public final Action lockNowAction;
+    public final boolean allowBackupEnabled;
+    public final Invokable allowBackupHandler;
+    public final Action versionInfo;
+    public final Invokable versionHandler;
+    public final String versionName;
+    public final boolean verboseLogsEnabled;
+    public final Invokable verboseLogsHandler;
+    public final Action saveLogsAction;
+    public final Action internalCacheAction;
+
+
+    public SettingsScreen(ArrayList permissions, List remotes, boolean debugMode, RemoteSource remoteSource, OptionState addRemoteOption, Invokable remoteFilter, Action importConfigCallback, OptionState importConfigOptions, Action importConfigSource, Action exportConfigSource, boolean fileExtensionEnabled, Invokable fileExtensionHandler, boolean pretendLocalEnabled, Invokable pretendLocalHandler, boolean localStorageEnabled, Invokable localStorageHandler, boolean requireAuthEnabled, Invokable requireAuthHandler, OptionState inactivityTimeoutOption, int inactivityTimeoutSeconds, Action lockNowAction, boolean allowBackupEnabled, Invokable allowBackupHandler, Action versionInfo, Invokable versionHandler, String versionName, boolean verboseLogsEnabled, Invokable verboseLogsHandler, Action saveLogsAction, Action internalCacheAction) {
+        this.permissions = permissions;
+        this.remotes = remotes;
+        this.debugMode = debugMode;
+        this.remoteSource = remoteSource;
+        this.addRemoteOption = addRemoteOption;
+        this.remoteFilter = remoteFilter;
+        this.importConfigCallback = importConfigCallback;
+        this.importConfigOptions = importConfigOptions;
+        this.importConfigSource = importConfigSource;
+        this.exportConfigSource = exportConfigSource;
+        this.fileExtensionEnabled = fileExtensionEnabled;
+        this.fileExtensionHandler = fileExtensionHandler;
+        this.pretendLocalEnabled = pretendLocalEnabled;
+        this.pretendLocalHandler = pretendLocalHandler;
+        this.localStorageEnabled = localStorageEnabled;
+        this.localStorageHandler = localStorageHandler;
+        this.requireAuthEnabled = requireAuthEnabled;
+        this.requireAuthHandler = requireAuthHandler;
+        this.inactivityTimeoutOption = inactivityTimeoutOption;
+        this.inactivityTimeoutSeconds = inactivityTimeoutSeconds;
+        this.lockNowAction = lockNowAction;
+        this.allowBackupEnabled = allowBackupEnabled;
+        this.allowBackupHandler = allowBackupHandler;
+        this.versionInfo = versionInfo;
+        this.versionHandler = versionHandler;
+        this.versionName = versionName;
+        this.verboseLogsEnabled = verboseLogsEnabled;
+        this.verboseLogsHandler = verboseLogsHandler;
+        this.saveLogsAction = saveLogsAction;
+        this.internalCacheAction = internalCacheAction;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        SettingsListScope settingScreenScope = (SettingsListScope) obj;
+        // Dereferences the scope, so a null argument fails here with NullPointerException.
+        settingScreenScope.getClass();
+        ArrayList permissions = this.permissions;
+        // With no permissions the whole section is skipped, header included.
+        if (!permissions.isEmpty()) {
+            SettingsListScope.item(settingScreenScope, "permissions", SettingsSections.permissionsHeader);
+            KeyFactory keyFactory = new KeyFactory((byte) 5);
+            int itemCount = permissions.size();
+            IndexedItemKeys itemsFactory = new IndexedItemKeys(keyFactory, permissions, (byte) 5);
+            ItemTypes headerProvider = new ItemTypes(permissions, (byte) 2);
+            // The same permissions list is passed for both constructor arguments.
+            PermissionItemContent permissionContent = new PermissionItemContent(permissions, permissions);
+            TrackedLambda itemContent = new TrackedLambda(2039820996, true, permissionContent);
+            // itemCount is taken from permissions, so the group covers exactly one entry per
+            // permission.
+            settingScreenScope.content.addItems(itemCount, new ItemGroup(itemsFactory, headerProvider, itemContent));
+        }
+        // The remotes header and the add-remote entry are always listed, even when remotesList is
+        // empty and remoteCount is 0.
+        SettingsListScope.item(settingScreenScope, "remotes", SettingsSections.remotesHeader);
+        RemoteSource remoteSource = this.remoteSource;
+        List remotesList = this.remotes;
+        AddRemoteContent remoteCompanionProvider = new AddRemoteContent(remoteSource, remotesList, this.addRemoteOption, (byte) 1);
+        SettingsListScope.item(settingScreenScope, "add_remote", new TrackedLambda(-1092723468, true, remoteCompanionProvider));
+        KeyFactory remoteKeyFactory = new KeyFactory((byte) 6);
+        int remoteCount = remotesList.size();
+        // Built with the key factory and used as the item keys; the list-only instance below is
+        // passed as the item types.
+        RemoteItemKeys remoteKeys = new RemoteItemKeys(remoteKeyFactory, remotesList);
+        RemoteItemKeys remoteTypes = new RemoteItemKeys(remotesList);
+        // remotesList is passed twice and remoteSource once. The remote entries share the filter
+        // from the screen.
+        RemoteItemContent remoteContent = new RemoteItemContent(remotesList, remoteSource, remotesList, this.remoteFilter);
+        TrackedLambda remoteItemContent = new TrackedLambda(2039820996, true, remoteContent);
+        settingScreenScope.content.addItems(remoteCount, new ItemGroup(remoteKeys, remoteTypes, remoteItemContent));
+        SettingsListScope.item(settingScreenScope, "configuration", SettingsSections.configurationHeader);
+        // Import and export both receive remoteSource alongside their own callbacks and options.
+        ImportConfigContent importContent = new ImportConfigContent(remoteSource, this.importConfigCallback, this.importConfigOptions, this.importConfigSource);
+        SettingsListScope.item(settingScreenScope, "import_configuration", new TrackedLambda(-1522079054, true, importContent));
+        ExportConfigContent exportContent = new ExportConfigContent(remoteSource, this.exportConfigSource, (byte) 6);
+        SettingsListScope.item(settingScreenScope, "export_configuration", new TrackedLambda(-1736756847, true, exportContent));
+        SettingsListScope.item(settingScreenScope, "behavior", SettingsSections.behaviorHeader);
+        // Each switch entry takes a selector byte, its handler and its current state. The bytes
+        // differ for every switch on this screen.
+        SwitchContent fileExtensionContent = new SwitchContent((byte) 3, this.fileExtensionHandler, this.fileExtensionEnabled);
+        SettingsListScope.item(settingScreenScope, "add_file_extension", new TrackedLambda(2128854863, true, fileExtensionContent));
+        SwitchContent pretendLocalContent = new SwitchContent((byte) 4, this.pretendLocalHandler, this.pretendLocalEnabled);
+        SettingsListScope.item(settingScreenScope, "pretend_local", new TrackedLambda(1914177070, true, pretendLocalContent));
+        SwitchContent localStorageContent = new SwitchContent((byte) 5, this.localStorageHandler, this.localStorageEnabled);
+        SettingsListScope.item(settingScreenScope, "local_storage_access", new TrackedLambda(1699499277, true, localStorageContent));
+        SettingsListScope.item(settingScreenScope, "app_lock", SettingsSections.appLockHeader);
+        // From here down to lock_now, the entries all read requireAuthEnabled.
+        SwitchContent requireAuthContent = new SwitchContent((byte) 6, this.requireAuthHandler, this.requireAuthEnabled);
+        SettingsListScope.item(settingScreenScope, "require_auth", new TrackedLambda(577621362, true, requireAuthContent));
+        // The timeout entry is always listed; it receives requireAuthEnabled together with the
+        // option state and the current seconds.
+        TimeoutContent timeoutContent = new TimeoutContent(this.inactivityTimeoutOption, this.requireAuthEnabled, this.inactivityTimeoutSeconds);
+        SettingsListScope.item(settingScreenScope, "inactivity_timeout", new TrackedLambda(362943569, true, timeoutContent));
+        // Lock-now is listed whatever the value of requireAuthEnabled; that flag is handed to the
+        // content rather than used to hide the entry.
+        LockNowContent lockNowContent = new LockNowContent((byte) 2, this.lockNowAction, this.requireAuthEnabled);
+        SettingsListScope.item(settingScreenScope, "lock_now", new TrackedLambda(148265776, true, lockNowContent));
+        SettingsListScope.item(settingScreenScope, "advanced", SettingsSections.advancedHeader);
+        SwitchContent allowBackupContent = new SwitchContent((byte) 1, this.allowBackupHandler, this.allowBackupEnabled);
+        SettingsListScope.item(settingScreenScope, "allow_backup", new TrackedLambda(-281089810, true, allowBackupContent));
+        SettingsListScope.item(settingScreenScope, "about", SettingsSections.aboutHeader);
+        // The version entry receives debugMode as well, so it can differ between debug and normal
+        // builds of the screen.
+        VersionContent versionContent = new VersionContent(this.versionInfo, this.versionHandler, this.debugMode, this.versionName);
+        SettingsListScope.item(settingScreenScope, "version", new TrackedLambda(-710445396, true, versionContent));
+        // Debug entries are only listed in debug mode
+        if (this.debugMode) {
+            SettingsListScope.item(settingScreenScope, "debug", SettingsSections.debugHeader);
+            SwitchContent verboseLogsContent = new SwitchContent((byte) 2, this.verboseLogsHandler, this.verboseLogsEnabled);
+            SettingsListScope.item(settingScreenScope, "verbose_rclone_logs", new TrackedLambda(-1273342622, true, verboseLogsContent));
+            DebugActionContent saveLogsContent = new DebugActionContent(this.saveLogsAction, (byte) 1);
+            SettingsListScope.item(settingScreenScope, "save_logs", new TrackedLambda(288900545, true, saveLogsContent));
+            DebugActionContent internalCacheContent = new DebugActionContent(this.internalCacheAction, (byte) 2);
+            SettingsListScope.item(settingScreenScope, "add_internal_cache_remote", new TrackedLambda(1851143712, true, internalCacheContent));
+        }
+        // The return value carries nothing; callers use this only for the items it adds to the
+        // scope.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class SourceCollector extends AbstractSource {
+  /**
+   * Returns the shared empty list for no elements, a singleton list for one, and a new ArrayList
+   * for two or more. Callers must not assume they can modify the result.
+   */
+  public static List collectToList(
+      final ElementSequence source) {
+    var iterator =
+        source.iterator();
+
+    if (! iterator.hasNext()) {
+      return EmptyListHolder.INSTANCE;
+    }
+    else {
+      Object nan =
+          iterator.next();
+
+      if (! iterator.hasNext()) {
+        return StdHelpers.singletonList(nan);
+      }
+      else {
+        ArrayList<Object> planarArray =
+            new ArrayList<>();
+
+        planarArray.add(nan);
+
+        do {
+          planarArray.add(iterator.next());
+        }
+        while (iterator.hasNext());
+
+        return planarArray;
+      }
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Forwards the selected index to the host together with the captured sink and indices
+public final class StateUpdateLambda implements eh0 {
+    public final m61 host;
+    public final o5 sink;
+    public final int firstIndex;
+    public final int secondIndex;
+
+    public StateUpdateLambda(m61 host, o5 sink, int firstIndex, int secondIndex) {
+        this.host = host;
+        this.sink = sink;
+        this.firstIndex = firstIndex;
+        this.secondIndex = secondIndex;
+    }
+
+    @Override
+    public final Object h(Object selected) {
+        // The argument is unboxed as Integer, so null throws NullPointerException and any other
+        // type throws ClassCastException. The result is always di2.a.
+        int index = (Integer) selected;
+        this.host.h(this.sink, this.firstIndex, this.secondIndex, index);
+        return di2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class TextMeasureUtils {
+  public static final DynamicLocal textMeasureLocal =
+          new DynamicLocal(new DefaultProviderFactory((byte) 12), (byte) 0);
+
+  /**
+   * Returns false when textLayout is null or has no region. Otherwise returns whether the region
+   * contains offset.
+   */
+  public static final boolean containsOffset(final TextLayoutHolder textLayout,
+      final long offset) {
+    final BoundingRegion mLocalBoundingBox =
+        (textLayout != null) ?
+            textLayout.getRegion() :
+            null;
+
+    return (mLocalBoundingBox != null) &&
+        mLocalBoundingBox.contains(offset);
+  }
+}
