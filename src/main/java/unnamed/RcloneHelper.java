@@ -26,7 +26,6 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 
-import androidx.core.graphics.drawable.IconCompat;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
@@ -787,11 +786,11 @@ public class RcloneHelper
             case 3: {
                 EditTextPreference editTextPreference =
                         (EditTextPreference) preference;
-                return editTextPreference.e.getString(R.string.not_set);
+                return editTextPreference.getContext().getString(R.string.not_set);
             }
             default: {
                 ListPreference listPreference = (ListPreference) preference;
-                return listPreference.e.getString(R.string.not_set);
+                return listPreference.getContext().getString(R.string.not_set);
             }
         }
     }

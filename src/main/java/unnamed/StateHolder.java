@@ -20,6 +20,11 @@ public final class StateHolder {
         pending = IntentFactory.newState(EmptyValue.instance);
     }
 
+    /** The shared default holder's constructor; the value is not used. */
+    public StateHolder(int unused) {
+        this();
+    }
+
     public final HeldValue getCurrent() {
         return (HeldValue) current.getValue();
     }

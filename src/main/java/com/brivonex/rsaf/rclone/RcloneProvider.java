@@ -1,0 +1,207 @@
+package com.brivonex.rsaf.rclone;
+
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+import android.provider.DocumentsProvider;
+import android.system.ErrnoException;
+import android.util.Log;
+
+import com.brivonex.rsaf.R;
+import com.brivonex.rsaf.binding.rcbridge.RbDirEntry;
+import com.brivonex.rsaf.binding.rcbridge.RbDirEntryList;
+import com.brivonex.rsaf.binding.rcbridge.RbError;
+import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
+
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Map;
+
+import unnamed.ErrnoCode;
+import unnamed.ErrorFactory;
+import unnamed.IntPair;
+import unnamed.NotificationHandle;
+import unnamed.RcloneHelper;
+import unnamed.RemoteConfig;
+import unnamed.RemoteConfigs;
+
+/** Shows each rclone remote as a root of the system file picker. Document ids are "remote:path". */
+public class RcloneProvider extends DocumentsProvider {
+    public static final String[] DEFAULT_ROOT_COLUMNS = {
+        DocumentsContract.Root.COLUMN_ROOT_ID, DocumentsContract.Root.COLUMN_FLAGS,
+        DocumentsContract.Root.COLUMN_ICON, DocumentsContract.Root.COLUMN_TITLE,
+        DocumentsContract.Root.COLUMN_DOCUMENT_ID,
+    };
+    public static final String[] DEFAULT_COLUMNS = {
+        DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_MIME_TYPE,
+        DocumentsContract.Document.COLUMN_DISPLAY_NAME, DocumentsContract.Document.COLUMN_FLAGS,
+        DocumentsContract.Document.COLUMN_SIZE, DocumentsContract.Document.COLUMN_LAST_MODIFIED,
+    };
+
+    public NotificationHandle notifications;
+
+    @Override
+    public boolean onCreate() {
+        RcloneConfig.applicationContext = getContext().getApplicationContext();
+        synchronized (RcloneConfig.lock) {
+            RcloneConfig.resetConfigFile();
+            try {
+                RcloneConfig.loadConfig(false);
+            } catch (Exception e) {
+                Log.e("RcloneProvider", "Failed to load config", e);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public Cursor queryRoots(String[] projection) {
+        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DEFAULT_ROOT_COLUMNS);
+        for (Object o : RemoteConfigs.getRemotes().entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            String remote = (String) entry.getKey();
+            if (!Boolean.TRUE.equals(((RemoteConfig) entry.getValue()).hidden)) {
+                cursor.newRow()
+                    .add(DocumentsContract.Root.COLUMN_ROOT_ID, remote)
+                    .add(DocumentsContract.Root.COLUMN_FLAGS,
+                        DocumentsContract.Root.FLAG_SUPPORTS_CREATE | DocumentsContract.Root.FLAG_SUPPORTS_IS_CHILD)
+                    .add(DocumentsContract.Root.COLUMN_ICON, R.mipmap.ic_launcher)
+                    .add(DocumentsContract.Root.COLUMN_TITLE, remote)
+                    .add(DocumentsContract.Root.COLUMN_DOCUMENT_ID, remote + ":");
+            }
+        }
+        return cursor;
+    }
+
+    @Override
+    public Cursor queryDocument(String documentId, String[] projection) throws FileNotFoundException {
+        boolean thumbnails = thumbnails(documentId);
+        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DEFAULT_COLUMNS);
+        RbError error = new RbError();
+        RbDirEntry entry = Rcbridge.rbDocStat(documentId, error);
+        if (entry == null) {
+            throw notFound("rbDocStat", error);
+        }
+        RcloneHelper.addDocumentRow(cursor.newRow(), entry, thumbnails);
+        return cursor;
+    }
+
+    @Override
+    public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder)
+            throws FileNotFoundException {
+        boolean thumbnails = thumbnails(parentDocumentId);
+        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DEFAULT_COLUMNS);
+        RbError error = new RbError();
+        RbDirEntryList entries = Rcbridge.rbDocListDir(parentDocumentId, error);
+        if (entries == null) {
+            throw notFound("rbDocListDir", error);
+        }
+        for (long i = 0; i < entries.size(); i++) {
+            RcloneHelper.addDocumentRow(cursor.newRow(), entries.get(i), thumbnails);
+        }
+        return cursor;
+    }
+
+    @Override
+    public String createDocument(String parentDocumentId, String mimeType, String displayName)
+            throws FileNotFoundException {
+        boolean directory = DocumentsContract.Document.MIME_TYPE_DIR.equals(mimeType);
+        IntPair name = RcloneHelper.splitParentAndName(Rcbridge.rbPathJoin(parentDocumentId, displayName), directory);
+        return RcloneHelper.createUniqueDocument((String) name.first, (String) name.second, ErrnoCode.EEXIST, doc -> {
+            RbError error = new RbError();
+            if (!(directory ? Rcbridge.rbDocMkdir((String) doc, error) : Rcbridge.rbDocCreate((String) doc, error))) {
+                throw sneakyThrow(ErrorFactory.toErrnoException(directory ? "rbDocMkdir" : "rbDocCreate", error));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void deleteDocument(String documentId) throws FileNotFoundException {
+        RbError error = new RbError();
+        if (!Rcbridge.rbDocRemove(documentId, error)) {
+            throw notFound("rbDocRemove", error);
+        }
+    }
+
+    @Override
+    public void removeDocument(String documentId, String parentDocumentId) throws FileNotFoundException {
+        deleteDocument(documentId);
+    }
+
+    @Override
+    public String copyDocument(String sourceDocumentId, String targetParentDocumentId) throws FileNotFoundException {
+        return transfer(sourceDocumentId, targetParentDocumentId, false);
+    }
+
+    @Override
+    public String moveDocument(String sourceDocumentId, String sourceParentDocumentId, String targetParentDocumentId)
+            throws FileNotFoundException {
+        return transfer(sourceDocumentId, targetParentDocumentId, true);
+    }
+
+    /** Copies or moves a document into a folder under a name that is free there. */
+    private String transfer(String sourceDocumentId, String targetParentDocumentId, boolean move)
+            throws FileNotFoundException {
+        RbError error = new RbError();
+        RbDirEntry source = Rcbridge.rbDocStat(sourceDocumentId, error);
+        if (source == null) {
+            throw notFound("rbDocStat", error);
+        }
+        boolean directory = android.system.OsConstants.S_ISDIR((int) source.getMode());
+        String target = Rcbridge.rbPathJoin(targetParentDocumentId, (String) RcloneHelper.splitDocPath(sourceDocumentId).second);
+        IntPair name = RcloneHelper.splitParentAndName(target, directory);
+        return RcloneHelper.createUniqueDocument((String) name.first, (String) name.second, ErrnoCode.EEXIST, doc -> {
+            if (!(move ? Rcbridge.rbDocMove(sourceDocumentId, (String) doc, error)
+                    : Rcbridge.rbDocCopy(sourceDocumentId, (String) doc, error))) {
+                throw sneakyThrow(ErrorFactory.toErrnoException(move ? "rbDocMove" : "rbDocCopy", error));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public boolean isChildDocument(String parentDocumentId, String documentId) {
+        return RcloneHelper.joinPathSegments(RcloneHelper.splitPathSegments(documentId)).contains(parentDocumentId);
+    }
+
+    @Override
+    public DocumentsContract.Path findDocumentPath(String parentDocumentId, String childDocumentId)
+            throws FileNotFoundException {
+        ArrayList path = RcloneHelper.joinPathSegments(RcloneHelper.splitPathSegments(childDocumentId));
+        if (parentDocumentId == null) {
+            String remote = (String) RcloneHelper.resolveRemoteFromDocId(childDocumentId).first;
+            return new DocumentsContract.Path(remote, path);
+        }
+        int start = path.indexOf(parentDocumentId);
+        if (start < 0) {
+            throw new FileNotFoundException(childDocumentId + " is not in " + parentDocumentId);
+        }
+        return new DocumentsContract.Path(null, new ArrayList(path.subList(start, path.size())));
+    }
+
+    @Override
+    public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
+            throws FileNotFoundException {
+        throw new FileNotFoundException("Opening documents is not supported yet: " + documentId);
+    }
+
+    /** Whether the document's remote shows thumbnails; this also checks that the remote exists. */
+    private static boolean thumbnails(String documentId) {
+        return Boolean.TRUE.equals(((RemoteConfig) RcloneHelper.resolveRemoteFromDocId(documentId).second).thumbnails);
+    }
+
+    private static FileNotFoundException notFound(String function, RbError error) {
+        ErrnoException cause = ErrorFactory.toErrnoException(function, error);
+        FileNotFoundException e = new FileNotFoundException(function + ": " + error.getMsg());
+        e.initCause(cause);
+        return e;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

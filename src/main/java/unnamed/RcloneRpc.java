@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.brivonex.rsaf.binding.rcbridge.RbError;
+import com.brivonex.rsaf.binding.rcbridge.RbRpcResult;
+import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Calls to rclone's rc methods through the bridge. */
+public final class RcloneRpc {
+    private RcloneRpc() {}
+
+    /**
+     * Calls an rc method and returns its JSON output. With check, a status other than 200 throws
+     * an IllegalStateException with the error that rclone gave.
+     */
+    public static JSONObject call(String method, JSONObject input, boolean check) {
+        try {
+            RbError error = new RbError();
+            RbRpcResult result = Rcbridge.rbRpc(method, input.toString(), error);
+            if (result == null) {
+                throw ErrorFactory.toErrnoException(method, error);
+            }
+            JSONObject output = new JSONObject(result.getOutput());
+            if (check && result.getStatus() != 200) {
+                throw new IllegalStateException(method + ": " + output.optString("error", output.toString()));
+            }
+            return output;
+        } catch (JSONException | android.system.ErrnoException e) {
+            throw new IllegalStateException(method + ": " + e.getMessage(), e);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.brivonex.rsaf;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.provider.DocumentsContract;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Starts the app in Robolectric with the config file named by -Drsaf.config and prints what a
+ * file picker sees: the roots, then the listing of the root named by -Drsaf.root (the first one
+ * by default). Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static final String AUTHORITY = "com.example.rsaf.documents";
+
+    @Test
+    public void start() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Files.copy(Paths.get(System.getProperty("rsaf.config")), new File(app.getFilesDir(), "rclone.conf").toPath(),
+            StandardCopyOption.REPLACE_EXISTING);
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_DOCUMENTS);
+        ContentResolver resolver = app.getContentResolver();
+        String root = System.getProperty("rsaf.root", "");
+        System.out.println("Roots:");
+        try (Cursor roots = resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, null, null)) {
+            while (roots.moveToNext()) {
+                String id = roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_DOCUMENT_ID));
+                System.out.println("  " + id);
+                root = root.isEmpty() ? id : root;
+            }
+        }
+        System.out.println("Listing of " + root + ":");
+        try (Cursor children = resolver.query(DocumentsContract.buildChildDocumentsUri(AUTHORITY, root), null, null, null)) {
+            while (children.moveToNext()) {
+                System.out.printf("  %-40s %-30s %10d%n",
+                    children.getString(children.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DOCUMENT_ID)),
+                    children.getString(children.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_MIME_TYPE)),
+                    children.getLong(children.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_SIZE)));
+            }
+        }
+    }
+}

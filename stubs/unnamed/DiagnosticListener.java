@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ProfileInstaller.DiagnosticsCallback's diagnostic callback. */
+public interface DiagnosticListener {
+    void logCompressedProfile();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose state type that StateHolder names. */
+public class HolderHandle {
+}

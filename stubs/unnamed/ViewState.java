@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a view state type that RcloneHelper.onStateChanged names. */
+public final class ViewState {
+}
