@@ -53,6 +53,7 @@ public class RcloneProvider extends DocumentsProvider {
                 Log.e("RcloneProvider", "Failed to load config", e);
             }
         }
+        RcloneHelper.refreshRootsAndShortcuts(getContext());
         return true;
     }
 

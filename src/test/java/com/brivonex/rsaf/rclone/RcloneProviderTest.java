@@ -46,7 +46,7 @@ public class RcloneProviderTest {
         Files.write(new File(one, "a.txt").toPath(), "hello".getBytes());
         new File(one, "dir").mkdir();
         Files.writeString(new File(context.getFilesDir(), "rclone.conf").toPath(),
-            "[one]\ntype = alias\nremote = " + one + "\n\n[two]\ntype = local\n\n"
+            "[one]\ntype = alias\nremote = " + one + "\nrsaf:dynamic_shortcut = true\n\n[two]\ntype = local\n\n"
             + "[hidden]\ntype = alias\nremote = " + two + "\nrsaf:hidden = true\n");
         resolver = context.getContentResolver();
         // The system's file picker holds this permission.
@@ -70,6 +70,10 @@ public class RcloneProviderTest {
     public void rootsAreTheRemotesThatAreNotHidden() {
         Cursor roots = resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, null, null);
         assertEquals(List.of("one:", "two:"), column(roots, DocumentsContract.Root.COLUMN_DOCUMENT_ID));
+        List<android.content.pm.ShortcutInfo> shortcuts = RuntimeEnvironment.getApplication()
+            .getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts();
+        assertEquals(1, shortcuts.size());
+        assertEquals(DocumentsContract.buildRootUri(AUTHORITY, "one"), shortcuts.get(0).getIntent().getData());
     }
 
     @Test
