@@ -63,10 +63,9 @@ public final class RcloneDocumentMatcher implements eh0 {
                 documentId.getClass();
                 // Matches when no remote is set or the document belongs to that remote
                 if (str != null) {
-                    String[] projection = RcloneProvider.j;
-                    // The remote is compared against y52.k0 applied with ':' to the split id's e
-                    // part.
-                    return Boolean.valueOf(str.equals(y52.k0((String) RcloneHelper.splitRemoteId(documentId).e, ':')));
+                    String[] projection = RcloneProvider.DEFAULT_COLUMNS;
+                    // The remote is compared with the remote name of the split id.
+                    return Boolean.valueOf(str.equals(StringUtils.substringBefore((String) RcloneHelper.splitRemoteId(documentId).first, ':')));
                 }
                 return Boolean.TRUE;
             }

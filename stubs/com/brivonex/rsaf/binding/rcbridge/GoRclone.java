@@ -2,6 +2,7 @@ package com.brivonex.rsaf.binding.rcbridge;
 
 import android.system.OsConstants;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -37,6 +38,17 @@ final class GoRclone {
     static final LinkedHashMap<String, LinkedHashMap<String, String>> config = new LinkedHashMap<>();
     static String configPath = "";
     static String password = "";
+    /** rclone's cache folder; the VFS keeps written files under vfs/<remote>/<path> in it. */
+    static String cacheDir = "";
+    static final java.util.Set<String> uploading = new java.util.HashSet<>();
+    static final java.util.Set<File> openCaches = new java.util.HashSet<>();
+    private static final Map<String, String> VFS_DEFAULTS = new LinkedHashMap<>();
+
+    static {
+        VFS_DEFAULTS.put("vfs_cache_mode", "writes");
+        VFS_DEFAULTS.put("vfs_cache_max_age", "1h0m0s");
+        VFS_DEFAULTS.put("vfs_write_back", "5s");
+    }
     static boolean verbose;
 
     private GoRclone() {}
@@ -157,6 +169,19 @@ final class GoRclone {
                 for (Map.Entry<String, LinkedHashMap<String, String>> section : config.entrySet()) {
                     out.put(section.getKey(), new JSONObject(section.getValue()));
                 }
+                break;
+            case "options/set":
+                JSONObject main = in.optJSONObject("main");
+                if (main != null && main.has("CacheDir")) {
+                    cacheDir = main.getString("CacheDir");
+                }
+                break;
+            case "vfs/queue":
+                JSONArray queue = new JSONArray();
+                for (Map.Entry<String, File> cached : cachedUploads().entrySet()) {
+                    queue.put(new JSONObject().put("name", cached.getKey()).put("uploading", uploading.contains(cached.getKey())));
+                }
+                out.put("queue", queue);
                 break;
             default:
                 status = 404;
@@ -331,9 +356,74 @@ final class GoRclone {
         return proxy(RbRemoteFeaturesResult.class, Map.of("Copy", true, "Move", true, "About", true));
     }
 
+    static RbVfsOptList vfsOptions(RbVfsOptList overrides) throws Exception {
+        Map<String, String> options = new LinkedHashMap<>(VFS_DEFAULTS);
+        for (long i = 0; i < overrides.size(); i++) {
+            String key = overrides.get(i).getKey();
+            String value = overrides.get(i).getValue();
+            boolean valid = key.equals("vfs_cache_mode") ? value.matches("off|minimal|writes|full")
+                : VFS_DEFAULTS.containsKey(key) && value.matches("(\\d+(\\.\\d+)?(ms|s|m|h|d))+");
+            if (!valid) {
+                throw new GoError(OsConstants.EINVAL, "invalid VFS option: " + key + " = " + value);
+            }
+            options.put(key, value);
+        }
+        RbVfsOptList list = new RbVfsOptList();
+        for (Map.Entry<String, String> option : options.entrySet()) {
+            list.add(proxy(RbVfsOpt.class, Map.of("Key", option.getKey(), "Value", option.getValue())));
+        }
+        return list;
+    }
+
+    /** Documents whose written data waits in the VFS cache (not open), by their cache file. */
+    static synchronized Map<String, File> cachedUploads() {
+        Map<String, File> cached = new LinkedHashMap<>();
+        File[] remotes = cacheDir.isEmpty() ? null : new File(cacheDir, "vfs").listFiles();
+        for (File remote : remotes == null ? new File[0] : remotes) {
+            collect(remote.getName() + ":", remote, cached);
+        }
+        return cached;
+    }
+
+    private static void collect(String doc, File file, Map<String, File> cached) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            if (!openCaches.contains(file)) {
+                cached.put(doc, file);
+            }
+            return;
+        }
+        for (File child : children) {
+            collect(join(doc, child.getName()), child, cached);
+        }
+    }
+
+    /** Starts a remote's VFS: the uploads that wait in its cache are tried again. */
     static Boolean vfsInit(String remoteRootDoc) throws Exception {
         existing(remoteRootDoc);
+        for (Map.Entry<String, File> cached : cachedUploads().entrySet()) {
+            if (cached.getKey().startsWith(remoteRootDoc)) {
+                upload(cached.getKey(), cached.getValue(), resolve(cached.getKey()));
+            }
+        }
         return true;
+    }
+
+    /** Writes a cache file back to its document, then drops it from the cache. */
+    static void upload(String doc, File cache, File target) throws GoError {
+        synchronized (GoRclone.class) {
+            uploading.add(doc);
+        }
+        try {
+            Files.copy(cache.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            cache.delete();
+        } catch (IOException e) {
+            throw new GoError(OsConstants.EIO, "failed to upload " + doc + ": " + e);
+        } finally {
+            synchronized (GoRclone.class) {
+                uploading.remove(doc);
+            }
+        }
     }
 
     static RbFile open(String doc, long flags) throws Exception {
@@ -362,7 +452,13 @@ final class GoRclone {
             this.doc = doc;
             this.target = target;
             if (writable) {
-                cache = File.createTempFile("vfs", null);
+                int end = remoteEnd(doc);
+                cache = cacheDir.isEmpty() || end < 0 ? File.createTempFile("vfs", null)
+                    : new File(cacheDir, "vfs/" + doc.substring(0, end) + "/" + doc.substring(end + 1));
+                cache.getParentFile().mkdirs();
+                synchronized (GoRclone.class) {
+                    openCaches.add(cache);
+                }
                 if (target.exists() && !truncate) {
                     Files.copy(target.toPath(), cache.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
@@ -400,16 +496,15 @@ final class GoRclone {
             if (cache == null) {
                 return true;
             }
-            try {
-                if (dirty) {
-                    Files.copy(cache.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                }
-                return true;
-            } catch (IOException e) {
-                throw new GoError(OsConstants.EIO, "failed to upload " + doc + ": " + e);
-            } finally {
+            synchronized (GoRclone.class) {
+                openCaches.remove(cache);
+            }
+            if (dirty) {
+                upload(doc, cache, target);
+            } else {
                 cache.delete();
             }
+            return true;
         }
     }
 }

@@ -76,6 +76,7 @@ public final class GoShadows {
         @Implementation protected static boolean rbDocMove(String sourceDoc, String targetDoc, RbError err) { return GoRclone.call(err, () -> GoRclone.copy(sourceDoc, targetDoc, true)) != null; }
         @Implementation protected static boolean rbDocRename(String sourceDoc, String targetDoc, RbError err) { return GoRclone.call(err, () -> GoRclone.copy(sourceDoc, targetDoc, true)) != null; }
         @Implementation protected static RbFile rbDocOpen(String doc, long flags, RbError err) { return GoRclone.call(err, () -> GoRclone.open(doc, flags)); }
+        @Implementation protected static RbVfsOptList rbVfsOptions(RbVfsOptList overrides, RbError err) { return GoRclone.call(err, () -> GoRclone.vfsOptions(overrides)); }
         @Implementation protected static boolean rbDocVfsInit(String remoteRootDoc, RbError err) { return GoRclone.call(err, () -> GoRclone.vfsInit(remoteRootDoc)) != null; }
     }
 

@@ -1,6 +1,13 @@
 package com.brivonex.rsaf.rclone;
 
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
+import android.graphics.Point;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.storage.StorageManager;
+import android.system.OsConstants;
 import android.database.MatrixCursor;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
@@ -13,22 +20,33 @@ import com.brivonex.rsaf.R;
 import com.brivonex.rsaf.binding.rcbridge.RbDirEntry;
 import com.brivonex.rsaf.binding.rcbridge.RbDirEntryList;
 import com.brivonex.rsaf.binding.rcbridge.RbError;
+import com.brivonex.rsaf.binding.rcbridge.RbFile;
 import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
 
+import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
+import unnamed.BackgroundPolicy;
 import unnamed.ErrnoCode;
 import unnamed.ErrorFactory;
 import unnamed.IntPair;
+import unnamed.IntentFactory;
 import unnamed.NotificationHandle;
 import unnamed.RcloneHelper;
+import unnamed.ReleaseRequest;
 import unnamed.RemoteConfig;
 import unnamed.RemoteConfigs;
 
 /** Shows each rclone remote as a root of the system file picker. Document ids are "remote:path". */
 public class RcloneProvider extends DocumentsProvider {
+    public static final String AUTHORITY = "com.example.rsaf.documents";
+    /** Runs the closing of released files. */
+    public static final Executor background = Executors.newCachedThreadPool();
     public static final String[] DEFAULT_ROOT_COLUMNS = {
         DocumentsContract.Root.COLUMN_ROOT_ID, DocumentsContract.Root.COLUMN_FLAGS,
         DocumentsContract.Root.COLUMN_ICON, DocumentsContract.Root.COLUMN_TITLE,
@@ -44,7 +62,9 @@ public class RcloneProvider extends DocumentsProvider {
 
     @Override
     public boolean onCreate() {
-        RcloneConfig.applicationContext = getContext().getApplicationContext();
+        Context context = getContext();
+        RcloneConfig.applicationContext = context.getApplicationContext();
+        notifications = new NotificationHandle(context);
         synchronized (RcloneConfig.lock) {
             RcloneConfig.resetConfigFile();
             try {
@@ -53,7 +73,12 @@ public class RcloneProvider extends DocumentsProvider {
                 Log.e("RcloneProvider", "Failed to load config", e);
             }
         }
-        RcloneHelper.refreshRootsAndShortcuts(getContext());
+        VfsCache.init(new File(context.getCacheDir(), "rclone"));
+        String[] cached = VfsCache.vfsCacheDir.list();
+        if (cached != null && cached.length > 0 && BackgroundPolicy.isKeepAliveEnabled(context)) {
+            context.startForegroundService(IntentFactory.createServiceIntent(context, 0, 0, true));
+        }
+        RcloneHelper.refreshRootsAndShortcuts(context);
         return true;
     }
 
@@ -151,7 +176,7 @@ public class RcloneProvider extends DocumentsProvider {
         if (source == null) {
             throw notFound("rbDocStat", error);
         }
-        boolean directory = android.system.OsConstants.S_ISDIR((int) source.getMode());
+        boolean directory = OsConstants.S_ISDIR((int) source.getMode());
         String target = Rcbridge.rbPathJoin(targetParentDocumentId, (String) RcloneHelper.splitDocPath(sourceDocumentId).second);
         IntPair name = RcloneHelper.splitParentAndName(target, directory);
         return RcloneHelper.createUniqueDocument((String) name.first, (String) name.second, ErrnoCode.EEXIST, doc -> {
@@ -186,7 +211,39 @@ public class RcloneProvider extends DocumentsProvider {
     @Override
     public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
             throws FileNotFoundException {
-        throw new FileNotFoundException("Opening documents is not supported yet: " + documentId);
+        Context context = getContext();
+        int pfdMode = ParcelFileDescriptor.parseMode(mode);
+        boolean writable = (pfdMode & ParcelFileDescriptor.MODE_WRITE_ONLY) != 0;
+        long flags = (pfdMode & ParcelFileDescriptor.MODE_READ_WRITE) == ParcelFileDescriptor.MODE_READ_WRITE ? OsConstants.O_RDWR
+            : writable ? OsConstants.O_WRONLY : OsConstants.O_RDONLY;
+        flags |= ((pfdMode & ParcelFileDescriptor.MODE_CREATE) != 0 ? OsConstants.O_CREAT : 0)
+            | ((pfdMode & ParcelFileDescriptor.MODE_TRUNCATE) != 0 ? OsConstants.O_TRUNC : 0);
+        RbError error = new RbError();
+        RbFile file = Rcbridge.rbDocOpen(documentId, flags, error);
+        if (file == null) {
+            throw notFound("rbDocOpen", error);
+        }
+        HandlerThread thread = new HandlerThread("RcloneProvider " + documentId);
+        thread.start();
+        ReleaseRequest request = new ReleaseRequest(this, thread, documentId, writable, file);
+        request.log("openDocument(" + mode + ")");
+        if (BackgroundPolicy.isKeepAliveEnabled(context)) {
+            context.startForegroundService(IntentFactory.createServiceIntent(context, 1, 0, false));
+        }
+        try {
+            return context.getSystemService(StorageManager.class)
+                .openProxyFileDescriptor(pfdMode, request, new Handler(thread.getLooper()));
+        } catch (IOException e) {
+            request.onRelease();
+            throw (FileNotFoundException) new FileNotFoundException(e.getMessage()).initCause(e);
+        }
+    }
+
+    /** An image is its own thumbnail. */
+    @Override
+    public AssetFileDescriptor openDocumentThumbnail(String documentId, Point sizeHint, CancellationSignal signal)
+            throws FileNotFoundException {
+        return new AssetFileDescriptor(openDocument(documentId, "r", signal), 0, AssetFileDescriptor.UNKNOWN_LENGTH);
     }
 
     /** Whether the document's remote shows thumbnails; this also checks that the remote exists. */

@@ -9,11 +9,14 @@ import static org.junit.Assert.assertThrows;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -116,6 +119,103 @@ public class RcloneProviderTest {
         assertEquals(List.of("one:", "one:dir", "one:dir/sub"), path.getPath());
         assertTrue(DocumentsContract.isChildDocument(resolver, doc("one:"), doc("one:dir/sub")));
         assertFalse(DocumentsContract.isChildDocument(resolver, doc("one:a.txt"), doc("one:dir/sub")));
+    }
+
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void readAndWriteDocuments() throws Exception {
+        try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(doc("one:a.txt"), "r")) {
+            assertEquals("hello", new String(new FileInputStream(pfd.getFileDescriptor()).readAllBytes()));
+        }
+        try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(doc("one:dir/new.txt"), "w")) {
+            new FileOutputStream(pfd.getFileDescriptor()).write("written".getBytes());
+        }
+        File written = new File(one, "dir/new.txt");
+        await(() -> written.exists() && written.length() == 7);
+    }
+
+    @Test
+    public void failedUploadIsNotified() throws Exception {
+        ParcelFileDescriptor pfd = resolver.openFileDescriptor(doc("one:dir/new.txt"), "w");
+        new FileOutputStream(pfd.getFileDescriptor()).write("lost".getBytes());
+        new File(one, "dir").renameTo(new File(one, "gone"));
+        pfd.close();
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication()
+            .getSystemService(android.app.NotificationManager.class);
+        await(() -> Shadows.shadowOf(manager).size() == 1);
+        android.app.Notification n = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("failure", n.getChannelId());
+        assertEquals("Background upload failed", n.extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertTrue(n.extras.getString(android.app.Notification.EXTRA_TEXT).endsWith("\n\none:dir/new.txt"));
+    }
+
+    @Test
+    public void keepAliveServiceRunsWhileFilesAreOpen() throws Exception {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        ParcelFileDescriptor pfd = resolver.openFileDescriptor(doc("one:a.txt"), "r");
+        android.content.Intent opened = app.getNextStartedService();
+        assertEquals(KeepAliveService.class.getName(), opened.getComponent().getClassName());
+        org.robolectric.android.controller.ServiceController<KeepAliveService> service =
+            org.robolectric.Robolectric.buildService(KeepAliveService.class, opened).create().startCommand(0, 1);
+        pfd.close();
+        await(() -> app.peekNextStartedService() != null);
+        service.withIntent(app.getNextStartedService()).startCommand(0, 2);
+        await(() -> Shadows.shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
+    }
+
+    @Test
+    public void vfsInitSkipsRemotesWhoseCacheIsOff() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Files.writeString(new File(context.getFilesDir(), "rclone.conf").toPath(), "[one]\ntype = alias\nremote = " + one
+            + "\n\n[off]\ntype = alias\nremote = " + one + "/dir\nrsaf:vfs:vfs_cache_mode = off\n");
+        resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, null, null).close();
+        for (String remote : List.of("one", "off")) {
+            File cached = new File(VfsCache.vfsCacheDir, remote + "/cached.txt");
+            cached.getParentFile().mkdirs();
+            Files.writeString(cached.toPath(), "cached");
+        }
+        android.content.Intent init = unnamed.IntentFactory.createServiceIntent(context, 0, 0, true);
+        org.robolectric.android.controller.ServiceController<KeepAliveService> service =
+            org.robolectric.Robolectric.buildService(KeepAliveService.class, init).create().startCommand(0, 1);
+        await(() -> new File(one, "cached.txt").exists());
+        assertFalse(new File(one, "dir/cached.txt").exists());
+        service.destroy();
+    }
+
+    @Test
+    public void thumbnailsOfRemotesThatShowThem() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Files.writeString(new File(context.getFilesDir(), "rclone.conf").toPath(),
+            "[one]\ntype = alias\nremote = " + one + "\nrsaf:thumbnails = true\n");
+        Files.write(new File(one, "p.png").toPath(), new byte[] {1, 2, 3});
+        Cursor row = resolver.query(doc("one:p.png"), null, null, null);
+        assertTrue(row.moveToFirst());
+        assertEquals(1479, row.getInt(row.getColumnIndexOrThrow(Document.COLUMN_FLAGS)));
+        try (android.content.res.AssetFileDescriptor thumb = resolver.openTypedAssetFileDescriptor(doc("one:p.png"),
+                "image/*", null)) {
+            assertEquals(3, new FileInputStream(thumb.getFileDescriptor()).readAllBytes().length);
+        }
+    }
+
+    @Test
+    public void authorizeServiceReportsTheResult() throws Exception {
+        com.brivonex.rsaf.rclone.AuthorizeService service =
+            org.robolectric.Robolectric.buildService(AuthorizeService.class).create().get();
+        AuthorizeService bound = ((unnamed.AuthBinder) service.onBind(new android.content.Intent())).service;
+        boolean[] ended = {false};
+        bound.listeners.add(() -> ended[0] = true);
+        bound.authorize(List.of("local"));
+        await(() -> ended[0]);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Authorizer").stream()
+            .anyMatch(log -> log.msg.equals("rbAuthorize error: can't authorize fs \"local\"")));
     }
 
     @Test

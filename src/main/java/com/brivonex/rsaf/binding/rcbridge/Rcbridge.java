@@ -64,6 +64,9 @@ public abstract class Rcbridge {
     /** Opens a file with open(2) flags (OsConstants.O_*). */
     public static native RbFile rbDocOpen(String doc, long flags, RbError err);
 
+    /** The VFS options with the given overrides applied; fails on an unknown option or a bad value. */
+    public static native RbVfsOptList rbVfsOptions(RbVfsOptList overrides, RbError err);
+
     /** Starts the VFS of a remote root ("name:") so that its cached uploads resume. */
     public static native boolean rbDocVfsInit(String remoteRootDoc, RbError err);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx AnimationHandler.AnimationFrameCallback. */
+public interface AnimationFrameCallback {
+}

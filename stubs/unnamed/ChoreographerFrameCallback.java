@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a Choreographer frame callback that runs a task. */
+public final class ChoreographerFrameCallback implements android.view.Choreographer.FrameCallback {
+    private final Runnable task;
+
+    public ChoreographerFrameCallback(Runnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        task.run();
+    }
+}

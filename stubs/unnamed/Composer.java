@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer under this name (ComposerScopeImpl runs it). */
+public interface Composer {
+    long compoundKeyHash = 0;
+    boolean inserting = false;
+
+    boolean shouldExecute(int forced, boolean run);
+
+    void skipToGroupEnd();
+
+    void startReplaceGroup(int key);
+
+    void end(boolean b);
+
+    ContextHolder currentLocals();
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap (a composer's current locals). */
+public class ContextHolder {
+}

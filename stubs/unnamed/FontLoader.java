@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for emoji2 FontRequestMetadataLoader. */
+public abstract class FontLoader {
+    public final Object lock = new Object();
+
+    public LoaderCallback callback;
+
+    public android.content.Context context;
+
+    public abstract FontInfo fetchFont() throws Exception;
+
+    public void cleanup() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for androidx AnimationHandler frame state. */
+public final class FrameState {
+    public ChoreographerHolder holder = new ChoreographerHolder();
+
+    public final java.util.ArrayList callbacks = new java.util.ArrayList();
+
+    public boolean cleanupPending;
+
+    public ChoreographerHolder scaleListener = new ChoreographerHolder();
+
+    public ChoreographerHolder choreographer = new ChoreographerHolder();
+
+    public TaskRunnable frameTask;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle LifecycleRegistry. */
+public class LifecycleRegistry {
+    public void handleLifecycleEvent(LifecycleEvent event) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for lifecycle-process ProcessLifecycleOwner state. */
+public class LifecycleState {
+    public LifecycleRegistry registry;
+
+    public int resumedCounter;
+
+    public int startedCounter;
+
+    public boolean pauseSent;
+
+    public boolean stopSent;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.Node (bindListener/unbindListener = onAttach/onDetach). */
+public abstract class ModifierNode extends NodeBase {
+    public void bindListener() {}
+
+    public void unbindListener() {}
+}

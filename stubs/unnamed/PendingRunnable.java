@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library holder of one pending Runnable. */
+public class PendingRunnable {
+    public Runnable pending;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawTransform. */
+public interface Transformer {
+    void translate(float left, float top);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin Unit under another name. */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin Function1 under its obfuscated name (h = invoke). */
+public interface eh0 {
+    Object h(Object value);
+}

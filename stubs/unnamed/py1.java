@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose SemanticsPropertiesKt setters. */
+public final class py1 {
+    public static final is0[] a = new is0[0];
+
+    public static void c(ry1 receiver, int role) {
+        receiver.a("Role", role);
+    }
+
+    public static void d(ry1 receiver, String description) {
+        receiver.a(oy1.a, java.util.List.of(description));
+    }
+
+    public static void e(ry1 receiver, int value) {
+        receiver.a("LiveRegion", value);
+    }
+}
