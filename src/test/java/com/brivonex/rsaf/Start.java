@@ -18,7 +18,8 @@ import org.robolectric.Shadows;
 /**
  * Starts the app in Robolectric with the config file named by -Drsaf.config and prints what a
  * file picker sees: the roots, then the listing of the root named by -Drsaf.root (the first one
- * by default). Run it with the README's start command.
+ * by default), and the text of the document named by -Drsaf.read if any. Run it with the README's
+ * start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -47,6 +48,14 @@ public class Start {
                     children.getString(children.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DOCUMENT_ID)),
                     children.getString(children.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_MIME_TYPE)),
                     children.getLong(children.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_SIZE)));
+            }
+        }
+        String read = System.getProperty("rsaf.read", "");
+        if (!read.isEmpty()) {
+            System.out.println("Content of " + read + ":");
+            try (android.os.ParcelFileDescriptor pfd = resolver.openFileDescriptor(
+                    DocumentsContract.buildDocumentUri(AUTHORITY, read), "r")) {
+                System.out.println(new String(new java.io.FileInputStream(pfd.getFileDescriptor()).readAllBytes()));
             }
         }
     }
