@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState: a value that can be read and set. */
-public class StateValue {
+public class StateValue implements j81 {
     private Object value;
 
     public StateValue(Object value) {

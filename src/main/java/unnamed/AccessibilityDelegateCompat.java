@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.brivonex.rsaf.R;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +33,7 @@ public class AccessibilityDelegateCompat
 		delegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
 	}
 	
-	public void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper info)
+	public void onInitializeAccessibilityNodeInfo(View view, NodeWrapper info)
 	{
 		delegate.onInitializeAccessibilityNodeInfo(view, info.info);
 	}
@@ -41,7 +43,7 @@ public class AccessibilityDelegateCompat
 		Object tag = view.getTag(R.id.tag_accessibility_actions);
 		List list = tag != null ? (List)tag : Collections.EMPTY_LIST;
 		int i = 0;
-		while(i < list.size() && ((ActionEntry)list.get(i)).getId() != action)
+		while(i < list.size() && ((AccessibilityNodeInfoCompat.AccessibilityActionCompat)list.get(i)).getId() != action)
 		{
 			i += 1;
 		}

@@ -7,13 +7,13 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 /**
- * Adapts NodeProvider to the platform provider by unwrapping each NodeWrapper to its
+ * Adapts NodeProviderWrapper to the platform provider by unwrapping each NodeWrapper to its
  * AccessibilityNodeInfo.
  */
 public final class AccessibilityProviderWrapper extends AccessibilityNodeProvider {
-    public final NodeProvider delegate;
+    public final NodeProviderWrapper delegate;
 
-    public AccessibilityProviderWrapper(NodeProvider delegate) {
+    public AccessibilityProviderWrapper(NodeProviderWrapper delegate) {
         this.delegate = delegate;
     }
 

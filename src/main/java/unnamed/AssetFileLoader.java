@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 public final class AssetFileLoader {
 
     public final Executor executor;
-    public final DiagnosticsListener listener;
+    public final DiagnosticListener listener;
     public final String fileName;
     public final File file;
     public final byte[] sdkKey;
@@ -22,7 +22,7 @@ public final class AssetFileLoader {
     public byte[] cachedBytes;
     public boolean loaded = false;
 
-    public AssetFileLoader(AssetManager assetManager, Executor executor, DiagnosticsListener listener, String fileName, File file) {
+    public AssetFileLoader(AssetManager assetManager, Executor executor, DiagnosticListener listener, String fileName, File file) {
         this.executor = executor;
         this.listener = listener;
         this.fileName = fileName;
@@ -45,17 +45,17 @@ public final class AssetFileLoader {
         } catch (FileNotFoundException e) {
             String msg = e.getMessage();
             if (msg != null && msg.contains("compressed")) {
-                this.listener.onCompressedAsset();
+                this.listener.logCompressedProfile();
             }
             return null;
         }
     }
 
     /**
-     * Wraps id and value in a DispatchTask; it runs on whatever thread the executor chooses.
+     * Hands id and value to the listener's result callback, on whatever thread the executor chooses.
      */
     public final void dispatch(int id, Serializable value) {
-        DispatchTask event = new DispatchTask(this, id, value);
+        Runnable event = () -> ((InstallResultListener) listener).logInstallResult(id, value);
         executor.execute(event);
     }
 

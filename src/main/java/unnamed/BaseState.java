@@ -5,7 +5,7 @@ public abstract class BaseState extends ContextElementBase {
         /**
          * Single key shared by every instance; it is created once when the class loads.
          */
-        public static final ContextKey DEFAULT_INSTANCE = new ContextKey((byte) 2);
+        public static final ContextKey DEFAULT_INSTANCE = new ContextKey() {};
 
         protected BaseState() {
                 super(null);

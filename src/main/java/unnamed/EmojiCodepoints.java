@@ -6,14 +6,14 @@ public final class EmojiCodepoints
 {
     public static final ThreadLocal<EmojiItem> localBuffer;
     public final int index;
-    public final EmojiRepository loader;
+    public final EmojiMetadata loader;
     public volatile int mId;
     
     static {
         localBuffer = new ThreadLocal<EmojiItem>();
     }
     
-    public EmojiCodepoints(final EmojiRepository loader, final int n) {
+    public EmojiCodepoints(final EmojiMetadata loader, final int n) {
         this.mId = 0;
         this.loader = loader;
         this.index = n;

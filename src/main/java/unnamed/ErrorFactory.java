@@ -22,4 +22,18 @@ public final class ErrorFactory {
     public static ErrnoException createError(String function, RbError error) {
         return toErrnoException(function, error);
     }
+
+    /** Stand-in for an unidentified library suspend function that SuspendStateMachine resumes. */
+    public static Object awaitResult(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
+    /** Stand-in for an unidentified library suspend function that SuspendingContinuation resumes. */
+    public static Object awaitOperation(Object a, Object b, Object c, int d, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
+    /** Compose drawLayer (a library function merged into this holder); nothing is drawn here. */
+    public static void drawLayer(Object drawScope, Object layer) {
+    }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 
 public final class LayoutAnimTask implements Runnable {
     public final View view;
-    public final om2 holder;
-    public final fl1 animator;
+    public final AnimationController holder;
+    public final AnimationBounds animator;
     public final ValueAnimator valueAnimator;
 
-    public LayoutAnimTask(View view, om2 holder, fl1 animator, ValueAnimator valueAnimator) {
+    public LayoutAnimTask(View view, AnimationController holder, AnimationBounds animator, ValueAnimator valueAnimator) {
         this.view = view;
         this.holder = holder;
         this.animator = animator;
@@ -19,8 +19,8 @@ public final class LayoutAnimTask implements Runnable {
     @Override
     public final void run() {
         View v = this.view;
-        om2 lifecycleOwner = this.holder;
-        fl1 lifecycle = this.animator;
+        AnimationController lifecycleOwner = this.holder;
+        AnimationBounds lifecycle = this.animator;
         WindowInsetsAnimationHelper.dispatchEnd(v, lifecycleOwner, lifecycle);
         this.valueAnimator.start();
     }

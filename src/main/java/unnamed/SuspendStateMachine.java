@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Continuation for awaitResult. invokeSuspend stores the result, marks a resumption and re-enters
- * awaitResult with this continuation.
+ * awaitResult with this continuation; one built with a StateMachineRunner re-enters its runStep.
  */
-public final class SuspendStateMachine extends SuspendLambdaBase {
+public final class SuspendStateMachine extends ContinuationBase {
   public StateHolderRef stateHolder;
 
   public ScopeAccess scopeAccess;
@@ -15,8 +15,20 @@ public final class SuspendStateMachine extends SuspendLambdaBase {
 
   public int labelBits;
 
+  public Object result;
+
+  public int label;
+
+  public final StateMachineRunner owner;
+
   @Override
   public final Object invokeSuspend(final Object $result) {
+    if (this.owner != null) {
+      this.result = $result;
+      // Sets the sign bit of label before re-entering runStep; the lower bits are kept.
+      this.label |= Integer.MIN_VALUE;
+      return owner.runStep(0.0F, this);
+    }
     this.resultValue = $result;
     // The sign bit marks this call as a resumption
     this.labelBits |=
@@ -32,5 +44,11 @@ public final class SuspendStateMachine extends SuspendLambdaBase {
    */
   public SuspendStateMachine(final SuspendCompletion completion) {
     super(completion);
+    this.owner = null;
+  }
+
+  public SuspendStateMachine(final StateMachineRunner owner, final ContinuationBase continuation) {
+    super(continuation);
+    this.owner = owner;
   }
 }

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 import java.lang.reflect.Field;
 import java.util.Objects;
 
@@ -41,17 +43,17 @@ public final class WindowInsetsWrapper {
     /**
      * Each side is reduced and clamped at 0, e.g. left 10 minus 4 gives 6, and minus 15 gives 0.
      */
-    public static InsetsValues subtractInsets(final InsetsValues insets, final int n, final int n2, final int n3, final int n4) {
+    public static Insets subtractInsets(final Insets insets, final int n, final int n2, final int n3, final int n4) {
         final int max = Math.max(0, insets.left - n);
         final int max2 = Math.max(0, insets.top - n2);
         final int max3 = Math.max(0, insets.right - n3);
         final int max4 = Math.max(0, insets.bottom - n4);
-        InsetsValues of;
+        Insets of;
         if (max == n && max2 == n2 && max3 == n3 && max4 == n4) {
             of = insets;
         }
         else {
-            of = InsetsValues.of(max, max2, max3, max4);
+            of = Insets.of(max, max2, max3, max4);
         }
         return of;
     }

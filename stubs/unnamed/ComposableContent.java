@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose content lambda (Composer, changed flags), a kotlin Function2. */
+public interface ComposableContent extends kotlin.jvm.functions.Function2 {
+}

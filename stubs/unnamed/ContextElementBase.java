@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin's AbstractCoroutineContextElement. */
+public abstract class ContextElementBase {
+    protected ContextElementBase(ContextKey key) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's onCancellation handler. */
+public interface ContinuationHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.arch.core's TaskExecutor. */
+public abstract class ExecutorBase {
+}

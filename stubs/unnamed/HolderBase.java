@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for an unknown library base taking an int. */
+public abstract class HolderBase {
+    public HolderBase(int value) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a local type spilled by ErrorFactory.awaitOperation. */
+public class Producer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for profileinstaller's DexProfileData. */
+public final class ProfileEntry {
+}

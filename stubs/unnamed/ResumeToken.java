@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's resume token (a Symbol). */
+public class ResumeToken {
+}

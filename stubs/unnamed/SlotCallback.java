@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's Continuation as SharedFlowImpl.Emitter holds it. */
+public interface SlotCallback extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx's DisposableHandle (releaseSlot = dispose). */
+public interface SlotReleaser {
+    void releaseSlot();
+}

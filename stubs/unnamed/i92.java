@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library closeable interface. */
+public interface i92 {
+    void close();
+}

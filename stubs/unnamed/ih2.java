@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for an R8 static holder (ih2) of library functions. */
+public final class ih2 {
+    /** Compose Color.toArgb: the ARGB int in the high half of the packed colour. */
+    public static int l0(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** An unidentified composable (value, onChange, modifier, enabled, slots ...); draws nothing here. */
+    public static void p(boolean value, eh0 onChange, e11 p2, k51 modifier, boolean enabled, ih0 p5, um p6, m01 p7, l72 p8, ih0 p9, ai0 composer, int changed, int defaults) {
+    }
+
+    /** kotlinx MutableSharedFlow(replay 0, extraBufferCapacity, onBufferOverflow). */
+    public static s12 h(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new s12(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
+    }
+
+    /** LazyColumn; draws nothing here. */
+    public static void k(k51 modifier, Object state, oe1 contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, Object overscroll, eh0 content, ai0 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in for an R8 static holder (ip2) of library functions. */
+public final class ip2 {
+    /** A kotlinx Channel or CompletableDeferred used as a close signal. */
+    public static dp f(int capacity, int mask, Object onUndelivered) {
+        return new dp();
+    }
+
+    /** The segmented buttons' icon and label lambdas. */
+    public static ih0 s, t;
+
+    /** Tink's ChaCha20Poly1305 serialization (G key, x parse key, y parse parameters, L prefix). */
+    public static ui G(br key) {
+        return null;
+    }
+
+    public static xc0 x(ui serialization) {
+        return null;
+    }
+
+    public static bf1 y(dg serialization) {
+        return null;
+    }
+
+    public static hm1 L(o3 variant) {
+        return variant == o3.l ? hm1.c : variant == o3.m ? hm1.f : hm1.e;
+    }
+
+    /** Compose collectAsState: the flow's current value. */
+    public static j81 k(kotlinx.coroutines.flow.StateFlow flow, ai0 composer) {
+        return new StateValue(flow.getValue());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposableLambdaImpl: a key and the lambda it runs. */
+public class iv implements ComposableContent, kotlin.jvm.functions.Function3 {
+    public final Object block;
+
+    public iv(int key, boolean tracked, Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
+    }
+}

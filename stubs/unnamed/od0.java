@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for an R8 static holder (od0) of library functions. */
+public final class od0 {
+    /** A composable (onClick, modifier, enabled, colors, shape, content); draws nothing here. */
+    public static void a(tg0 onClick, k51 modifier, boolean enabled, hl0 colors, y02 shape, iv content, ai0 composer, int changed, int defaults) {
+    }
+
+    /** Material3 SegmentedButtonDefaults.itemShape. */
+    public static e11 n(int index, int count, ai0 composer, int changed) {
+        return null;
+    }
+
+    /** Compose MotionDurationScale factor of a context (1 here). */
+    public static float B(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    /** Compose rememberSaveable: the initial value, as nothing is saved here. */
+    public static Object L(Object[] inputs, tg0 init, ai0 composer, int changed) {
+        return init.a();
+    }
+
+    /** lifecycle-compose viewModel(); no owner here. */
+    public static Object X(js modelClass, ol2 owner, nz extras, ai0 composer) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unknown parameter type of the composable ih2.p. */
+public interface um {
+}

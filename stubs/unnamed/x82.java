@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the unknown owner type that CloseableScope holds. */
+public class x82 {
+}
