@@ -11,4 +11,38 @@ public final class Checks {
     public static void throwUninitialized(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Compose BlendMode to the id that z6.e takes (the same number). */
+    public static int G(int mode) {
+        return mode;
+    }
+
+    /** Compose BlendMode to PorterDuff.Mode (the first twelve share their order). */
+    public static android.graphics.PorterDuff.Mode I(int mode) {
+        return mode < 12 ? android.graphics.PorterDuff.Mode.values()[mode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    public static String K(int mode) {
+        return android.graphics.BlendMode.values()[mode].name();
+    }
+
+    /** Compose rememberComposableLambda. */
+    public static iv rememberLambda(int key, Object block, Object composer) {
+        return new iv(key, true, block);
+    }
+
+    public static iv composableLambda(int key, Object block, Object composer) {
+        return new iv(key, true, block);
+    }
+
+    /** Compose RectangleShape. */
+    public static final NodeShape rectangleShape = new NodeShape() {};
+
+    public static boolean b(Object a, Object c) {
+        return areEqual(a, c);
+    }
+
+    public static void F(String name) {
+        throwUninitialized(name);
+    }
 }

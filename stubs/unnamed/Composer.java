@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer under this name (ComposerScopeImpl runs it). */
+/** Stand-in for Compose's Composer under this name (ComposerScopeImpl runs it); its two fields are constants here. */
 public interface Composer {
     long compoundKeyHash = 0;
     boolean inserting = false;

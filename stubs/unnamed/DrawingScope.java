@@ -5,4 +5,16 @@ public class DrawingScope {
     public CanvasScope canvasScope = new CanvasScope();
 
     public void drawContent() {}
+
+    public DrawContext getDrawContext() {
+        return new DrawContext();
+    }
+
+    public float toPx(float dp) {
+        return dp;
+    }
+
+    /** Compose drawCircle$default; nothing is drawn here. */
+    public static void drawCircleShape(DrawingScope scope, long color, float radius, long center, Object style, int defaults) {
+    }
 }

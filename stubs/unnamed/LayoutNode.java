@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's LayoutNode. */
 public class LayoutNode {
+
+    public DensityConverter density;
 }

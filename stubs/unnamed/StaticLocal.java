@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for Compose's ProvidableCompositionLocal, built from its default factory and a kind
- * byte; DynamicLocal and ex are the same thing under other names.
- */
+/** Stand-in for Compose's ProvidableCompositionLocal (a default factory and a kind); DynamicLocal and ex are it under other names. */
 public class StaticLocal {
     public final Object defaultFactory;
 

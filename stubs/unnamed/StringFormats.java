@@ -18,4 +18,25 @@ public final class StringFormats {
     public static int h(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String formatIndexError(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+
+    /** A grown capacity: length * times / by + plus, at least min. */
+    public static int newCapacity(int length, int times, int by, int plus, int min) {
+        return Math.max(length * times / by + plus, min);
+    }
+
+    public static String p(String a, String b) {
+        return a + b;
+    }
+
+    public static RuntimeException newException(String message) {
+        return new IllegalStateException(message);
+    }
 }

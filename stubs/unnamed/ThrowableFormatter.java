@@ -14,4 +14,9 @@ public final class ThrowableFormatter {
     /** Compose drawOutline; nothing is drawn here. */
     public static void drawOutline(DrawingScope scope, ShapeOutline outline, long color) {
     }
+
+    /** Compose rememberSaveable: the initial value, as nothing is saved here. */
+    public static Object rememberSaveable(Object[] inputs, ValueFactory init, ComposerScope composer, int changed) {
+        return init.invoke();
+    }
 }

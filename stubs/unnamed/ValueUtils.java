@@ -16,4 +16,9 @@ public final class ValueUtils {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** Compose TextUnit packing: the type in the high half, the value's bits in the low half. */
+    public static long packTextUnit(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
 }

@@ -25,4 +25,9 @@ public final class od0 {
     public static Object X(js modelClass, ol2 owner, nz extras, ai0 composer) {
         return null;
     }
+
+    /** The text by which a document's uri is shown. */
+    public static String C(android.net.Uri uri) {
+        return uri.toString();
+    }
 }

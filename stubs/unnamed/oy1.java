@@ -5,4 +5,6 @@ public final class oy1 {
     public static final Object a = "ContentDescription";
 
     public static final Object Q = "Error";
+
+    public static final qy1 s = new qy1();
 }

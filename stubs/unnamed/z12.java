@@ -21,4 +21,13 @@ public final class z12 {
     public static java.util.List L(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** kotlinx launch$default; nothing is launched here. */
+    public static Object H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return null;
+    }
+
+    /** Compose invalidateDraw; nothing is drawn here. */
+    public static void F(f00 node) {
+    }
 }

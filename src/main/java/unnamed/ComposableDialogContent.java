@@ -2,6 +2,8 @@ package unnamed;
 
 import com.brivonex.rsaf.R;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a text field. It builds the modifier, cursor brush, indicator and
  * decoration, then renders the field.

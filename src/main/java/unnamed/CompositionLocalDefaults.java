@@ -7,6 +7,8 @@ public abstract class CompositionLocalDefaults {
     public static final ex localTextStyle;
     public static final ex localShapeDefault;
     public static final ex localElevation;
+    public static final StaticLocal LocalContext = CompositionLocals.contextLocal;
+    public static final StaticLocal LocalLayoutDirection = CompositionLocals.layoutDirectionLocal;
     static {
         // Byte 0 pairs with q0 defaults and byte 1 with sa defaults.
         q0 layoutDirectionDefault = new q0((byte) 6);

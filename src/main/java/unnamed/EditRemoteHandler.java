@@ -47,33 +47,33 @@ public final class EditRemoteHandler implements eh0 {
                 // Variants 3 and 4 store the negation of the incoming value, so true is saved as
                 // false.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                // The last RemoteConfigChange argument clears only the bit of the single filled
+                // The last RemoteConfig argument clears only the bit of the single filled
                 // slot. 62 (0b111110) leaves bit 0 clear for the first slot, and 61, 59, 55 and 47
                 // clear bits 1 to 4 in turn.
-                EditRemoteViewModel.h(editRemoteViewModel, new RemoteConfigChange(Boolean.valueOf(!booleanValue), null, null, null, null, null, 62), false, new EditRemoteCallback(editRemoteViewModel, (byte) 3), 2);
+                EditRemoteViewModel.applyState(editRemoteViewModel, new RemoteConfig(Boolean.valueOf(!booleanValue), null, null, null, null, null, 62), false, new EditRemoteCallback(editRemoteViewModel, (byte) 3), 2);
                 return unit;
             case 4:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 // With no callback the trailing value is 6 instead of 2, setting the extra bit for
                 // the callback slot.
-                EditRemoteViewModel.h(editRemoteViewModel, new RemoteConfigChange(null, Boolean.valueOf(!booleanValue2), null, null, null, null, 61), false, null, 6);
+                EditRemoteViewModel.applyState(editRemoteViewModel, new RemoteConfig(null, Boolean.valueOf(!booleanValue2), null, null, null, null, 61), false, null, 6);
                 return unit;
             case 5:
                 Boolean bool = (Boolean) obj;
                 // Variants 5 to 7 pass the Boolean through unchanged and throw
                 // NullPointerException on null.
                 bool.getClass();
-                EditRemoteViewModel.h(editRemoteViewModel, new RemoteConfigChange(null, null, bool, null, null, null, 59), false, new EditRemoteCallback(editRemoteViewModel, (byte) 2), 2);
+                EditRemoteViewModel.applyState(editRemoteViewModel, new RemoteConfig(null, null, bool, null, null, null, 59), false, new EditRemoteCallback(editRemoteViewModel, (byte) 2), 2);
                 return unit;
             case 6:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
-                EditRemoteViewModel.h(editRemoteViewModel, new RemoteConfigChange(null, null, null, bool2, null, null, 55), false, null, 6);
+                EditRemoteViewModel.applyState(editRemoteViewModel, new RemoteConfig(null, null, null, bool2, null, null, 55), false, null, 6);
                 return unit;
             default:
                 Boolean bool3 = (Boolean) obj;
                 bool3.getClass();
-                EditRemoteViewModel.h(editRemoteViewModel, new RemoteConfigChange(null, null, null, null, bool3, null, 47), false, new EditRemoteCallback(editRemoteViewModel, (byte) 4), 2);
+                EditRemoteViewModel.applyState(editRemoteViewModel, new RemoteConfig(null, null, null, null, bool3, null, 47), false, new EditRemoteCallback(editRemoteViewModel, (byte) 4), 2);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ public final class IntRef {
     public final String toString() {
         int i = element;
         int hashCode = hashCode();
-        RadixChecks.checkRadix(16);
+        NumberChecks.checkRadix(16);
         // Identity hash printed in base 16, e.g. 255 gives "ff"; negatives keep a minus sign.
         String hexString = Integer.toString(hashCode, 16);
         hexString.getClass();

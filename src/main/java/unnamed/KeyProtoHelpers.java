@@ -828,7 +828,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         composer.g0(new e30(callbackLambda));
     }
 
-    public static final void RemoteSettingsContent(String addRemoteState, vp1 ui, List onDeleteLambda, boolean isExpanded, tg0 remoteConfig, tg0 themes, eh0 profiles, eh0 onAddProfile, tg0 onProfileSelected, eh0 onEditRemote, eh0 onDeleteRemote, eh0 clientKey, eh0 addFile, eh0 onDirectorySelected, ih0 directory, tg0 onFilesSelected, oe1 fab, ai0 composer, int changedFlags) {
+    public static final void RemoteSettingsContent(String addRemoteState, RemoteFeaturesState ui, List onDeleteLambda, boolean isExpanded, tg0 remoteConfig, tg0 themes, eh0 profiles, eh0 onAddProfile, tg0 onProfileSelected, eh0 onEditRemote, eh0 onDeleteRemote, eh0 clientKey, eh0 addFile, eh0 onDirectorySelected, ih0 directory, tg0 onFilesSelected, oe1 fab, ai0 composer, int changedFlags) {
 
         composer.Y(-1314561855);
         // For slot k, starting at bit 3k+1, the value 4 shifted by 3k means changed and 2 shifted
@@ -884,17 +884,17 @@ public abstract class KeyProtoHelpers implements vt1 {
             }
             j81 showPortRangeError = (j81) od0.L(lambdaKeys3, (tg0) lambdaObj3, composer, 48);
 
-            un1 details = ui.a;
+            RemoteConfig details = ui.config;
             boolean nameInvalid = false;
             if (details != null) {
-                Boolean nameValid = details.a;
-                // A null validity flag counts as invalid. A null ui.a leaves both flags false.
+                Boolean nameValid = details.hidden;
+                // A null validity flag counts as invalid. A null ui.config leaves both flags false.
                 nameInvalid = nameValid == null || !nameValid.booleanValue();
             }
 
             boolean hostnameInvalid = false;
             if (details != null) {
-                Boolean hostnameValid = details.b;
+                Boolean hostnameValid = details.softBlocked;
                 hostnameInvalid = hostnameValid == null || !hostnameValid.booleanValue();
             }
 
@@ -950,7 +950,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 composer.p(false);
             }
 
-            up1 editState = (up1) showHostnameRequiredError.getValue();
+            TitledRequest editState = (TitledRequest) showHostnameRequiredError.getValue();
             if (editState == null) {
                 composer.X(-591741468);
                 composer.p(false);
@@ -979,12 +979,12 @@ public abstract class KeyProtoHelpers implements vt1 {
                 composer.p(false);
             }
 
-            // This branch needs ui.a to be non-null, because getClass() throws
-            // NullPointerException otherwise. A null map in ui.a.f is replaced by f90.e.
+            // This branch needs ui.config to be non-null, because getClass() throws
+            // NullPointerException otherwise. A null map in ui.config.vfsOptions is replaced by f90.e.
             if ((Boolean) showPortRangeError.getValue()) {
                 composer.X(-591117530);
                 details.getClass();
-                Map detailsMap = details.f;
+                Map detailsMap = details.vfsOptions;
                 Map detailsMap2 = detailsMap == null ? f90.e : detailsMap;
 
                 changedOverall = (changed4 & 0xe000) == 16384 | composer.f(showPortRangeError);
@@ -1072,7 +1072,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                     // Reset the state with a compare-and-set retry loop.
                     do {
                         current = stateHolder.getValue();
-                    } while (!stateHolder.h(current, new vp1(null, null)));
+                    } while (!stateHolder.h(current, new RemoteFeaturesState(null, null)));
                     viewModel.f(new j50(3, null, (byte) 2));
                 }
             }
@@ -1104,7 +1104,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             boolean modelChanged = composer.h(viewModel);
             Object pointProvider = composer.L();
             if (modelChanged || pointProvider == part127) {
-                pointProvider = new f70(viewModel, (byte) 0);
+                pointProvider = new EditRemoteHandler(viewModel, (byte) 0);
                 composer.g0(pointProvider);
             }
             m31 pagerState = e8.Z(pointFactory, (eh0) pointProvider, composer, 0);

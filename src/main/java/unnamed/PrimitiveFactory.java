@@ -14,7 +14,7 @@ public final class PrimitiveFactory implements BooleanTask
     }
     
     public final Object getPrimitive(final KeyHandle handle) throws GeneralSecurityException {
-        final PrimitiveRegistry registry = (PrimitiveRegistry)this.registry;
+        final PrimitiveConfig registry = (PrimitiveConfig)this.registry;
         final KeyTypeInfo keyType = (KeyTypeInfo)this.keyType;
         final KeyData keyData = handle.keyData;
         Class<?> clazz;

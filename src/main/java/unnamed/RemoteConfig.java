@@ -20,4 +20,12 @@ public final class RemoteConfig {
         this.reportUsage = reportUsage;
         this.vfsOptions = vfsOptions;
     }
+
+    /** A change of some options: bit i of defaults set leaves the i-th of the six unset. */
+    public RemoteConfig(Boolean hidden, Boolean softBlocked, Boolean dynamicShortcut, Boolean thumbnails,
+            Boolean reportUsage, Map vfsOptions, int defaults) {
+        this((defaults & 1) != 0 ? null : hidden, (defaults & 2) != 0 ? null : softBlocked,
+                (defaults & 4) != 0 ? null : dynamicShortcut, (defaults & 8) != 0 ? null : thumbnails,
+                (defaults & 16) != 0 ? null : reportUsage, (defaults & 32) != 0 ? null : vfsOptions);
+    }
 }

@@ -3,28 +3,28 @@ package unnamed;
 public final class ViewModelState extends ViewModelBase {
     public boolean isActive;
     public ConnectionState connection;
-    public final StateHolder enabledState;
+    public final j52 enabledState;
     public final StateFlowProperty enabledStateProperty;
-    public final StateHolder selectionState;
+    public final j52 selectionState;
     public final StateFlowProperty selectionStateProperty;
-    public final StateHolder busyState;
+    public final j52 busyState;
     public final StateFlowProperty busyStateProperty;
-    public final StateHolder visibleState;
+    public final j52 visibleState;
     public final StateFlowProperty visibleStateProperty;
 
     {
         // Starting values: enabled false, selection null, busy false, visible true.
         Boolean bool = Boolean.FALSE;
-        StateHolder createStateHolder = KeyProtoHelpers.createStateHolder(bool);
+        j52 createStateHolder = KeyProtoHelpers.createStateHolder(bool);
         this.enabledState = createStateHolder;
         this.enabledStateProperty = new StateFlowProperty(createStateHolder);
-        StateHolder createStateHolder2 = KeyProtoHelpers.createStateHolder(null);
+        j52 createStateHolder2 = KeyProtoHelpers.createStateHolder(null);
         this.selectionState = createStateHolder2;
         this.selectionStateProperty = new StateFlowProperty(createStateHolder2);
-        StateHolder createStateHolder3 = KeyProtoHelpers.createStateHolder(bool);
+        j52 createStateHolder3 = KeyProtoHelpers.createStateHolder(bool);
         this.busyState = createStateHolder3;
         this.busyStateProperty = new StateFlowProperty(createStateHolder3);
-        StateHolder createStateHolder4 = KeyProtoHelpers.createStateHolder(Boolean.TRUE);
+        j52 createStateHolder4 = KeyProtoHelpers.createStateHolder(Boolean.TRUE);
         this.visibleState = createStateHolder4;
         this.visibleStateProperty = new StateFlowProperty(createStateHolder4);
     }
@@ -46,7 +46,7 @@ public final class ViewModelState extends ViewModelBase {
         } else {
             intPair = null;
         }
-        StateHolder mutableStateFlow;
+        j52 mutableStateFlow;
         Object value;
         // Compare-and-set retries until no concurrent write slips in between the read and the set.
         do {
@@ -55,7 +55,7 @@ public final class ViewModelState extends ViewModelBase {
             IntPair previous = (IntPair) value;
         } while (!mutableStateFlow.compareAndSet(value, intPair));
         while (true) {
-            StateHolder mutableStateFlow2 = this.busyState;
+            j52 mutableStateFlow2 = this.busyState;
             Object value2 = mutableStateFlow2.getValue();
             ((Boolean) value2).getClass();
             ConnectionState connectionState2 = this.connection;
@@ -67,7 +67,7 @@ public final class ViewModelState extends ViewModelBase {
             if (mutableStateFlow2.compareAndSet(value2, connectionState2.entries.size() + connectionState2.extraCount >= 2)) {
                 // Visibility is only ever forced false here, never set back to true.
                 if (intPair == null) {
-                    StateHolder mutableStateFlow3;
+                    j52 mutableStateFlow3;
                     Object value3;
                     do {
                         mutableStateFlow3 = this.visibleState;

@@ -183,11 +183,89 @@ final class GoRclone {
                 }
                 out.put("queue", queue);
                 break;
+            case "config/get":
+                out = new JSONObject(config.getOrDefault(in.optString("name"), new LinkedHashMap<>()));
+                break;
+            case "config/create": {
+                // The remote's section is written anew: its type, then the parameters.
+                if (in.optString("type").isEmpty()) {
+                    status = 500;
+                    out.put("error", "didn't find backend called \"" + in.optString("type") + "\"");
+                    break;
+                }
+                LinkedHashMap<String, String> section = new LinkedHashMap<>();
+                section.put("type", in.getString("type"));
+                JSONObject parameters = in.optJSONObject("parameters");
+                if (parameters != null) {
+                    for (java.util.Iterator<String> keys = parameters.keys(); keys.hasNext(); ) {
+                        String key = keys.next();
+                        section.put(key, parameters.getString(key));
+                    }
+                }
+                config.put(in.getString("name"), section);
+                configSave();
+                if (in.optJSONObject("opt") == null || !in.optJSONObject("opt").optBoolean("nonInteractive")) {
+                    out = question(section.get("type"), 0);
+                }
+                break;
+            }
+            case "config/providers":
+                out.put("providers", new JSONArray(PROVIDERS));
+                break;
+            case "config/update": {
+                // The answer to question "state" of the interactive config; the reply is the next one.
+                LinkedHashMap<String, String> section = config.get(in.optString("name"));
+                JSONObject opt = in.getJSONObject("opt");
+                int state = opt.getInt("state");
+                String name = question(section.get("type"), state).getJSONObject("Option").getString("Name");
+                String result = opt.optString("result");
+                if (!name.equals("config_fs_advanced") && !result.isEmpty()) {
+                    section.put(name, result);
+                }
+                configSave();
+                out = name.equals("config_fs_advanced") && !result.equals("true") ? question("", 0) : question(section.get("type"), state + 1);
+                break;
+            }
+            case "config/delete":
+                config.remove(in.optString("name"));
+                configSave();
+                break;
             default:
                 status = 404;
                 out.put("error", "couldn't find method \"" + method + "\"").put("input", in);
         }
         return proxy(RbRpcResult.class, Map.of("Output", out.toString(), "Status", status));
+    }
+
+    /** The backends, with their options: the standard ones first, then the advanced ones. */
+    private static final String PROVIDERS = "[{Name:'local',Description:'Local Disk',Options:["
+        + "{Name:'nounc',Help:'Disable UNC (long path names) conversion on Windows.',Type:'bool',Advanced:false},"
+        + "{Name:'copy_links',Help:'Follow symlinks and copy the pointed to item.',Type:'bool',Advanced:true}]},"
+        + "{Name:'alias',Description:'Alias for an existing remote',Options:["
+        + "{Name:'remote',Help:'Remote or path to alias.',Type:'string',Required:true,Advanced:false}]}]";
+
+    /**
+     * Question i of the interactive config of a backend: its standard options, whether to edit the
+     * advanced ones, then those. Past the last one, State is empty and there is no Option.
+     */
+    static JSONObject question(String type, int i) throws Exception {
+        JSONArray providers = new JSONArray(PROVIDERS);
+        List<JSONObject> questions = new java.util.ArrayList<>();
+        for (int p = 0; p < providers.length(); p++) {
+            JSONArray options = providers.getJSONObject(p).getJSONArray("Options");
+            for (int pass = 0; providers.getJSONObject(p).getString("Name").equals(type) && pass < 2; pass++) {
+                for (int o = 0; o < options.length(); o++) {
+                    if (options.getJSONObject(o).getBoolean("Advanced") == (pass == 1)) {
+                        questions.add(options.getJSONObject(o));
+                    }
+                }
+                if (pass == 0) {
+                    questions.add(new JSONObject("{Name:'config_fs_advanced',Help:'Edit advanced config?',Type:'bool'}"));
+                }
+            }
+        }
+        JSONObject out = new JSONObject().put("State", "").put("Error", "").put("Result", "");
+        return i < questions.size() ? out.put("State", String.valueOf(i)).put("Option", questions.get(i)) : out;
     }
 
     static Boolean authorize(String args) throws GoError {

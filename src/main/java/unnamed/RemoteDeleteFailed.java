@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RemoteDeleteFailed(String remote, String error) implements EditRemoteAlert {
+}

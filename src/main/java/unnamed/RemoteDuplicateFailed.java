@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RemoteDuplicateFailed(String oldRemote, String newRemote, String error) implements EditRemoteAlert {
+}

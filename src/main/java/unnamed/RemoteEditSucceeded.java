@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interactive configuration of the remote finished. */
+public record RemoteEditSucceeded(String remote) implements EditRemoteAlert {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RemoteRenameFailed(String oldRemote, String newRemote, String error) implements EditRemoteAlert {
+}

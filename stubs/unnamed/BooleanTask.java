@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library callback that says whether to keep going. */
+public interface BooleanTask {
+    boolean tryRun();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Material3's Icon composable; it draws nothing. */
+public final class ChunkedWriter {
+    public static void write(SourceFile image, String description, UiModifier modifier, long tint, ComposeContext composer, int changed, int defaults) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ResolvedTextDirection. */
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableFloatState. */
+public class FloatHolder {
+    public float value;
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose runtime type that a change-list operation takes. */
+public interface InstructionContext {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** kotlin's Iterator.asSequence() (merged, kind 2). */
+public final class IteratorAdapter implements ElementSequence {
+    private final Iterator iterator;
+
+    public IteratorAdapter(Iterator iterator, byte kind) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return iterator;
+    }
+}

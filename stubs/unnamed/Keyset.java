@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Tink's proto Keyset. */
+public class Keyset {
+}

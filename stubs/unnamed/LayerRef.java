@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's GraphicsLayer. */
+public class LayerRef {
+    public long topLeft;
+}

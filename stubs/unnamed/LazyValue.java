@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for kotlin's Lazy. */
+public interface LazyValue {
+    Object getValue();
+
+    default Object get() {
+        return getValue();
+    }
+}

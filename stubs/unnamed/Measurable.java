@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin's Function1 under this name; an implementer gives apply() or invoke(). */
+public interface Measurable extends Function1, EffectBlock {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for an R8 static holder (MiscUtils) of kotlin and Compose functions. */
+public final class MiscUtils {
+    /** Compose CompositionLocalProvider: runs the content (the values are not kept). */
+    public static void provideLocals(ProvidedValue[] values, ComposableContent content, UiComposer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    /** kotlin's InputStream.copyTo. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}

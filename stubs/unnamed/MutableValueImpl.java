@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState under all its names. */
+public class MutableValueImpl extends StateValue implements lf1, MutableValue {
+    public MutableValueImpl(Object value) {
+        super(value);
+    }
+}

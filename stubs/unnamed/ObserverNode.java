@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ObserverModifierNode (resetCache = onObservedReadsChanged). */
+public interface ObserverNode {
+    void resetCache();
+}

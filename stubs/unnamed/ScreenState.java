@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.biometric's prompt state flags. */
+public class ScreenState {
+    public boolean pendingReset;
+
+    public boolean busy;
+
+    public Object options;
+
+    public ValuePair textAndStyle() {
+        return null;
+    }
+}

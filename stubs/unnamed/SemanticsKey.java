@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsPropertyKey. */
+public class SemanticsKey {
+}

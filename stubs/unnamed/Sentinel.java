@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose node's traverse key object. */
+public final class Sentinel {
+    public static final Sentinel INSTANCE = new Sentinel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose parameter type. */
+public class ShapeKind {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TextForegroundStyle. */
+public interface StyleSource {
+    float alpha();
+
+    long color();
+
+    BrushSource brush();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified Compose value type. */
+public interface Typed {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin's Pair under this name. */
+public class ValuePair {
+    public Object first, second;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Tink's AeadWrapper. */
+public class WrapperAdapter {
+    public WrapperAdapter(Object keyInfo, byte kind) {
+    }
+}

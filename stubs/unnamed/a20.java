@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tink's Aead under its obfuscated name. */
+public interface a20 extends AeadPrimitive {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the edit-remote screen's rememberSaveable initial states (kind 6: false, else null). */
+public final class ax implements tg0 {
+    public final byte kind;
+
+    public ax(byte kind) {
+        this.kind = kind;
+    }
+
+    public Object a() {
+        return new MutableValueImpl(kind == 6 ? Boolean.FALSE : null);
+    }
+}

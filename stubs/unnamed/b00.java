@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for an R8 static holder (b00) of Compose composables; they draw nothing. */
+public final class b00 {
+    /** Dialog. */
+    public static void e(tg0 onDismiss, m20 properties, iv content, ai0 composer, int changed) {}
+
+    /** CompositionLocalProvider. */
+    public static void c(ProvidedValue value, iv content, ai0 composer, int changed) {}
+
+    /** graphicsLayer with defaults; the modifier is unchanged here. */
+    public static k51 w(k51 modifier, float a, float b, float c, float d, y02 shape, boolean clip, int defaults) {
+        return modifier;
+    }
+}

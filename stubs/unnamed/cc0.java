@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for an R8 static holder (cc0): Tink's Bytes.concat and Material3's AlertDialog. */
+public final class cc0 {
+    public static byte[] j(byte[] a, byte[] b) {
+        try {
+            return com.google.crypto.tink.subtle.Bytes.concat(a, b);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static void a(tg0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+            m20 properties, ai0 composer, int changed, int changed1, int defaults) {
+    }
+}

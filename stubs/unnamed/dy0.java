@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a Compose holder of a lazily made colour state (a = initial colour, b = the state). */
+public class dy0 implements dm2 {
+    public s2 a;
+    public lf1 b;
+}

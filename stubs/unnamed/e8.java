@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's PaddingValues(all) factory. */
+public final class e8 {
+    public static oe1 h(float all) {
+        return new oe1() {};
+    }
+
+    /** activity-compose rememberLauncherForActivityResult. */
+    public static m31 Z(f2 contract, eh0 onResult, ai0 composer, int changed) {
+        return new m31();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose modifier lambda type. */
+public interface f71 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library singleton. */
+public final class g30 {
+}

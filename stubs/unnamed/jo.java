@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose type that ew0 takes. */
+public class jo {
+}

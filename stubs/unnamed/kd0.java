@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's stringResource under its obfuscated holder. */
+public final class kd0 {
+    public static String x(int id, ai0 composer) {
+        return CommonHelpers.stringResource(id, composer);
+    }
+
+    /** The edit-remote screen's VFS options dialog; draws nothing here. */
+    public static void h(String remote, java.util.Map options, ih0 onConfirm, tg0 onDismiss, ai0 composer, int changed) {
+    }
+}

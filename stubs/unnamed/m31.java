@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.activity-compose's ManagedActivityResultLauncher. */
+public final class m31 {
+}

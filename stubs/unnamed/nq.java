@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library's cancellable callback. */
+public interface nq {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified owner type. */
+public class qf {
+}

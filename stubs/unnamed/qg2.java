@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's InfiniteTransition-like state. */
+public class qg2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection under its obfuscated name. */
+public enum qu0 {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library's unsupported-operation exception. */
+public class su extends UnsupportedOperationException {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Tink's AesCtrHmacAeadKey.Builder merged with lifecycle's ViewModelProvider. */
+public final class v3 {
+    public Integer f;
+    public d4 g;
+    public ao0 h;
+    public ao0 i;
+
+    public v3(byte kind, boolean unused) {
+    }
+
+    public v3(nl2 store, d10 factory, nz extras) {
+    }
+
+    public x3 h() {
+        x3 key = new x3();
+        key.f = g;
+        key.g = h;
+        key.h = i;
+        key.j = f;
+        return key;
+    }
+
+    public Object o(js modelClass, String key) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose animating state (y = its animation, a = animateTo). */
+public class ya {
+    public Anim y = new Anim();
+
+    public static class Anim {
+        public void a(float target, gh2 spec) {}
+    }
+}

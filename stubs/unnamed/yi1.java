@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerEventPass. */
+public enum yi1 {
+    Initial, Main, Final
+}
