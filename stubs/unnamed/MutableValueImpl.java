@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under all its names. */
-public class MutableValueImpl extends StateValue implements lf1, MutableValue {
+public class MutableValueImpl extends StateValue implements lf1, MutableValue, MutableState {
     public MutableValueImpl(Object value) {
         super(value);
     }

@@ -9,6 +9,8 @@ import android.view.autofill.AutofillValue;
 
 import com.brivonex.rsaf.Logcat;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,14 +92,14 @@ public final class ActionFunction
 						}
 						catch(Throwable e)
 						{
-							Closeables.closeFinally(newInputStream, e);
+							StreamUtils.closeFinally(newInputStream, e);
 							throw e;
 						}
 						newInputStream.close();
 					}
 					catch(Throwable e)
 					{
-						Closeables.closeFinally(openOutputStream, e);
+						StreamUtils.closeFinally(openOutputStream, e);
 						throw e;
 					}
 					openOutputStream.close();
@@ -121,7 +123,7 @@ public final class ActionFunction
 				return Boolean.TRUE;
 			}
 			case 4: {
-				RemoteOptions options = (RemoteOptions) data;
+				RemoteConfig options = (RemoteConfig) data;
 				Map.Entry entry = (Map.Entry) arg;
 				entry.getClass();
 				String key = (String) entry.getKey();
@@ -274,7 +276,7 @@ public final class ActionFunction
 				Map.Entry entry = (Map.Entry) arg;
 				// The entry value is a map whose "type" selects the provider; an unknown type maps
 				// to null, not to a Remote.
-				RemoteProvider provider = (RemoteProvider) map.get(((Map)entry.getValue()).get("type"));
+				ProviderInfo provider = (ProviderInfo) map.get(((Map)entry.getValue()).get("type"));
 				if (provider != null)
 				{
 					return (Object) new Remote((String) entry.getKey(), provider);

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.brivonex.rsaf.AppLock;
 import com.brivonex.rsaf.R;
 
@@ -79,7 +81,7 @@ public final class ActionHandler implements eh0 {
                 return unit;
             }
             case 1: {
-                final SecureActivity activity = (SecureActivity) first;
+                final SecureComposeActivity activity = (SecureComposeActivity) first;
                 final AuthLauncherHost launcherHost = (AuthLauncherHost) second;
                 final IntentLauncher intentLauncher = (IntentLauncher) third;
                 final MutableValue authStarted = (MutableValue) fourth;
@@ -119,10 +121,10 @@ public final class ActionHandler implements eh0 {
                                 Log.w("AuthResultRegistry",
                                         "Ignoring launch() on an unregistered AuthenticationResultLauncher.");
                             } else {
-                                final LifecycleStage stage = ((LifecycleHost) launcher.lifecycleOwner).lifecycle().currentState;
-                                if (stage == LifecycleStage.DESTROYED) {
+                                final Lifecycle.State stage = ((LifecycleHost) launcher.lifecycleOwner).getLifecycle().getCurrentState();
+                                if (stage == Lifecycle.State.DESTROYED) {
                                     Log.w("AuthResultRegistry", "Ignoring launch() on a destroyed LifecycleOwner.");
-                                } else if (stage.compareTo(LifecycleStage.STARTED) >= 0) {
+                                } else if (stage.compareTo(Lifecycle.State.STARTED) >= 0) {
                                     final Context context = (Context) ((ContextRef) launcher.contextHolder).context;
                                     final PromptRunner prompt = (PromptRunner) ((LazyValue) launcher.promptFactory).get();
                                     final PromptInfoBuilder builder = new PromptInfoBuilder();
@@ -138,7 +140,7 @@ public final class ActionHandler implements eh0 {
                                     final int sdk = Build.VERSION.SDK_INT;
                                     List options = request.options;
                                     // Before 36.1 only a single option is supported
-                                    if (sdk < 36 || (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) < 3600001
+                                    if (sdk < 36 || (sdk < 36 ? sdk * 100000 : BuildVersion.sdkIntFull()) < 3600001
                                             || options.size() <= 1) {
                                         // With no options, a cancel button is supplied; otherwise
                                         // only the first option is kept.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -29,13 +31,13 @@ public final class ApplicationViewModelFactory extends ViewModelFactory {
     }
     
     @Override
-    public final ViewModelBase create(final Class clazz, final ExtrasHolder creationExtras) {
+    public final ViewModelBase create(final Class clazz, final CreationExtras creationExtras) {
         // A stored application wins over any application in the extras.
         if (this.application != null) {
             return this.create(clazz);
         }
         final CreationKey applicationKey = ApplicationViewModelFactory.applicationKey;
-        final Application application2 = (Application)creationExtras.map.get(applicationKey);
+        final Application application2 = (Application)creationExtras.get(applicationKey);
         if (application2 != null) {
             return this.createWithApplication(clazz, application2);
         }

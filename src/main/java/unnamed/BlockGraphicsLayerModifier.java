@@ -13,7 +13,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
         final PlacedItem placed = measureInput.measure(n);
         final int width = placed.width;
         final int height = placed.height;
-        final PlacementAction placementAction = new PlacementAction(placed, this, (byte)9);
+        final InvokeDispatcher placementAction = new InvokeDispatcher(placed, this, (byte)9);
         return scope.layout(width, height, EmptyCollections.EMPTY_MAP, placementAction);
     }
     
@@ -23,7 +23,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
     }
     
     @Override
-    public final void draw(final DrawTarget drawTarget) {
+    public final void draw(final DrawingScope drawTarget) {
         final Coordinator coordinator = LayoutNodes.requireCoordinator(this, 2);
         LayerPaint layerPaint;
         boolean drawEnabled;
@@ -40,7 +40,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
             final LayerScope layerScope = LayerScopes.cached;
             layerScope.getClass();
             layerScope.density = coordinator.layoutNode.density;
-            layerScope.size = Input.toSize(coordinator.size);
+            layerScope.size = SizeUtils.toSize(coordinator.size);
             final ComposerState current = Snapshots.current();
             Lambda1 observer;
             if (current != null) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Type 0 and 1 test membership; any other type treats input as a List, removes elements absent
  * from collection, and reports whether it changed.
  */
-public final class CollectionFilter implements Invokable {
+public final class CollectionFilter implements Measurable {
 
   public final byte type;
   public final Collection collection;

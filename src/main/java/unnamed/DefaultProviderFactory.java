@@ -47,7 +47,7 @@ public final class DefaultProviderFactory implements ValueProvider
                     return new Transition(new PackedOrigin(origin), Converters.pairConverter, null, 12);
                 }
                 case 23: {
-                    return new Transition(new PackedColor(0L), new ValueConverter(ColorConverters.toVector, new ColorConversion(ColorSpaces.conversionSpace, (byte)2)), null, 12);
+                    return new Transition(new PackedColor(0L), new VectorConverter(ColorConverters.toVector, new ColorConversion(ColorSpaces.conversionSpace, (byte)2)), null, 12);
                 }
                 case 22: {
                     return new Transition(new PackedOffset(0L), SharedConstants.offsetConverter, null, 12);
@@ -71,7 +71,7 @@ public final class DefaultProviderFactory implements ValueProvider
                     return States.create(null);
                 }
                 case 15: {
-                    return VfsCache.of(null);
+                    return States.create(null);
                 }
                 case 14: {
                     return States.create(null);
@@ -132,7 +132,7 @@ public final class DefaultProviderFactory implements ValueProvider
                         Checks.throwUninitialized("applicationContext");
                         throw null;
                     }
-                    return new ContextHolder(context);
+                    return new NotificationPrefs(context);
                 }
                 case 1: {
                     return null;

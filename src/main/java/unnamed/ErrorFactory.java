@@ -36,4 +36,14 @@ public final class ErrorFactory {
     /** Compose drawLayer (a library function merged into this holder); nothing is drawn here. */
     public static void drawLayer(Object drawScope, Object layer) {
     }
+
+    /** lifecycle's NewInstanceFactory.create (merged into this holder). */
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
+    }
+
+    /** lifecycle's refusal of a class that a factory cannot build (merged into this holder). */
+    public static ViewModelBase unsupported(Class modelClass) {
+        throw new UnsupportedOperationException("Cannot create an instance of " + modelClass);
+    }
 }

@@ -21,4 +21,8 @@ public final class Failures {
     public static void failUnreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    public static void invalidValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

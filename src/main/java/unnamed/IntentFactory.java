@@ -19,4 +19,16 @@ public final class IntentFactory {
     public static StateValue newState(Object value) {
         return new StateValue(value);
     }
+
+    /** Runs block on a new temporary file of that name in the cache folder, then deletes the file. */
+    public static Object O(Context context, String name, kotlin.jvm.functions.Function1 block) throws java.io.IOException {
+        java.nio.file.Path dir = java.nio.file.Files.createTempDirectory(context.getCacheDir().toPath(), null);
+        java.nio.file.Path path = java.nio.file.Files.createFile(dir.resolve(name));
+        try {
+            return block.invoke(path);
+        } finally {
+            java.nio.file.Files.delete(path);
+            java.nio.file.Files.delete(dir);
+        }
+    }
 }

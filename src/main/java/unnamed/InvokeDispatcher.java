@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
+import kotlin.Unit;
+
 import com.brivonex.rsaf.R;
 import com.brivonex.rsaf.binding.rcbridge.RbError;
 import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
@@ -54,7 +56,7 @@ public final class InvokeDispatcher implements Measurable {
     try {
       switch (this.kind) {
         case 0: {
-          ((SharedEventFlow) arg).tryEmit((InteractionEvent) req);
+          ((SharedEventFlow) arg).register((InteractionEvent) req);
 
           return Unit.INSTANCE;
         }
@@ -259,7 +261,7 @@ public final class InvokeDispatcher implements Measurable {
         case 9: {
           PlacementContext.placeWithLayer
             ((PlacementContext) obj, (PlaceableItem) arg,
-              ((BlockGraphicsLayerModifier) req).layerBlock);
+              ((BlockGraphicsLayerModifier) req).block);
 
           return Unit.INSTANCE;
         }
@@ -321,7 +323,7 @@ public final class InvokeDispatcher implements Measurable {
               (GraphicsLayerRef) ((DrawingScope) arg)
                   .getDrawContext().graphicsLayer;
 
-          NotificationHandle context =
+          DrawContext context =
                   ((DrawingScope) arg).getDrawContext();
 
           // The other scope's density, direction, canvas, size and layer are installed here. This
@@ -346,7 +348,7 @@ public final class InvokeDispatcher implements Measurable {
           finally {
             mCanvas.restore();
 
-            NotificationHandle restored =
+            DrawContext restored =
                     ((DrawingScope) arg)
                             .getDrawContext();
 
@@ -369,7 +371,7 @@ public final class InvokeDispatcher implements Measurable {
           return Unit.INSTANCE;
         }
         case 13: {
-          ((SharedEventFlow) arg).tryEmit((InteractionSignal) req);
+          ((SharedEventFlow) arg).register((InteractionSignal) req);
 
           return Unit.INSTANCE;
         }
@@ -479,7 +481,7 @@ public final class InvokeDispatcher implements Measurable {
               ArrayList mutableVector =
                   request.handles;
 
-              NotificationHandle rect =
+              Object rect =
                   r.context;
 
               mutableVector.add

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleEventHandler
-	implements LifecycleEventListener
+	implements LifecycleEventObserver
 {
 	public final byte kind;
 	public final LifecycleHost owner;
@@ -20,7 +24,7 @@ public final class LifecycleEventHandler
 	}
 	
 	@Override
-	public final void onStateChanged(LifecycleHost source, LifecycleEventType lifecycleEvent)
+	public final void onStateChanged(LifecycleOwner source, Lifecycle.Event lifecycleEvent)
 	{
 		switch(kind)
 		{

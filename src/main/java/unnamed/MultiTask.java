@@ -166,14 +166,14 @@ public final class MultiTask extends d72 implements ih0 {
 
                             File file = new File(path);
                             Log.d("Logcat", "Dumping logs to " + file);
-                            new ProcessBuilder("logcat", "", "")
+                            new ProcessBuilder("logcat", "-d", "*:V")
                                 .redirectOutput(file)
                                 .redirectErrorStream(true)
                                 .start()
                                 .waitFor();
                         } else {
                             Log.d("Logcat", "Dumping logs to " + finalUri);
-                            Context applicationContext = Logcat.a;
+                            Context applicationContext = Logcat.applicationContext;
                             if (applicationContext == null) {
                                 Checks.F("applicationContext");
                                 throw null;

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * kind picks the preference key. Every write also increments revisionState, so readers that watch
  * it know to reload.

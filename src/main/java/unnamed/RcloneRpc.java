@@ -9,6 +9,9 @@ import org.json.JSONObject;
 
 /** Calls to rclone's rc methods through the bridge. */
 public final class RcloneRpc {
+    /** The backends that rclone knows, by name. */
+    public static final kotlin.Lazy providers = kotlin.LazyKt.lazy(new DefaultProviderFactory((byte) 3));
+
     private RcloneRpc() {}
 
     /**

@@ -196,7 +196,7 @@ class RemoteActionLambda(
                 // same request does not run again on a later emission.
                 val actions = value as EditRemoteActions
                 if (actions.notifyProvider) {
-                    ProviderNotifier.notifyChanged(context as Context)
+                    RcloneHelper.refreshRootsAndShortcuts(context as Context)
                 }
                 val launchInput = actions.launchInput
                 if (launchInput != null) {

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the settings list. Each entry is registered under its own string key, and entries are
  * emitted in call order.
  */
-public final class SettingsScreen implements Invokable {
+public final class SettingsScreen implements Measurable {
     public final ArrayList permissions;
     public final List remotes;
     public final boolean debugMode;

@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Single-method interface, so a lambda can implement it.
  */
-public interface StateProvider {
-    LayoutSpec getLayoutSpec();
+public interface StateProvider extends androidx.lifecycle.LifecycleOwner {
 }

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A two-argument function whose behaviour is chosen by kind. Each branch casts target to the type
  * it expects, so a target of another type fails with ClassCastException on the first call. Any
@@ -384,7 +386,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                             stateFactory = new SwitchingFunction0((byte) 11);
                             composer.updateRememberedValue(stateFactory);
                         }
-                        StateHolder authState = (StateHolder) ThrowableFormatter.rememberSaveable(noInputs, (ValueFactory) stateFactory, composer, 48);
+                        StateValue authState = (StateValue) ThrowableFormatter.rememberSaveable(noInputs, (ValueFactory) stateFactory, composer, 48);
                         // The callback is rebuilt when authState or activity changes; otherwise
                         // the stored one is reused.
                         boolean callbackChanged = composer.changed(authState) | composer.changedInstance(activity);
@@ -393,8 +395,8 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                             callback = new ActivityAuthCallback(activity, authState);
                             composer.updateRememberedValue(callback);
                         }
-                        StateHolder callbackState = StateUtils.rememberUpdatedState((AuthCallback) callback, composer);
-                        StateHolder nullState = StateUtils.rememberUpdatedState(null, composer);
+                        StateValue callbackState = StateUtils.rememberUpdatedState((AuthCallback) callback, composer);
+                        StateValue nullState = StateUtils.rememberUpdatedState(null, composer);
                         Object[] noKeys = new Object[0];
                         Object counterFactory = composer.rememberedValue();
                         if (counterFactory == empty) {
@@ -456,7 +458,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                                     boolean credentialChanged = composer.changedInstance(context) | composer.changedInstance(storeOwner);
                                     Object credentialCallback = composer.rememberedValue();
                                     if (credentialChanged || credentialCallback == empty) {
-                                        credentialCallback = new SwitchingCallback(context, storeOwner, (byte) 4);
+                                        credentialCallback = new InvokeDispatcher(context, storeOwner, (byte) 4);
                                         composer.updateRememberedValue(credentialCallback);
                                     }
                                     // The effect above captures launcherHolder, not the launcher
@@ -468,14 +470,14 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                                     boolean resultChanged = composer.changed(authState) | composer.changedInstance(activity);
                                     Object resultCallback = composer.rememberedValue();
                                     if (resultChanged || resultCallback == empty) {
-                                        resultCallback = new SwitchingCallback(activity, authState, (byte) 8);
+                                        resultCallback = new InvokeDispatcher(activity, authState, (byte) 8);
                                         composer.updateRememberedValue(resultCallback);
                                     }
                                     ActivityLauncher launcher = LauncherUtils.rememberLauncher(resultContract, (EffectBlock) resultCallback, composer, 0);
                                     boolean startChanged = composer.changedInstance(activity) | composer.changed(authState) | composer.changedInstance(resultLauncher) | composer.changedInstance(launcher);
                                     Object startEffect = composer.rememberedValue();
                                     if (startChanged || startEffect == empty) {
-                                        SwitchingEffect created = new SwitchingEffect(activity, resultLauncher, launcher, authState, (byte) 1);
+                                        ActionHandler created = new ActionHandler(activity, resultLauncher, launcher, authState, (byte) 1);
                                         composer.updateRememberedValue(created);
                                         startEffect = created;
                                     }
@@ -621,7 +623,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                     // getClass() throws NullPointerException for a null map before any state is
                     // applied.
                     map.getClass();
-                    EditRemoteViewModel.applyState(viewModel, new RemoteEditState(null, null, null, null, null, map, 31), booleanValue, null, 4);
+                    EditRemoteViewModel.applyState(viewModel, new RemoteConfig(null, null, null, null, null, map, 31), booleanValue, null, 4);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -717,7 +719,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                 }
             case 21:
                 {
-                    ObserverRegistry registry = (ObserverRegistry) this.target;
+                    SnapshotObservers registry = (SnapshotObservers) this.target;
                     Set set = (Set) first;
                     SnapshotHandle snapshot = (SnapshotHandle) second;
                     // This collects the continuations the notifier queues while visiting each

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelFactory implements ModelFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory defaultFactory = new ViewModelFactory((byte) 0);
     public final byte factoryType;
 
@@ -8,9 +11,13 @@ public final class ViewModelFactory implements ModelFactory {
         this.factoryType = type;
     }
 
+    public ViewModelFactory() {
+        this((byte) 0);
+    }
+
 
     @Override
-    public final ScreenModel create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         // Type 0 delegates entirely to ErrorFactory. Every other type can only build DefaultModel.
         switch (factoryType) {
             case 0:

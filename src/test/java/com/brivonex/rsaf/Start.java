@@ -1,6 +1,8 @@
 package com.brivonex.rsaf;
 
+import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.Intent;
 import android.database.Cursor;
 import android.provider.DocumentsContract;
 
@@ -9,15 +11,24 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
+import kotlinx.coroutines.Job;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import com.brivonex.rsaf.settings.SettingsActivity;
+
+import unnamed.SettingsListScope;
 
 /**
- * Starts the app in Robolectric with the config file named by -Drsaf.config and prints what a
- * file picker sees: the roots, then the listing of the root named by -Drsaf.root (the first one
+ * Starts the app in Robolectric with the config file named by -Drsaf.config: the launcher activity
+ * of the manifest resumes and the items of its screen are printed. Then it prints what a file
+ * picker sees: the roots, then the listing of the root named by -Drsaf.root (the first one
  * by default), and the text of the document named by -Drsaf.read if any. Run it with the README's
  * start command.
  */
@@ -31,6 +42,23 @@ public class Start {
         Files.copy(Paths.get(System.getProperty("rsaf.config")), new File(app.getFilesDir(), "rclone.conf").toPath(),
             StandardCopyOption.REPLACE_EXISTING);
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_DOCUMENTS);
+        // As a user starts the app: the launcher is created (its view model loads the remotes),
+        // then it starts and resumes, and its screen is composed again from the view model.
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+            Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).create();
+        SettingsActivity settings = (SettingsActivity) controller.get();
+        Job loading = settings.viewModel.refresh();
+        while (!loading.isCompleted()) {
+            Thread.sleep(10);
+        }
+        controller.start().resume();
+        SettingsListScope items = new SettingsListScope();
+        settings.screen.invoke(items);
+        System.out.println("Screen of " + launch.getComponent().getShortClassName() + ":");
+        for (Object key : items.keys) {
+            System.out.println("  " + key);
+        }
         ContentResolver resolver = app.getContentResolver();
         String root = System.getProperty("rsaf.root", "");
         System.out.println("Roots:");

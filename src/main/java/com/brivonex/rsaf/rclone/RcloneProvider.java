@@ -188,6 +188,20 @@ public class RcloneProvider extends DocumentsProvider {
         });
     }
 
+    /** Renames a document in its folder, with "(n)" added when the name is taken there. */
+    @Override
+    public String renameDocument(String documentId, String displayName) throws FileNotFoundException {
+        RbError error = new RbError();
+        RbDirEntry source = Rcbridge.rbDocStat(documentId, error);
+        if (source == null) {
+            throw notFound("rbDocStat", error);
+        }
+        String target = Rcbridge.rbPathJoin((String) RcloneHelper.splitDocPath(documentId).first, displayName);
+        IntPair name = RcloneHelper.splitParentAndName(target, OsConstants.S_ISDIR((int) source.getMode()));
+        unnamed.InvokeDispatcher rename = new unnamed.InvokeDispatcher(documentId, error, (byte) 28);
+        return RcloneHelper.createUniqueDocument((String) name.first, (String) name.second, ErrnoCode.EEXIST, rename::invoke);
+    }
+
     @Override
     public boolean isChildDocument(String parentDocumentId, String documentId) {
         return RcloneHelper.joinPathSegments(RcloneHelper.splitPathSegments(documentId)).contains(parentDocumentId);

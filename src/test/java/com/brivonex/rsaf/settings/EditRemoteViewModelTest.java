@@ -133,8 +133,8 @@ public class EditRemoteViewModelTest {
         await(vm);
         assertEquals(one + "rsaf:hidden = true\nrsaf:vfs:vfs_cache_mode = full\n", section());
         RemoteSetConfigFailed failed = (RemoteSetConfigFailed) ((List) vm.alerts.getValue()).get(0);
-        assertEquals("rsaf:vfs", failed.option());
-        assertEquals("one", failed.remote());
+        assertEquals("rsaf:vfs", failed.getOption());
+        assertEquals("one", failed.getRemote());
     }
 
     @Test
@@ -145,8 +145,8 @@ public class EditRemoteViewModelTest {
         new EditRemoteHandler(vm, (byte) 2).h("two");
         await(vm);
         List alerts = (List) vm.alerts.getValue();
-        assertTrue(((RemoteRenameFailed) alerts.get(0)).error().contains("Remote already exists: two"));
-        assertEquals("two", ((RemoteDuplicateFailed) alerts.get(1)).newRemote());
+        assertTrue(((RemoteRenameFailed) alerts.get(0)).getError().contains("Remote already exists: two"));
+        assertEquals("two", ((RemoteDuplicateFailed) alerts.get(1)).getNewRemote());
 
         new EditRemoteHandler(vm, (byte) 1).h("uno");
         await(vm);

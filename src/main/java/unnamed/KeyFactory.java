@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The keys of the settings list's rows: a permission (kind 5) by itself, a remote (6) by its name. */
+public final class KeyFactory implements Invokable {
+    public final byte kind;
+
+    public KeyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return kind == 6 ? "remote:" + ((Remote) item).name : item;
+    }
+}

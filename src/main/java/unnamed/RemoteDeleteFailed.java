@@ -1,4 +1,0 @@
-package unnamed;
-
-public record RemoteDeleteFailed(String remote, String error) implements EditRemoteAlert {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified Compose event. */
+public class ActionEvent {
+}

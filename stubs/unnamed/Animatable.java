@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's State under this name. */
+public interface Animatable {
+    Object getValue();
+}

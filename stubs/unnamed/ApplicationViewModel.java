@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lifecycle's AndroidViewModel under this name. */
+public abstract class ApplicationViewModel extends ViewModelBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin's Ref.BooleanRef under this name. */
+public class BooleanBox {
+    public boolean value;
+}

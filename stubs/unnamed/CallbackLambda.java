@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.activity's back callback lambda. */
+public class CallbackLambda {
+    public CallbackLambda(CallbackRegistry registry, Object value) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a cancellable continuation. */
+public interface CancellableResume {
+    void resume(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's boxed Color. */
+public class ColorValue {
+    public long value;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose helpers (an R8 holder). */
+public final class ComposeSupport {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static String stringResource(int id, ComposerScope composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getString(id);
+    }
+}

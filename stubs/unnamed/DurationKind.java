@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.time's DurationUnit. */
+public enum DurationKind {
+    NANOSECONDS
+}

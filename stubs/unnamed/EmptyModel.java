@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library object made with no arguments. */
+public class EmptyModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FloatState. */
+public interface FloatState {
+    float getFloatValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose gesture node. */
+public class GestureNode {
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return null;
+    }
+}

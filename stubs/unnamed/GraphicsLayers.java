@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's drawLayer; nothing is drawn here. */
+public final class GraphicsLayers {
+    public static void drawLayer(DrawingScope scope, LayerPaint layer) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Recomposer.State. */
+public enum HostState {
+    ShutDown, ShuttingDown
+}

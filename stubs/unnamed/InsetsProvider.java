@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's window-insets rulers writer. */
+public class InsetsProvider {
+    public static final IntKeyedMap TYPES = new IntKeyedMap();
+    public static final android.util.SparseArray SOURCE_RULES = new android.util.SparseArray();
+    public static final android.util.SparseArray IGNORING_VISIBILITY_RULES = new android.util.SparseArray();
+    public static final InsetsRule[] CUTOUT_SIDE_RULES = {};
+    public InsetsWatcherState watcher;
+
+    public InsetsProvider(Object watcher) {
+    }
+
+    public static void write(InsetsReceiver receiver, InsetsRule rule, InsetValues insets) {
+    }
+
+    public static boolean isRequested(InsetsRequest request, InsetsRule rule) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's RectRulers. */
+public interface InsetsRule {
+    Object left();
+
+    Object top();
+
+    Object right();
+
+    Object bottom();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's current window insets. */
+public interface InsetsWatcherState {
+    InsetsSnapshot currentInsets();
+
+    ObservedValue animationState(int type);
+}

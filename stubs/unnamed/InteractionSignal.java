@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Interaction under this name. */
+public interface InteractionSignal extends pp0 {
+}

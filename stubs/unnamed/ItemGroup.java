@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyListInterval. */
+public class ItemGroup {
+    public final kotlin.jvm.functions.Function1 keys;
+
+    public ItemGroup(kotlin.jvm.functions.Function1 keys, kotlin.jvm.functions.Function1 types, TrackedLambda item) {
+        this.keys = keys;
+    }
+}

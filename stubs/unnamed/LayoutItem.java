@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose focus item with coordinates. */
+public interface LayoutItem {
+    LayoutNodeCoords coordinates();
+}

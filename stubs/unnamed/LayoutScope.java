@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose layout scope. */
+public interface LayoutScope {
+}

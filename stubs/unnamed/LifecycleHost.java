@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lifecycle's LifecycleOwner under this name. */
+public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library source of MIME types. */
+public interface MimeTypeSource {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a library null check. */
+public final class NullChecks {
+    public static void reportMissing(String message) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.collection's empty set. */
+public final class ObjectSets {
+    public static final ObjectSet EMPTY = new ObjectSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lifecycle observer object. */
+public interface ObserverTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's IntSize (packed). */
+public class PackedSize {
+    public long packed;
+}

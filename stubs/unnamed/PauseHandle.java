@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lifecycle-compose's LifecyclePauseOrDisposeEffectResult. */
+public interface PauseHandle extends Runnable {
+}

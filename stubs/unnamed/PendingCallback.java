@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Runnable under this name. */
+public interface PendingCallback extends Runnable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Placeable under this name. */
+public class PlaceableItem {
+}

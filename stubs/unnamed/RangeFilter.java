@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library range filter. */
+public class RangeFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.collection's MutableObjectIntMap of reads. */
+public class ReadSet {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Recomposer. */
+public class RecomposerCore {
+    public final Object lock = new Object();
+    public ObservedValue runState;
+    public MutableHashSet snapshotChanges;
+
+    public Object deriveWork() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose rectangle check. */
+public class RectCheck {
+    public int mode;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's parent SaveableStateRegistry. */
+public class RegistryParent {
+}

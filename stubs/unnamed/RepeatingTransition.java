@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose infinite transition. */
+public class RepeatingTransition {
+    public long startTime;
+    public ObjectList animations;
+    public ObservableState runningState;
+}

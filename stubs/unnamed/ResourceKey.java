@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a resource registry key. */
+public interface ResourceKey {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.activity's synchronous result holder. */
+public class ResultHolder {
+    public Object value;
+
+    public CompletableJob deferred;
+}

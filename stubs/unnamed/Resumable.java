@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a continuation to resume. */
+public interface Resumable {
+    void resume(Object value);
+}

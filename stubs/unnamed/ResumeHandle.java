@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's CancellableContinuation under this name. */
+public class ResumeHandle {
+}

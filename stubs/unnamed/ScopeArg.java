@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a DisposableEffect scope. */
+public interface ScopeArg {
+}

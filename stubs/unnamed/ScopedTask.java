@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' JobSupport. */
+public interface ScopedTask extends TaskHandle {
+}

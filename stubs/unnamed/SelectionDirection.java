@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text selection direction. */
+public class SelectionDirection {
+    public boolean reversed;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyListIntervalContent: it keeps the keys of its items, in order. */
+public class SettingsListScope {
+    public final SettingsListScope content = this;
+
+    public final java.util.List keys = new java.util.ArrayList();
+
+    /** LazyListScope.item$default. */
+    public static void item(SettingsListScope scope, String key, Object content) {
+        scope.keys.add(key);
+    }
+
+    /** One interval of count items, keyed by the group's key function. */
+    public void addItems(int count, ItemGroup group) {
+        for (int i = 0; i < count; i++) {
+            keys.add(group.keys.invoke(i));
+        }
+    }
+}

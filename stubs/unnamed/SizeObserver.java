@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's onSizeChanged callback. */
+public interface SizeObserver {
+    void onSizeChanged(long size);
+}

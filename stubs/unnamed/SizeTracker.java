@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a size tracker. */
+public class SizeTracker {
+    public long lastSize;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for Compose's Snapshot statics; there is no snapshot here. */
+public final class Snapshots {
+    public static SnapshotRef currentSnapshot() {
+        return null;
+    }
+
+    public static SnapshotRef enterNonObservable(SnapshotRef previous) {
+        return null;
+    }
+
+    public static void restoreSnapshot(SnapshotRef previous, SnapshotRef current, Measurable observer) {
+    }
+
+    public static ComposerState current() {
+        return null;
+    }
+
+    public static ComposerState enter(ComposerState previous) {
+        return null;
+    }
+
+    public static void restore(ComposerState previous, ComposerState current, Lambda1 observer) {
+    }
+}

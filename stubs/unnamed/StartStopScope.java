@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lifecycle-compose's LifecycleStartStopEffectScope. */
+public interface StartStopScope extends LifecycleHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's StateObjectImpl. */
+public interface StateRecordObject {
+    boolean hasFlag(int flag);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lifecycle-compose's LifecycleStopOrDisposeEffectResult. */
+public interface StopHandle extends Runnable {
+}

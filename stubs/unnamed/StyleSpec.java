@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle. */
+public class StyleSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a colour swatch composable; draws nothing. */
+public final class Swatches {
+    public static void render(Object color, ComposerScope composer, int changed) {
+    }
+}

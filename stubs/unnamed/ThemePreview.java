@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a colour preview state. */
+public class ThemePreview {
+    public ObservedValue colorState;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an unidentified library toggle. */
+public interface ToggleState {
+    boolean isActive();
+}

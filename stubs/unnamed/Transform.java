@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a kotlinx flow transform. */
+public interface Transform {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Animatable(initialValue, typeConverter, visibilityThreshold). */
+public class Transition {
+    public Transition(Object initialValue, Object converter, Object threshold, int defaults) {
+    }
+}

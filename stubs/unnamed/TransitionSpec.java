@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Slide. */
+public class TransitionSpec {
+    public MotionSpec animationSpec;
+}

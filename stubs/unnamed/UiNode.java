@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposeUiNode. */
+public interface UiNode {
+    Object Companion = new Object();
+}

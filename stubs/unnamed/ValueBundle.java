@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a six-value holder. */
+public class ValueBundle {
+    public Object first, second, third, fourth, fifth, sixth;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose animation value holder. */
+public class ValueTracker {
+    public ObservableState valueState;
+}

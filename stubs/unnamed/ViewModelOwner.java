@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lifecycle's ViewModelStoreOwner under this name. */
+public interface ViewModelOwner extends ol2 {
+}

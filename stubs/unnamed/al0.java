@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's HoverInteraction.Exit under its obfuscated name. */
+public class al0 implements pp0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's mapLatest transform under its obfuscated name. */
+public interface tr {
+}
