@@ -20,7 +20,7 @@ import com.brivonex.rsaf.AppLock;
  */
 public abstract class SecureComposeActivity extends Activity implements AuthActivity, LifecycleHost, StoreOwner {
     public final String tag = getClass().getSimpleName();
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
