@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's LaunchedEffectImpl; nothing is launched here. */
+/** Stand-in for Compose's LaunchedEffectImpl: its block is launched when it is made, and ends with its composition. */
 public final class ku0 {
     public ku0(yy parentContext, ih0 block) {
+        ActivityContent.launch(block);
     }
 }

@@ -1,11 +1,25 @@
 package unnamed;
 
-/** Stand-in for EditRemoteScreen's effect that runs the activity actions (merged suspend lambda, kind 3). */
+import com.brivonex.rsaf.settings.EditRemoteViewModel;
+
+import kotlin.coroutines.Continuation;
+
+/** EditRemoteScreen's effect (merged suspend lambda, kind 3): the view model's activity actions go to RemoteActionLambda kind 3. */
 public final class zb implements ih0 {
-    public zb(com.brivonex.rsaf.settings.EditRemoteViewModel viewModel, android.content.Context context, j81 onLaunch, j81 onBack, ry completion, byte kind) {
+    private final EditRemoteViewModel viewModel;
+    private final android.content.Context context;
+    private final j81 onLaunch;
+    private final j81 onBack;
+
+    public zb(EditRemoteViewModel viewModel, android.content.Context context, j81 onLaunch, j81 onBack, ry completion, byte kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onLaunch = onLaunch;
+        this.onBack = onBack;
     }
 
-    public Object e(Object a, Object b) {
-        return di2.a;
+    public Object e(Object scope, Object continuation) {
+        return viewModel.activityActions.collect(new RemoteActionLambda(context, viewModel, onLaunch, onBack, (byte) 3),
+            (Continuation) continuation);
     }
 }

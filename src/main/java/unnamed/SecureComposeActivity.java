@@ -45,6 +45,7 @@ public abstract class SecureComposeActivity extends Activity implements AuthActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ActivityContent.dispose(this);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

@@ -121,6 +121,26 @@ public class EditRemoteViewModelTest {
     }
 
     @Test
+    public void screenAppliesTheActions() throws Exception {
+        Files.writeString(conf.toPath(), one + "rsaf:dynamic_shortcut = true\n");
+        RcloneConfig.loadConfig(true);
+        EditRemoteActivity activity = Robolectric.buildActivity(EditRemoteActivity.class,
+            new Intent(app, EditRemoteActivity.class).putExtra("remote", "one")).setup().get();
+        vm = new ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(app))
+            .get(EditRemoteViewModel.class);
+        await(vm);
+        android.content.pm.ShortcutManager shortcuts = app.getSystemService(android.content.pm.ShortcutManager.class);
+        unnamed.RcloneHelper.refreshRootsAndShortcuts(app);
+        assertEquals(1, shortcuts.getDynamicShortcuts().size());
+        // Hidden from the file picker: the screen refreshes the roots, so the shortcut goes.
+        new EditRemoteHandler(vm, (byte) 3).h(false);
+        await(vm);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, shortcuts.getDynamicShortcuts().size());
+        assertEquals(new EditRemoteActions(), vm.activityActions.getValue());
+    }
+
+    @Test
     public void vfsOptionsAreCheckedAndWritten() throws Exception {
         EditRemoteViewModel.applyState(vm, new RemoteConfig(null, null, null, null, null,
             Map.of("vfs_cache_mode", "full"), 31), false, null, 4);
