@@ -105,12 +105,7 @@ public class RcloneProvider extends DocumentsProvider {
     public Cursor queryDocument(String documentId, String[] projection) throws FileNotFoundException {
         boolean thumbnails = thumbnails(documentId);
         MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DEFAULT_COLUMNS);
-        RbError error = new RbError();
-        RbDirEntry entry = Rcbridge.rbDocStat(documentId, error);
-        if (entry == null) {
-            throw notFound("rbDocStat", error);
-        }
-        RcloneHelper.addDocumentRow(cursor.newRow(), entry, thumbnails);
+        RcloneHelper.addDocumentRow(cursor.newRow(), stat(documentId), thumbnails);
         return cursor;
     }
 
@@ -172,10 +167,7 @@ public class RcloneProvider extends DocumentsProvider {
     private String transfer(String sourceDocumentId, String targetParentDocumentId, boolean move)
             throws FileNotFoundException {
         RbError error = new RbError();
-        RbDirEntry source = Rcbridge.rbDocStat(sourceDocumentId, error);
-        if (source == null) {
-            throw notFound("rbDocStat", error);
-        }
+        RbDirEntry source = stat(sourceDocumentId);
         boolean directory = OsConstants.S_ISDIR((int) source.getMode());
         String target = Rcbridge.rbPathJoin(targetParentDocumentId, (String) RcloneHelper.splitDocPath(sourceDocumentId).second);
         IntPair name = RcloneHelper.splitParentAndName(target, directory);
@@ -192,10 +184,7 @@ public class RcloneProvider extends DocumentsProvider {
     @Override
     public String renameDocument(String documentId, String displayName) throws FileNotFoundException {
         RbError error = new RbError();
-        RbDirEntry source = Rcbridge.rbDocStat(documentId, error);
-        if (source == null) {
-            throw notFound("rbDocStat", error);
-        }
+        RbDirEntry source = stat(documentId);
         String target = Rcbridge.rbPathJoin((String) RcloneHelper.splitDocPath(documentId).first, displayName);
         IntPair name = RcloneHelper.splitParentAndName(target, OsConstants.S_ISDIR((int) source.getMode()));
         unnamed.InvokeDispatcher rename = new unnamed.InvokeDispatcher(documentId, error, (byte) 28);
@@ -263,6 +252,15 @@ public class RcloneProvider extends DocumentsProvider {
     /** Whether the document's remote shows thumbnails; this also checks that the remote exists. */
     private static boolean thumbnails(String documentId) {
         return Boolean.TRUE.equals(((RemoteConfig) RcloneHelper.resolveRemoteFromDocId(documentId).second).thumbnails);
+    }
+
+    private static RbDirEntry stat(String documentId) throws FileNotFoundException {
+        RbError error = new RbError();
+        RbDirEntry entry = Rcbridge.rbDocStat(documentId, error);
+        if (entry == null) {
+            throw notFound("rbDocStat", error);
+        }
+        return entry;
     }
 
     private static FileNotFoundException notFound(String function, RbError error) {

@@ -13,6 +13,7 @@ import com.brivonex.rsaf.rclone.VfsCache;
 
 import org.json.JSONObject;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import unnamed.ActionFunction;
 import unnamed.EditRemoteActions;
 import unnamed.EditRemoteAlert;
 import unnamed.EditRemoteListFailed;
@@ -136,13 +138,9 @@ public final class EditRemoteViewModel extends AndroidViewModel {
             }
             JSONObject section = RcloneRpc.call("config/get", new JSONObject().put("name", remote), true);
             // The rsaf: keys of the options being set go, and so do rsaf: keys this app doesn't know.
+            ActionFunction dropped = new ActionFunction(change, (byte) 4);
             for (Iterator keys = section.keys(); keys.hasNext(); ) {
-                String key = (String) keys.next();
-                boolean known = key.equals("rsaf:hidden") || key.equals("rsaf:soft_blocked")
-                        || key.equals("rsaf:dynamic_shortcut") || key.equals("rsaf:thumbnails")
-                        || key.equals("rsaf:report_usage");
-                if (key.startsWith("rsaf:") && (known ? values.has(key) : !key.startsWith("rsaf:vfs:")
-                        || change.vfsOptions != null)) {
+                if ((Boolean) dropped.invoke(new AbstractMap.SimpleEntry(keys.next(), null))) {
                     keys.remove();
                 }
             }
