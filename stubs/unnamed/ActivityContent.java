@@ -7,8 +7,10 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.BuildersKt;
@@ -19,14 +21,17 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for androidx.activity-compose's setContent: composes once, the activity provided as
- * context, lifecycle and view-model store owner. The effects that a composition launches run on
- * the main thread until the activity composes again or is disposed.
+ * Stand-in for androidx.activity-compose's setContent: composes with one composer per activity,
+ * the activity provided as context, lifecycle and view-model store owner. The effects that a
+ * composition launches run on the main thread until the activity composes again or is disposed;
+ * a state that the composition made or read composes it again when it changes, as Compose would.
  */
 public final class ActivityContent {
     private static final CoroutineDispatcher main = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
     private static final Map<Activity, List<Job>> effects = new WeakHashMap<>();
-    private static Activity composing;
+    private static final Map<Activity, ComposerScopeImpl> composers = new WeakHashMap<>();
+    private static final Set<Activity> changed = new HashSet<>();
+    static Activity composing;
 
     static void launch(ih0 block) {
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, main, CoroutineStart.DEFAULT,
@@ -44,23 +49,55 @@ public final class ActivityContent {
         }
     }
 
+    /** The activity's composer: what its last composition remembered. */
+    public static ComposerScopeImpl composer(Activity activity) {
+        return composers.get(activity);
+    }
+
+    /** A state of the activity's composition changed: it composes again once the main thread is free. */
+    static void changed(Activity activity) {
+        if (activity instanceof SecureComposeActivity && changed.add(activity)) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                changed.remove(activity);
+                if (!activity.isDestroyed()) {
+                    ((SecureComposeActivity) activity).refreshState();
+                }
+            });
+        }
+    }
+
     public static void setContent(Activity activity, TwoArgFunction content) {
         dispose(activity);
         composing = activity;
-        final Map<StaticLocal, Object> locals = new HashMap<>();
-        locals.put(f8.b, activity);
-        locals.put(f8.c, activity.getResources());
-        locals.put(LifecycleOwnerLocals.LOCAL, activity);
-        locals.put(q11.a, activity);
-        try {
-            content.invoke(new ComposerScopeImpl() {
+        ComposerScopeImpl composer = composers.computeIfAbsent(activity, a -> {
+            final Map<StaticLocal, Object> locals = new HashMap<>();
+            locals.put(f8.b, activity);
+            locals.put(f8.c, activity.getResources());
+            locals.put(LifecycleOwnerLocals.LOCAL, activity);
+            locals.put(q11.a, activity);
+            return new ComposerScopeImpl() {
                 @Override
                 public Object consume(StaticLocal local) {
                     return locals.containsKey(local) ? locals.get(local) : super.consume(local);
                 }
-            }, 1);
+            };
+        });
+        composer.remembered.clear();
+        composer.saved = 0;
+        composer.launchers.clear();
+        try {
+            content.invoke(composer, 1);
         } finally {
             composing = null;
+        }
+    }
+
+    /** An activity result: it goes to the launcher that asked for it. */
+    public static void result(Activity activity, int requestCode, int resultCode, android.content.Intent data) {
+        ComposerScopeImpl composer = composers.get(activity);
+        int index = requestCode - m31.REQUEST;
+        if (composer != null && index >= 0 && index < composer.launchers.size()) {
+            composer.launchers.get(index).h(new d2(resultCode, data));
         }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.activity's ActivityResultLauncher: launches nothing here (no activity answers). */
-public class ActivityLauncher implements IntentLauncher {
-    public void launch(Object input) {
+/** Stand-in for androidx.activity's ActivityResultLauncher under this name (a launcher of the composition). */
+public class ActivityLauncher extends m31 {
+    ActivityLauncher(ai0 composer, eh0 onResult) {
+        super(composer, onResult);
     }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer under all its names: every group runs once, nothing is remembered or restarted, locals read their defaults. */
+/**
+ * Stand-in for Compose's Composer under all its names: every group runs once, nothing is restarted,
+ * remembered slots read empty, locals read their defaults. It keeps what a pass remembered, so that
+ * a try reaches the handlers that the screen holds, and rememberSaveable's values across passes.
+ */
 public class ComposerScopeImpl implements UiComposer, Composer, ComposeContext, ai0, ComposerScope {
+    public final java.util.List<Object> remembered = new java.util.ArrayList<>();
+    final java.util.List<Object> savedValues = new java.util.ArrayList<>();
+    int saved;
+    /** The result callbacks of this pass's launchers, by request code. */
+    final java.util.List<eh0> launchers = new java.util.ArrayList<>();
+
     public void startRestartGroup(int key) {}
     public RestartScope endRestartGroup() { return null; }
     public void startReplaceGroup(int key) {}
@@ -32,7 +42,7 @@ public class ComposerScopeImpl implements UiComposer, Composer, ComposeContext, 
     public boolean h(Object value) { return true; }
     public Object j(StaticLocal local) { return consume(local); }
     public Object L() { return lw.a; }
-    public void g0(Object value) {}
+    public void g0(Object value) { remembered.add(value); }
 
     public void X(int key) {}
     public void p(boolean b) {}

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for androidx.activity-compose's rememberLauncherForActivityResult. */
+/** Stand-in for androidx.activity-compose's rememberLauncherForActivityResult: the result goes to the callback as a LaunchResult. */
 public final class LauncherUtils {
     public static ActivityLauncher rememberLauncher(SwitchingContract contract, EffectBlock callback, ComposerScope composer, int changed) {
-        return new ActivityLauncher();
+        return new ActivityLauncher(composer, result -> {
+            LaunchResult launched = new LaunchResult();
+            launched.resultCode = ((d2) result).e;
+            return ((Measurable) callback).invoke(launched);
+        });
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState: a value that can be read and set. */
+/** Stand-in for Compose's MutableState: a value that can be read and set; a change composes again the activity that made it. */
 public class StateValue implements j81 {
+    private final android.app.Activity composition = ActivityContent.composing;
     private Object value;
 
     public StateValue(Object value) {
@@ -13,6 +14,10 @@ public class StateValue implements j81 {
     }
 
     public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed && composition != null) {
+            ActivityContent.changed(composition);
+        }
     }
 }

@@ -8,6 +8,6 @@ public final class e8 {
 
     /** activity-compose rememberLauncherForActivityResult. */
     public static m31 Z(f2 contract, eh0 onResult, ai0 composer, int changed) {
-        return new m31();
+        return new m31(composer, onResult);
     }
 }

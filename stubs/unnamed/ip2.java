@@ -27,8 +27,16 @@ public final class ip2 {
         return variant == o3.l ? hm1.c : variant == o3.m ? hm1.f : hm1.e;
     }
 
-    /** Compose collectAsState: the flow's current value. */
+    /** Compose collectAsState: the flow's current value; another value composes the activity again. */
     public static j81 k(kotlinx.coroutines.flow.StateFlow flow, ai0 composer) {
-        return new StateValue(flow.getValue());
+        Object shown = flow.getValue();
+        android.app.Activity activity = ActivityContent.composing;
+        ActivityContent.launch((scope, continuation) -> flow.collect((value, c) -> {
+            if (!java.util.Objects.equals(value, shown)) {
+                ActivityContent.changed(activity);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return new StateValue(shown);
     }
 }

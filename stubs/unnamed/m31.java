@@ -1,5 +1,21 @@
 package unnamed;
 
-/** Stand-in for androidx.activity-compose's ManagedActivityResultLauncher. */
-public final class m31 {
+import android.app.Activity;
+import android.content.Intent;
+
+/** Stand-in for androidx.activity-compose's ManagedActivityResultLauncher: it launches its intent through the activity, whose result goes to its callback. */
+public class m31 implements IntentLauncher {
+    static final int REQUEST = 0x7100;
+    private final Activity activity = ActivityContent.composing;
+    private final int request;
+
+    m31(ai0 composer, eh0 onResult) {
+        ComposerScopeImpl scope = (ComposerScopeImpl) composer;
+        request = REQUEST + scope.launchers.size();
+        scope.launchers.add(onResult);
+    }
+
+    public void launch(Object input) {
+        activity.startActivityForResult((Intent) input, request);
+    }
 }

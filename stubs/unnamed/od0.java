@@ -16,9 +16,15 @@ public final class od0 {
         return 1f;
     }
 
-    /** Compose rememberSaveable: the initial value, as nothing is saved here. */
+    /** Compose rememberSaveable: the value kept by the composer under its call's place in the pass. */
     public static Object L(Object[] inputs, tg0 init, ai0 composer, int changed) {
-        return init.a();
+        ComposerScopeImpl scope = (ComposerScopeImpl) composer;
+        if (scope.saved == scope.savedValues.size()) {
+            scope.savedValues.add(init.a());
+        }
+        Object value = scope.savedValues.get(scope.saved++);
+        scope.remembered.add(value);
+        return value;
     }
 
     /** lifecycle-compose viewModel(); no owner here. */

@@ -960,7 +960,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 callbackLambda = composer.L();
 
                 if (changedOverall || callbackLambda == part112) {
-                    callbackLambda = new rc(editState, profiles, onAddProfile, showHostnameRequiredError);
+                    callbackLambda = new ActionHandler(editState, profiles, onAddProfile, showHostnameRequiredError, (byte) 3);
                     composer.g0(callbackLambda);
                 }
 

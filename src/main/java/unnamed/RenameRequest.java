@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.brivonex.rsaf.R;
 
-public final class RenameRequest implements TitledRequest
+public final class RenameRequest implements PrimaryInputAction
 {
     public static final Parcelable.Creator<RenameRequest> CREATOR;
     public final String remoteName;

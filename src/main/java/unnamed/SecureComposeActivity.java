@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -49,6 +50,13 @@ public abstract class SecureComposeActivity extends Activity implements AuthActi
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    /** A result of a launcher of the composition. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityContent.result(this, requestCode, resultCode, data);
     }
 
     /** The screen. */

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.DocumentsContract;
+
+import com.brivonex.rsaf.rclone.RcloneProvider;
+
+/** Checks whether the system file manager is there to open the provider's roots. */
+public final class fk1 {
+    private final Context context;
+
+    public fk1(Context context) {
+        this.context = context;
+    }
+
+    public Object a() {
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(
+                DocumentsContract.buildRootUri(RcloneProvider.AUTHORITY, ""), "vnd.android.document/root");
+        return context.getPackageManager().resolveActivity(intent, 0) != null;
+    }
+}

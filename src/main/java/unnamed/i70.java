@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * The edit-remote screen's list content: the rows of the remote's actions and settings. A row's
+ * tap opens its dialog (the name dialog with a RenameRequest or a DuplicateRequest, the delete
+ * confirmation, the VFS options) or calls its handler.
+ */
+public final class i70 implements eh0 {
+    public final RemoteFeaturesState state;
+    /** Whether the remote is shown in the file manager, and whether other apps may reach it (its switch needs the file manager). */
+    public final boolean shown, allowed, fileManagerFound;
+    private final tg0 open, editConfiguration;
+    private final j81 confirmState, nameState, vfsState;
+    private final String remote;
+    private final eh0 onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage;
+
+    public i70(RemoteFeaturesState state, tg0 open, boolean shown, tg0 editConfiguration, tg0 unused, j81 confirmState, String remote, j81 nameState, tg0 delete, eh0 onShown, boolean fileManagerFound, boolean allowed, eh0 onAllowed, eh0 onDynamicShortcut, eh0 onThumbnails, eh0 onReportUsage, j81 vfsState) {
+        this.state = state;
+        this.open = open;
+        this.shown = shown;
+        this.editConfiguration = editConfiguration;
+        this.confirmState = confirmState;
+        this.remote = remote;
+        this.nameState = nameState;
+        this.onShown = onShown;
+        this.fileManagerFound = fileManagerFound;
+        this.allowed = allowed;
+        this.onAllowed = onAllowed;
+        this.onDynamicShortcut = onDynamicShortcut;
+        this.onThumbnails = onThumbnails;
+        this.onReportUsage = onReportUsage;
+        this.vfsState = vfsState;
+    }
+
+    /** The rows, once the remote's settings are loaded. */
+    public Object h(Object scope) {
+        if (state.config != null) {
+            for (String key : new String[] {"open", "edit_configuration", "rename", "duplicate", "delete", "shown",
+                    "allow_external_access", "dynamic_shortcut", "thumbnails", "report_usage", "vfs_options"}) {
+                SettingsListScope.item((SettingsListScope) scope, key, key.equals("report_usage")
+                        ? new SwitchingFunction2(state, (byte) 12) : null);
+            }
+        }
+        return di2.a;
+    }
+
+    public void open() {
+        open.a();
+    }
+
+    public void editConfiguration() {
+        editConfiguration.a();
+    }
+
+    public void rename() {
+        nameState.setValue(new RenameRequest(remote));
+    }
+
+    public void duplicate() {
+        nameState.setValue(new DuplicateRequest(remote));
+    }
+
+    public void delete() {
+        confirmState.setValue(new ok2(remote));
+    }
+
+    public void vfsOptions() {
+        vfsState.setValue(Boolean.TRUE);
+    }
+
+    /** The switches: shown in the file manager, external access, dynamic shortcut, thumbnails, usage. */
+    public void toggle(int row, boolean checked) {
+        eh0[] switches = {onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage};
+        switches[row].h(checked);
+    }
+}

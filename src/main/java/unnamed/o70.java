@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.provider.DocumentsContract;
+
+import com.brivonex.rsaf.rclone.RcloneProvider;
+import com.brivonex.rsaf.settings.EditRemoteViewModel;
+import com.brivonex.rsaf.settings.InteractiveConfigActivity;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+/** EditRemoteScreen's body: the remote's settings list with the view model's handlers, and the alerts in the snackbar. */
+public final class o70 implements Function3 {
+    private final EditRemoteViewModel viewModel;
+    private final Resources resources;
+    private final j81 details;
+    private final String remote;
+    private final boolean canCapture;
+    private final Context context;
+    private final m31 launcher;
+    private final j81 state;
+
+    public o70(EditRemoteViewModel viewModel, Resources resources, j81 details, String remote, boolean canCapture, Context context, m31 launcher, j81 state, j81 alerts) {
+        this.viewModel = viewModel;
+        this.resources = resources;
+        this.details = details;
+        this.remote = remote;
+        this.canCapture = canCapture;
+        this.context = context;
+        this.launcher = launcher;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerObj, Object changed) {
+        ai0 composer = (ai0) composerObj;
+        ig snackbar = (ig) od0.L(new Object[0], ig::new, composer, 0);
+        // Each alert is shown once, then dropped; Details puts its error text in the details state.
+        KeyProtoHelpers.rememberDisposable((scope, continuation) -> viewModel.alerts.collect(
+                new RemoteActionLambda(resources, snackbar, viewModel, details, (byte) 2), (Continuation) continuation),
+                composer, viewModel);
+        tg0 open = () -> {
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(
+                        DocumentsContract.buildRootUri(RcloneProvider.AUTHORITY, remote), "vnd.android.document/root"));
+            } catch (ActivityNotFoundException e) {
+                viewModel.alert(DocumentsUiNotFound.INSTANCE);
+            }
+            return di2.a;
+        };
+        tg0 editConfiguration = () -> {
+            launcher.launch(new Intent(context, InteractiveConfigActivity.class).putExtra("remote", remote));
+            return di2.a;
+        };
+        tg0 delete = () -> {
+            viewModel.delete();
+            return di2.a;
+        };
+        ih0 vfsOptions = new SwitchingFunction2(viewModel, (byte) 13)::invoke;
+        KeyProtoHelpers.RemoteSettingsContent(remote, (RemoteFeaturesState) state.getValue(),
+                new ArrayList(RemoteConfigs.getRemotes().keySet()), canCapture, open, editConfiguration,
+                new EditRemoteHandler(viewModel, (byte) 2), new EditRemoteHandler(viewModel, (byte) 1), delete,
+                new EditRemoteHandler(viewModel, (byte) 3), new EditRemoteHandler(viewModel, (byte) 4),
+                new EditRemoteHandler(viewModel, (byte) 5), new EditRemoteHandler(viewModel, (byte) 6),
+                new EditRemoteHandler(viewModel, (byte) 7), vfsOptions, null, (oe1) padding, composer, 0);
+        return di2.a;
+    }
+}

@@ -1,0 +1,184 @@
+package com.brivonex.rsaf.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.DocumentsContract;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.brivonex.rsaf.R;
+import com.brivonex.rsaf.rclone.RcloneConfig;
+import com.brivonex.rsaf.rclone.RcloneProvider;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.ActionHandler;
+import unnamed.ActivityContent;
+import unnamed.ig;
+import unnamed.i70;
+import unnamed.pk2;
+import unnamed.ti;
+
+/** The edit-remote screen's jobs, each run from what the activity composed, as a user's tap. */
+@RunWith(RobolectricTestRunner.class)
+public class EditRemoteScreenTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    Application app;
+    File conf;
+    String one;
+    EditRemoteActivity activity;
+    EditRemoteViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        conf = new File(app.getFilesDir(), "rclone.conf");
+        one = "[one]\ntype = alias\nremote = " + tmp.getRoot() + "\n";
+        Files.writeString(conf.toPath(), one + "rsaf:hidden = true\nrsaf:old = x\n\n[two]\ntype = local\n");
+        RcloneConfig.applicationContext = app;
+        RcloneConfig.resetConfigFile();
+        RcloneConfig.loadConfig(true);
+        activity = Robolectric.buildActivity(EditRemoteActivity.class,
+            new Intent(app, EditRemoteActivity.class).putExtra("remote", "one")).setup().get();
+        vm = new ViewModelProvider(activity).get(EditRemoteViewModel.class);
+        settle();
+    }
+
+    /** Waits for the view model's tasks and the main thread (effects, compositions). */
+    void settle() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            for (Object child : SequencesKt.toList(JobKt.getJob(vm.scope.getCoroutineContext()).getChildren())) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) -> ((Job) child).join((Continuation) c));
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** What the activity's last composition remembered of that class. */
+    <T> T composed(Class<T> type) {
+        List<Object> remembered = ActivityContent.composer(activity).remembered;
+        for (int i = remembered.size() - 1; i >= 0; i--) {
+            if (type.isInstance(remembered.get(i))) {
+                return type.cast(remembered.get(i));
+            }
+        }
+        throw new AssertionError("not composed: " + type);
+    }
+
+    String section() throws Exception {
+        String text = Files.readString(conf.toPath());
+        return text.substring(0, text.indexOf("\n\n") + 1);
+    }
+
+    String snackbar() {
+        return composed(ig.class).b.message;
+    }
+
+    @Test
+    public void switchesWriteTheirOptions() throws Exception {
+        assertFalse(composed(i70.class).shown);
+        for (int row = 0; row < 5; row++) {
+            composed(i70.class).toggle(row, row != 1);
+            settle();
+        }
+        String text = section();
+        for (String line : List.of("rsaf:hidden = false", "rsaf:soft_blocked = true", "rsaf:dynamic_shortcut = true",
+                "rsaf:thumbnails = true", "rsaf:report_usage = true")) {
+            assertTrue(text, text.contains(line + "\n"));
+        }
+        assertFalse(text.contains("rsaf:old"));
+        assertTrue(composed(i70.class).shown);
+    }
+
+    @Test
+    public void vfsOptionsAreCheckedAndWritten() throws Exception {
+        composed(i70.class).vfsOptions();
+        settle();
+        composed(pk2.class).e(Map.of("vfs_cache_mode", "full"), false);
+        settle();
+        assertEquals(one + "rsaf:hidden = true\nrsaf:vfs:vfs_cache_mode = full\n", section());
+        assertEquals(Map.of("vfs_cache_mode", "full"), composed(i70.class).state.config.vfsOptions);
+
+        composed(i70.class).vfsOptions();
+        settle();
+        composed(pk2.class).e(Map.of("vfs_cache_mode", "bogus"), false);
+        settle();
+        assertTrue(section().contains("rsaf:vfs:vfs_cache_mode = full\n"));
+        assertEquals(app.getString(R.string.alert_set_config_failure, "rsaf:vfs", "one"), snackbar());
+        assertEquals(List.of(), vm.alerts.getValue());
+    }
+
+    @Test
+    public void renameAndDuplicate() throws Exception {
+        composed(i70.class).rename();
+        settle();
+        composed(ActionHandler.class).h("two");
+        settle();
+        assertEquals(app.getString(R.string.alert_rename_remote_failure, "one", "two"), snackbar());
+
+        composed(i70.class).duplicate();
+        settle();
+        composed(ActionHandler.class).h("copy");
+        settle();
+        assertTrue(Files.readString(conf.toPath()).contains("[copy]\ntype = alias\n"));
+
+        composed(i70.class).rename();
+        settle();
+        composed(ActionHandler.class).h("uno");
+        settle();
+        String text = Files.readString(conf.toPath());
+        assertFalse(text.contains("[one]"));
+        assertTrue(text.contains("[uno]\ntype = alias\nremote = " + tmp.getRoot() + "\n"));
+        assertEquals("uno", Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("remote"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deleteClosesTheScreen() throws Exception {
+        composed(i70.class).delete();
+        settle();
+        composed(ti.class).a();
+        settle();
+        assertFalse(Files.readString(conf.toPath()).contains("[one]"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void opensTheRootInTheFileManager() throws Exception {
+        composed(i70.class).open();
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(DocumentsContract.buildRootUri(RcloneProvider.AUTHORITY, "one"), view.getData());
+
+        Shadows.shadowOf(app).checkActivities(true);
+        composed(i70.class).open();
+        settle();
+        assertEquals(app.getString(R.string.alert_documentsui_not_found), snackbar());
+    }
+}

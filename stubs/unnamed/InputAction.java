@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name dialog's request under this name (TitledRequest). */
-public interface InputAction {
-}
