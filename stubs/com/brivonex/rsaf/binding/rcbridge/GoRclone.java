@@ -216,6 +216,10 @@ final class GoRclone {
                 // The answer to question "state" of the interactive config; the reply is the next one.
                 LinkedHashMap<String, String> section = config.get(in.optString("name"));
                 JSONObject opt = in.getJSONObject("opt");
+                if (!opt.optBoolean("continue")) {
+                    out = question(section.get("type"), 0);
+                    break;
+                }
                 int state = opt.getInt("state");
                 String name = question(section.get("type"), state).getJSONObject("Option").getString("Name");
                 String result = opt.optString("result");

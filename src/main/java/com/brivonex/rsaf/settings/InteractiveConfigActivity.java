@@ -1,11 +1,49 @@
 package com.brivonex.rsaf.settings;
 
-import unnamed.ComposerScope;
-import unnamed.SecureComposeActivity;
+import android.content.Intent;
+import android.os.Bundle;
 
-/** Configures the remote that the intent's "remote" extra names, question by question. */
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ComposerScope;
+import unnamed.RemoteConfigs;
+import unnamed.SecureComposeActivity;
+import unnamed.eh0;
+import unnamed.ip2;
+import unnamed.pn1;
+
+/**
+ * Configures the remote that the intent's "remote" extra names (a new one, or one to edit) by
+ * asking rclone's questions one by one. It ends with RESULT_OK and the remote once rclone has no
+ * more questions; left midway it ends with RESULT_CANCELED and the remote.
+ */
 public final class InteractiveConfigActivity extends SecureComposeActivity {
+    public InteractiveConfigViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        String remote = getIntent().getStringExtra("remote");
+        setResult(RESULT_CANCELED, new Intent().putExtra("remote", remote));
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get(InteractiveConfigViewModel.class);
+        if (savedInstanceState == null) {
+            viewModel.start(remote, RemoteConfigs.getRemotes().containsKey(remote));
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The current question, with its answer as the tap that the composer remembers. */
     @Override
     public void content(int changed, ComposerScope composer) {
+        pn1 step = (pn1) ip2.k(viewModel.step, composer).getValue();
+        if ((Boolean) ip2.k(viewModel.failed, composer).getValue()) {
+            finish();
+        } else if (step != null && step.d == null) {
+            setResult(RESULT_OK, new Intent().putExtra("remote", getIntent().getStringExtra("remote")));
+            finish();
+        } else if (step != null) {
+            composer.g0(step.d);
+            composer.g0((eh0) answer -> viewModel.answer((String) answer));
+        }
     }
 }

@@ -181,4 +181,19 @@ public class EditRemoteScreenTest {
         settle();
         assertEquals(app.getString(R.string.alert_documentsui_not_found), snackbar());
     }
+
+    @Test
+    public void editsTheConfigurationInItsScreen() throws Exception {
+        composed(i70.class).editConfiguration();
+        Intent edit = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        InteractiveConfigActivity config = Robolectric.buildActivity(InteractiveConfigActivity.class, edit).setup().get();
+        InteractiveConfigTest.answer(config, "remote", app.getCacheDir().getPath());
+        InteractiveConfigTest.answer(config, "config_fs_advanced", "false");
+        assertTrue(config.isFinishing());
+        Shadows.shadowOf(activity).receiveResult(edit, Shadows.shadowOf(config).getResultCode(),
+                Shadows.shadowOf(config).getResultIntent());
+        settle();
+        assertEquals(app.getString(R.string.alert_edit_remote_success, "one"), snackbar());
+        assertTrue(section().contains("remote = " + app.getCacheDir() + "\n"));
+    }
 }
