@@ -167,6 +167,8 @@ public class EditRemoteScreenTest {
         settle();
         assertFalse(Files.readString(conf.toPath()).contains("[one]"));
         assertTrue(activity.isFinishing());
+        assertEquals(DocumentsContract.buildRootsUri(RcloneProvider.AUTHORITY),
+                Shadows.shadowOf(app.getContentResolver()).getNotifiedUris().get(0).uri);
     }
 
     @Test
