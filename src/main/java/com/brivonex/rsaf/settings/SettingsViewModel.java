@@ -52,8 +52,6 @@ import unnamed.RemoteAddPartial;
 import unnamed.RemoteAddSucceeded;
 import unnamed.SettingsAlert;
 import unnamed.SettingsListFailed;
-import unnamed.pn1;
-import unnamed.qn1;
 
 /** The settings screen's view model: the remotes, the alerts, and the tasks that the screen starts. */
 public final class SettingsViewModel extends AndroidViewModel {
@@ -61,8 +59,6 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final Context b;
     public final MutableStateFlow<List<Remote>> remotes = StateFlowKt.MutableStateFlow(List.of());
     public final MutableStateFlow<List<SettingsAlert>> alerts = StateFlowKt.MutableStateFlow(List.of());
-    /** The remote being added, question by question; null when none is. */
-    public final MutableStateFlow<qn1> addRemote = StateFlowKt.MutableStateFlow(null);
     private final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
@@ -113,37 +109,16 @@ public final class SettingsViewModel extends AndroidViewModel {
         });
     }
 
-    /** Starts adding a remote of that name: the first question is its type. */
-    public final Job addRemote(String name) {
-        return launch(() -> addRemote.setValue(new qn1(name)));
-    }
-
-    /** Answers the current question of the remote being added; after the last one it is added. */
-    public final Job answer(String answer) {
+    /** The configuration screen of a new remote ended: finished, or left with what rclone has made of it. */
+    public final Job added(String remote, boolean finished) {
         return launch(() -> {
-            qn1 session = addRemote.getValue();
-            try {
-                session.a(answer);
-            } catch (Exception e) {
-                Log.w("SettingsViewModel", "Failed to configure remote " + session.remote, e);
-                stopAddRemote();
-                return;
+            if (finished) {
+                alert(new RemoteAddSucceeded(remote));
+            } else if (RcloneRpc.call("config/dump", new JSONObject(), true).has(remote)) {
+                alert(new RemoteAddPartial(remote));
             }
-            if (((pn1) session.b.get(session.b.size() - 1)).d == null) {
-                addRemote.setValue(null);
-                alert(new RemoteAddSucceeded(session.remote));
-                refresh();
-            }
-        });
-    }
-
-    /** Stops adding the remote; one that rclone already made stays as far as it was configured. */
-    public final void stopAddRemote() {
-        qn1 session = (qn1) StateFlowKt.getAndUpdate(addRemote, s -> null);
-        if (session != null && session.b.size() > 1) {
-            alert(new RemoteAddPartial(session.remote));
             refresh();
-        }
+        });
     }
 
     /** Adds the remote of the app's internal files (debug). */

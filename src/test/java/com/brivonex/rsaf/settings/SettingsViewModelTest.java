@@ -38,8 +38,6 @@ import unnamed.ImportFailed;
 import unnamed.ImportSucceeded;
 import unnamed.LogcatFailed;
 import unnamed.LogcatSucceeded;
-import unnamed.OptionExample;
-import unnamed.OptionInfo;
 import unnamed.Remote;
 import unnamed.RemoteActionLambda;
 import unnamed.RemoteAddPartial;
@@ -50,7 +48,6 @@ import unnamed.SettingsScreen;
 import unnamed.StateValue;
 import unnamed.c32;
 import unnamed.ig;
-import unnamed.pn1;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
@@ -83,11 +80,6 @@ public class SettingsViewModelTest {
         return names;
     }
 
-    String question() {
-        pn1 step = (pn1) vm.addRemote.getValue().b.get(vm.addRemote.getValue().b.size() - 1);
-        return step.d.a;
-    }
-
     @Test
     public void itemsInOrderAndSwitchesWritePreferences() throws Exception {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -110,29 +102,6 @@ public class SettingsViewModelTest {
         activity.screen().apply(scope);
         assertEquals(List.of("debug", "verbose_rclone_logs", "save_logs", "add_internal_cache_remote"),
                 scope.keys.subList(scope.keys.size() - 4, scope.keys.size()));
-    }
-
-    @Test
-    public void addRemoteByAnsweringItsQuestions() throws Exception {
-        await(vm.addRemote("new"));
-        assertEquals("type", question());
-        OptionExample alias = (OptionExample) ((OptionInfo) ((pn1) vm.addRemote.getValue().b.get(0)).d).examples.get(0);
-        assertEquals("alias", alias.value);
-        await(vm.answer("alias"));
-        assertEquals("remote", question());
-        await(vm.answer(tmp.getRoot().getPath()));
-        assertEquals("config_fs_advanced", question());
-        await(vm.answer("false"));
-        assertNull(vm.addRemote.getValue());
-        await(vm.refresh());
-        assertEquals(List.of("one", "new"), names());
-        assertTrue(Files.readString(conf.toPath()).contains("[new]\ntype = alias\nremote = " + tmp.getRoot() + "\n"));
-
-        await(vm.addRemote("half"));
-        await(vm.answer("local"));
-        vm.stopAddRemote();
-        assertEquals(List.of(new RemoteAddSucceeded("new"), new RemoteAddPartial("half")), vm.alerts.getValue());
-        assertTrue(Files.readString(conf.toPath()).contains("[half]\ntype = local\n"));
     }
 
     @Test
