@@ -29,6 +29,7 @@ import kotlinx.coroutines.Job;
 public final class ActivityContent {
     private static final CoroutineDispatcher main = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
     private static final Map<Activity, List<Job>> effects = new WeakHashMap<>();
+    private static final Map<Activity, List<PairDisposable>> disposables = new WeakHashMap<>();
     private static final Map<Activity, ComposerScopeImpl> composers = new WeakHashMap<>();
     private static final Set<Activity> changed = new HashSet<>();
     static Activity composing;
@@ -41,11 +42,22 @@ public final class ActivityContent {
         }
     }
 
+    /** A disposable effect's result, disposed of with the composition. */
+    static void disposeLater(PairDisposable result) {
+        if (composing != null) {
+            disposables.computeIfAbsent(composing, activity -> new ArrayList<>()).add(result);
+        }
+    }
+
     /** Ends the effects of the activity's composition. */
     public static void dispose(Activity activity) {
         List<Job> jobs = effects.remove(activity);
         for (Job job : jobs != null ? jobs : new ArrayList<Job>()) {
             job.cancel(null);
+        }
+        List<PairDisposable> results = disposables.remove(activity);
+        for (PairDisposable result : results != null ? results : new ArrayList<PairDisposable>()) {
+            result.dispose();
         }
     }
 

@@ -740,7 +740,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             boolean callbackChanged = composer.h(callback) | composer.h(ctx);
             Object registerObj = composer.L();
             if (callbackChanged || registerObj == keepKey) {
-                registerObj = new d(callback, ctx, (byte) 5);
+                registerObj = new InvokeDispatcher(callback, ctx, (byte) 5);
                 composer.g0(registerObj);
             }
             rememberCallback(dispatcherOwner, (eh0) registerObj, composer);

@@ -30,7 +30,8 @@ import javax.crypto.spec.SecretKeySpec;
  * on this machine: remotes come from an INI config file ("[name]" sections; type local, or type
  * alias with "remote = path"), documents "remote:path" are files of the local file system, and
  * errors are errno codes. Opened files are written back to their remote when closed, as rclone's
- * VFS cache does.
+ * VFS cache does. One more backend, dropbox, only asks for a sign-in token: its sign-in
+ * (rbAuthorize) is a plain stand-in that gives a URL and a made-up token, with no server.
  */
 final class GoRclone {
     private static final String ENCRYPTED = "RCLONE_ENCRYPT_V0:";
@@ -224,7 +225,7 @@ final class GoRclone {
                 String name = question(section.get("type"), state).getJSONObject("Option").getString("Name");
                 String result = opt.optString("result");
                 if (!name.equals("config_fs_advanced") && !result.isEmpty()) {
-                    section.put(name, result);
+                    section.put(name.equals("config_token") ? "token" : name, result);
                 }
                 configSave();
                 out = name.equals("config_fs_advanced") && !result.equals("true") ? question("", 0) : question(section.get("type"), state + 1);
@@ -246,7 +247,10 @@ final class GoRclone {
         + "{Name:'nounc',Help:'Disable UNC (long path names) conversion on Windows.',Type:'bool',Advanced:false},"
         + "{Name:'copy_links',Help:'Follow symlinks and copy the pointed to item.',Type:'bool',Advanced:true}]},"
         + "{Name:'alias',Description:'Alias for an existing remote',Options:["
-        + "{Name:'remote',Help:'Remote or path to alias.',Type:'string',Required:true,Advanced:false}]}]";
+        + "{Name:'remote',Help:'Remote or path to alias.',Type:'string',Required:true,Advanced:false}]},"
+        + "{Name:'dropbox',Description:'Dropbox',Options:["
+        + "{Name:'config_token',Help:'Sign in, then give the token that rclone authorize \\\"dropbox\\\" prints.',"
+        + "Type:'string',Advanced:false}]}]";
 
     /**
      * Question i of the interactive config of a backend: its standard options, whether to edit the
@@ -272,8 +276,18 @@ final class GoRclone {
         return i < questions.size() ? out.put("State", String.valueOf(i)).put("Option", questions.get(i)) : out;
     }
 
+    /** Told what rclone authorize prints. */
+    static RbAuthorizeListener authorizeListener;
+
     static Boolean authorize(String args) throws GoError {
         String backend = args.split("\0", -1)[0];
+        if (backend.equals("dropbox")) {
+            // The sign-in stand-in: the page to open, then the token that signing in there would give.
+            String state = Long.toHexString(new SecureRandom().nextLong());
+            authorizeListener.onUrl("http://localhost:53682/auth?state=" + state);
+            authorizeListener.onToken("{\"access_token\":\"" + state + "\",\"token_type\":\"bearer\"}");
+            return true;
+        }
         if (!backend.equals("local") && !backend.equals("alias")) {
             throw new GoError(OsConstants.EINVAL, "didn't find backend called \"" + backend + "\"");
         }

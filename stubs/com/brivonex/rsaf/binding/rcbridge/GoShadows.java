@@ -61,6 +61,7 @@ public final class GoShadows {
         @Implementation protected static boolean rbConfigLoad(boolean required, RbError err) { return GoRclone.call(err, () -> GoRclone.configLoad(required)) != null; }
         @Implementation protected static boolean rbConfigSave(RbError err) { return GoRclone.call(err, GoRclone::configSave) != null; }
         @Implementation protected static boolean rbAuthorize(String args, RbError err) { return GoRclone.call(err, () -> GoRclone.authorize(args)) != null; }
+        @Implementation protected static void rbAuthorizeListen(RbAuthorizeListener listener) { GoRclone.authorizeListener = listener; }
         @Implementation protected static void rbLog(boolean verbose) { GoRclone.verbose = verbose; }
         @Implementation protected static RbRpcResult rbRpc(String method, String input, RbError err) { return GoRclone.call(err, () -> GoRclone.rpc(method, input)); }
         @Implementation protected static String rbPathJoin(String parentDoc, String name) { return GoRclone.join(parentDoc, name); }

@@ -5,9 +5,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import java.util.StringJoiner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import unnamed.ComposerScope;
+import unnamed.KeyProtoHelpers;
+import unnamed.OptionInfo;
 import unnamed.RemoteConfigs;
 import unnamed.SecureComposeActivity;
+import unnamed.di2;
 import unnamed.eh0;
 import unnamed.ip2;
 import unnamed.pn1;
@@ -42,8 +49,22 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
             setResult(RESULT_OK, new Intent().putExtra("remote", getIntent().getStringExtra("remote")));
             finish();
         } else if (step != null) {
+            eh0 answer = value -> viewModel.answer((String) value);
+            if (step.d.a.equals("config_token")) {
+                // rclone asks for the token of a sign-in: "rclone authorize" with the arguments that its help gives.
+                String help = ((OptionInfo) step.d).help;
+                Matcher quoted = Pattern.compile("\"([^\"]*)\"").matcher(help.substring(help.indexOf("rclone authorize")));
+                StringJoiner args = new StringJoiner("\0");
+                while (quoted.find()) {
+                    args.add(quoted.group(1));
+                }
+                KeyProtoHelpers.RemoteEditBar(args.toString(), answer, () -> {
+                    finish();
+                    return di2.a;
+                }, composer, 0);
+            }
             composer.g0(step.d);
-            composer.g0((eh0) answer -> viewModel.answer((String) answer));
+            composer.g0(answer);
         }
     }
 }

@@ -28,6 +28,9 @@ public abstract class Rcbridge {
     /** Runs "rclone authorize" with NUL-separated arguments; blocks until it ends. */
     public static native boolean rbAuthorize(String args, RbError err);
 
+    /** Tells the listener what "rclone authorize" prints: the URL to open, then the token. */
+    public static native void rbAuthorizeListen(RbAuthorizeListener listener);
+
     /** Sets rclone's log level: verbose or not. */
     public static native void rbLog(boolean verbose);
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.brivonex.rsaf.rclone.AuthorizeService;
+
+/** The authorize dialog's callbacks: the dialog shows the URL to open (or the error), and the token answers the question. */
+public final class mj implements Runnable {
+    public final j81 state;
+    private final j81 onHide;
+    AuthorizeService service;
+
+    public mj(j81 state, j81 onHide) {
+        this.state = state;
+        this.onHide = onHide;
+    }
+
+    /** The service's state changed. */
+    @Override
+    public void run() {
+        if (service.result != null) {
+            ((eh0) onHide.getValue()).h(service.result);
+        } else {
+            state.setValue(service.error != null ? service.error : service.url);
+        }
+    }
+}

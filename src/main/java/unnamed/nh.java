@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.brivonex.rsaf.rclone.AuthorizeService;
+
+/** The authorize dialog's effect (kind 2): it starts the run of rclone authorize with the dialog's NUL-separated arguments. */
+public final class nh implements ih0 {
+    private final Context context;
+    private final String args;
+
+    public nh(Context context, String args, ry completion, byte kind) {
+        this.context = context;
+        this.args = args;
+    }
+
+    public Object e(Object scope, Object continuation) {
+        context.startService(new Intent(context, AuthorizeService.class).putExtra("args", args.split("\0", -1)));
+        return di2.a;
+    }
+}
