@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.provider.DocumentsContract;
+
+import com.brivonex.rsaf.rclone.RcloneProvider;
 
 import java.util.Objects;
 
@@ -114,6 +117,7 @@ public final class PreferenceSetter
 				Objects.requireNonNull(editor);
 				editor.putBoolean("pretend_local", pretendLocal);
 				editor.apply();
+				prefs.context.getContentResolver().notifyChange(DocumentsContract.buildRootsUri(RcloneProvider.AUTHORITY), null);
 				revisionTracker.set(revisionTracker.get() + 1);
 				return result;
 

@@ -42,6 +42,8 @@ final class GoRclone {
     static String cacheDir = "";
     static final java.util.Set<String> uploading = new java.util.HashSet<>();
     static final java.util.Set<File> openCaches = new java.util.HashSet<>();
+    /** The remotes whose VFS started (a file opened, or rbDocVfsInit): only their cached files are queued. */
+    static final java.util.Set<String> vfsStarted = new java.util.HashSet<>();
     private static final Map<String, String> VFS_DEFAULTS = new LinkedHashMap<>();
 
     static {
@@ -174,6 +176,7 @@ final class GoRclone {
                 JSONObject main = in.optJSONObject("main");
                 if (main != null && main.has("CacheDir")) {
                     cacheDir = main.getString("CacheDir");
+                    vfsStarted.clear();
                 }
                 break;
             case "vfs/queue":
@@ -183,6 +186,13 @@ final class GoRclone {
                 }
                 out.put("queue", queue);
                 break;
+            case "operations/about": {
+                // As rclone's local backend: the file system's size, used and free (usable) bytes.
+                File root = existing(in.getString("fs"));
+                out.put("total", root.getTotalSpace()).put("used", root.getTotalSpace() - root.getFreeSpace())
+                    .put("free", root.getUsableSpace());
+                break;
+            }
             case "config/get":
                 out = new JSONObject(config.getOrDefault(in.optString("name"), new LinkedHashMap<>()));
                 break;
@@ -429,9 +439,19 @@ final class GoRclone {
         }
     }
 
+    /** What the remote's backend can do: the local one moves and reports usage, with no server-side copy. */
     static RbRemoteFeaturesResult features(String remote) throws Exception {
         existing(remote);
-        return proxy(RbRemoteFeaturesResult.class, Map.of("Copy", true, "Move", true, "About", true));
+        boolean local = backend(remote).equals("local");
+        return proxy(RbRemoteFeaturesResult.class, Map.of("Copy", false, "Move", local, "About", local));
+    }
+
+    /** The backend type behind a document; an alias hands on to its target. */
+    private static synchronized String backend(String doc) {
+        int end = remoteEnd(doc);
+        Map<String, String> section = end < 0 ? Map.of("type", "local") : config.get(doc.substring(0, end));
+        String type = String.valueOf(section.get("type"));
+        return type.equals("alias") && section.get("remote") != null ? backend(section.get("remote")) : type;
     }
 
     static RbVfsOptList vfsOptions(RbVfsOptList overrides) throws Exception {
@@ -453,12 +473,14 @@ final class GoRclone {
         return list;
     }
 
-    /** Documents whose written data waits in the VFS cache (not open), by their cache file. */
+    /** Documents whose written data waits in the cache of a started VFS (not open), by their cache file. */
     static synchronized Map<String, File> cachedUploads() {
         Map<String, File> cached = new LinkedHashMap<>();
-        File[] remotes = cacheDir.isEmpty() ? null : new File(cacheDir, "vfs").listFiles();
-        for (File remote : remotes == null ? new File[0] : remotes) {
-            collect(remote.getName() + ":", remote, cached);
+        for (String remote : cacheDir.isEmpty() ? java.util.Set.<String>of() : vfsStarted) {
+            File dir = new File(cacheDir, "vfs/" + remote);
+            if (!remote.isEmpty() && dir.isDirectory()) {
+                collect(remote + ":", dir, cached);
+            }
         }
         return cached;
     }
@@ -479,6 +501,9 @@ final class GoRclone {
     /** Starts a remote's VFS: the uploads that wait in its cache are tried again. */
     static Boolean vfsInit(String remoteRootDoc) throws Exception {
         existing(remoteRootDoc);
+        synchronized (GoRclone.class) {
+            vfsStarted.add(remoteRootDoc.substring(0, Math.max(remoteEnd(remoteRootDoc), 0)));
+        }
         for (Map.Entry<String, File> cached : cachedUploads().entrySet()) {
             if (cached.getKey().startsWith(remoteRootDoc)) {
                 upload(cached.getKey(), cached.getValue(), resolve(cached.getKey()));
@@ -536,6 +561,9 @@ final class GoRclone {
                 cache.getParentFile().mkdirs();
                 synchronized (GoRclone.class) {
                     openCaches.add(cache);
+                    if (end >= 0) {
+                        vfsStarted.add(doc.substring(0, end));
+                    }
                 }
                 if (target.exists() && !truncate) {
                     Files.copy(target.toPath(), cache.toPath(), StandardCopyOption.REPLACE_EXISTING);

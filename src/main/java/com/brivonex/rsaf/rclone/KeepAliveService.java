@@ -19,6 +19,8 @@ import unnamed.ServiceState;
  * progress, and initializes the VFS of remotes that have cached data.
  */
 public class KeepAliveService extends Service {
+    /** Its notification's id, which the failure notifications (0, 1, 2 … from next_notification_id) never take. */
+    public static final int NOTIFICATION_ID = -1;
     public static boolean started;
     public final Thread workerThread = new Thread(new KeepAliveTask(this, (byte) 0), "KeepAlive");
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -30,7 +32,7 @@ public class KeepAliveService extends Service {
     @Override
     public void onCreate() {
         started = true;
-        startForeground(1, notification(new AsyncProgress(0, 0)));
+        startForeground(NOTIFICATION_ID, notification(new AsyncProgress(0, 0)));
         workerThread.start();
     }
 
@@ -50,7 +52,7 @@ public class KeepAliveService extends Service {
         if (openFiles <= 0 && uploads <= 0 && progress.total == 0 && !vfsInitPending) {
             handler.post(new KeepAliveTask(this, (byte) 1));
         } else {
-            getSystemService(android.app.NotificationManager.class).notify(1, notification(progress));
+            getSystemService(android.app.NotificationManager.class).notify(NOTIFICATION_ID, notification(progress));
         }
     }
 

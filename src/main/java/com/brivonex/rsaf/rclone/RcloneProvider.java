@@ -1,6 +1,9 @@
 package com.brivonex.rsaf.rclone;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.graphics.Point;
@@ -15,13 +18,17 @@ import android.provider.DocumentsContract;
 import android.provider.DocumentsProvider;
 import android.system.ErrnoException;
 import android.util.Log;
+import android.webkit.MimeTypeMap;
 
 import com.brivonex.rsaf.R;
 import com.brivonex.rsaf.binding.rcbridge.RbDirEntry;
 import com.brivonex.rsaf.binding.rcbridge.RbDirEntryList;
 import com.brivonex.rsaf.binding.rcbridge.RbError;
 import com.brivonex.rsaf.binding.rcbridge.RbFile;
+import com.brivonex.rsaf.binding.rcbridge.RbRemoteFeaturesResult;
 import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
+
+import org.json.JSONObject;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -37,10 +44,13 @@ import unnamed.ErrorFactory;
 import unnamed.IntPair;
 import unnamed.IntentFactory;
 import unnamed.NotificationHandle;
+import unnamed.NotificationPrefs;
 import unnamed.RcloneHelper;
+import unnamed.RcloneRpc;
 import unnamed.ReleaseRequest;
 import unnamed.RemoteConfig;
 import unnamed.RemoteConfigs;
+import unnamed.StringUtils;
 
 /** Shows each rclone remote as a root of the system file picker. Document ids are "remote:path". */
 public class RcloneProvider extends DocumentsProvider {
@@ -50,7 +60,8 @@ public class RcloneProvider extends DocumentsProvider {
     public static final String[] DEFAULT_ROOT_COLUMNS = {
         DocumentsContract.Root.COLUMN_ROOT_ID, DocumentsContract.Root.COLUMN_FLAGS,
         DocumentsContract.Root.COLUMN_ICON, DocumentsContract.Root.COLUMN_TITLE,
-        DocumentsContract.Root.COLUMN_DOCUMENT_ID,
+        DocumentsContract.Root.COLUMN_DOCUMENT_ID, DocumentsContract.Root.COLUMN_AVAILABLE_BYTES,
+        DocumentsContract.Root.COLUMN_CAPACITY_BYTES,
     };
     public static final String[] DEFAULT_COLUMNS = {
         DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_MIME_TYPE,
@@ -85,17 +96,22 @@ public class RcloneProvider extends DocumentsProvider {
     @Override
     public Cursor queryRoots(String[] projection) {
         MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DEFAULT_ROOT_COLUMNS);
+        int local = preferences().getBoolean("pretend_local", false) ? DocumentsContract.Root.FLAG_LOCAL_ONLY : 0;
         for (Object o : RemoteConfigs.getRemotes().entrySet()) {
             Map.Entry entry = (Map.Entry) o;
             String remote = (String) entry.getKey();
-            if (!Boolean.TRUE.equals(((RemoteConfig) entry.getValue()).hidden)) {
+            RemoteConfig config = (RemoteConfig) entry.getValue();
+            if (!Boolean.TRUE.equals(config.hidden)) {
+                JSONObject usage = Boolean.TRUE.equals(config.reportUsage) ? usage(remote) : new JSONObject();
                 cursor.newRow()
                     .add(DocumentsContract.Root.COLUMN_ROOT_ID, remote)
                     .add(DocumentsContract.Root.COLUMN_FLAGS,
-                        DocumentsContract.Root.FLAG_SUPPORTS_CREATE | DocumentsContract.Root.FLAG_SUPPORTS_IS_CHILD)
+                        DocumentsContract.Root.FLAG_SUPPORTS_CREATE | DocumentsContract.Root.FLAG_SUPPORTS_IS_CHILD | local)
                     .add(DocumentsContract.Root.COLUMN_ICON, R.mipmap.ic_launcher)
                     .add(DocumentsContract.Root.COLUMN_TITLE, remote)
-                    .add(DocumentsContract.Root.COLUMN_DOCUMENT_ID, remote + ":");
+                    .add(DocumentsContract.Root.COLUMN_DOCUMENT_ID, remote + ":")
+                    .add(DocumentsContract.Root.COLUMN_AVAILABLE_BYTES, usage.opt("free"))
+                    .add(DocumentsContract.Root.COLUMN_CAPACITY_BYTES, usage.opt("total"));
             }
         }
         return cursor;
@@ -128,7 +144,15 @@ public class RcloneProvider extends DocumentsProvider {
     @Override
     public String createDocument(String parentDocumentId, String mimeType, String displayName)
             throws FileNotFoundException {
+        remote(parentDocumentId);
         boolean directory = DocumentsContract.Document.MIME_TYPE_DIR.equals(mimeType);
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+        int dot = StringUtils.extensionDotIndex(displayName);
+        // With add_file_extension, a name gets its type's extension unless its own one is of that type.
+        if (!directory && extension != null && preferences().getBoolean("add_file_extension", false) && (dot < 0
+                || !mimeType.equals(MimeTypeMap.getSingleton().getMimeTypeFromExtension(displayName.substring(dot + 1))))) {
+            displayName += "." + extension;
+        }
         IntPair name = RcloneHelper.splitParentAndName(Rcbridge.rbPathJoin(parentDocumentId, displayName), directory);
         return RcloneHelper.createUniqueDocument((String) name.first, (String) name.second, ErrnoCode.EEXIST, doc -> {
             RbError error = new RbError();
@@ -141,6 +165,7 @@ public class RcloneProvider extends DocumentsProvider {
 
     @Override
     public void deleteDocument(String documentId) throws FileNotFoundException {
+        remote(documentId);
         RbError error = new RbError();
         if (!Rcbridge.rbDocRemove(documentId, error)) {
             throw notFound("rbDocRemove", error);
@@ -166,6 +191,8 @@ public class RcloneProvider extends DocumentsProvider {
     /** Copies or moves a document into a folder under a name that is free there. */
     private String transfer(String sourceDocumentId, String targetParentDocumentId, boolean move)
             throws FileNotFoundException {
+        remote(sourceDocumentId);
+        remote(targetParentDocumentId);
         RbError error = new RbError();
         RbDirEntry source = stat(sourceDocumentId);
         boolean directory = OsConstants.S_ISDIR((int) source.getMode());
@@ -183,6 +210,7 @@ public class RcloneProvider extends DocumentsProvider {
     /** Renames a document in its folder, with "(n)" added when the name is taken there. */
     @Override
     public String renameDocument(String documentId, String displayName) throws FileNotFoundException {
+        remote(documentId);
         RbError error = new RbError();
         RbDirEntry source = stat(documentId);
         String target = Rcbridge.rbPathJoin((String) RcloneHelper.splitDocPath(documentId).first, displayName);
@@ -199,6 +227,7 @@ public class RcloneProvider extends DocumentsProvider {
     @Override
     public DocumentsContract.Path findDocumentPath(String parentDocumentId, String childDocumentId)
             throws FileNotFoundException {
+        remote(childDocumentId);
         ArrayList path = RcloneHelper.joinPathSegments(RcloneHelper.splitPathSegments(childDocumentId));
         if (parentDocumentId == null) {
             String remote = (String) RcloneHelper.resolveRemoteFromDocId(childDocumentId).first;
@@ -214,6 +243,7 @@ public class RcloneProvider extends DocumentsProvider {
     @Override
     public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
             throws FileNotFoundException {
+        remote(documentId);
         Context context = getContext();
         int pfdMode = ParcelFileDescriptor.parseMode(mode);
         boolean writable = (pfdMode & ParcelFileDescriptor.MODE_WRITE_ONLY) != 0;
@@ -249,9 +279,37 @@ public class RcloneProvider extends DocumentsProvider {
         return new AssetFileDescriptor(openDocument(documentId, "r", signal), 0, AssetFileDescriptor.UNKNOWN_LENGTH);
     }
 
-    /** Whether the document's remote shows thumbnails; this also checks that the remote exists. */
-    private static boolean thumbnails(String documentId) {
-        return Boolean.TRUE.equals(((RemoteConfig) RcloneHelper.resolveRemoteFromDocId(documentId).second).thumbnails);
+    /** Whether the document's remote shows thumbnails; this also checks that the caller may reach the remote. */
+    private boolean thumbnails(String documentId) {
+        return Boolean.TRUE.equals(remote(documentId).thumbnails);
+    }
+
+    /**
+     * The options of the document's remote, which must exist. A soft-blocked remote is refused to
+     * callers other than this app and the system's file manager (the holder of MANAGE_DOCUMENTS).
+     */
+    private RemoteConfig remote(String documentId) {
+        RemoteConfig config = (RemoteConfig) RcloneHelper.resolveRemoteFromDocId(documentId).second;
+        String caller = getCallingPackage();
+        // No calling package: the call was made in this process.
+        if (Boolean.TRUE.equals(config.softBlocked) && caller != null && !caller.equals(getContext().getPackageName())
+                && getContext().getPackageManager().checkPermission(Manifest.permission.MANAGE_DOCUMENTS, caller)
+                    != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException(caller + " may not access soft-blocked document " + documentId);
+        }
+        return config;
+    }
+
+    /** The app's preferences. */
+    private SharedPreferences preferences() {
+        return ((NotificationPrefs) notifications.prefs).preferences;
+    }
+
+    /** rclone's usage of a remote whose backend reports it ("free" and "total" bytes, when known). */
+    private static JSONObject usage(String remote) {
+        RbRemoteFeaturesResult features = Rcbridge.rbRemoteFeatures(remote + ":", new RbError());
+        return features == null || !features.getAbout() ? new JSONObject()
+            : RcloneRpc.call("operations/about", new JSONObject(Map.of("fs", remote + ":")), false);
     }
 
     private static RbDirEntry stat(String documentId) throws FileNotFoundException {

@@ -141,19 +141,36 @@ public class RcloneProviderTest {
         await(() -> written.exists() && written.length() == 7);
     }
 
+    static List<android.app.Notification> notifications(String channel) {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+            .getAllNotifications().stream().filter(n -> n.getChannelId().equals(channel)).toList();
+    }
+
     @Test
-    public void failedUploadIsNotified() throws Exception {
-        ParcelFileDescriptor pfd = resolver.openFileDescriptor(doc("one:dir/new.txt"), "w");
-        new FileOutputStream(pfd.getFileDescriptor()).write("lost".getBytes());
+    public void failedUploadsAreNotifiedWhileTheServiceRuns() throws Exception {
+        ParcelFileDescriptor read = resolver.openFileDescriptor(doc("one:a.txt"), "r");
+        org.robolectric.android.controller.ServiceController<KeepAliveService> service =
+            started(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        List<ParcelFileDescriptor> written = new ArrayList<>();
+        for (String name : List.of("x.txt", "y.txt")) {
+            written.add(resolver.openFileDescriptor(doc("one:dir/" + name), "w"));
+            new FileOutputStream(written.get(written.size() - 1).getFileDescriptor()).write("lost".getBytes());
+        }
         new File(one, "dir").renameTo(new File(one, "gone"));
-        pfd.close();
-        android.app.NotificationManager manager = RuntimeEnvironment.getApplication()
-            .getSystemService(android.app.NotificationManager.class);
-        await(() -> Shadows.shadowOf(manager).size() == 1);
-        android.app.Notification n = Shadows.shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("failure", n.getChannelId());
-        assertEquals("Background upload failed", n.extras.getString(android.app.Notification.EXTRA_TITLE));
-        assertTrue(n.extras.getString(android.app.Notification.EXTRA_TEXT).endsWith("\n\none:dir/new.txt"));
+        for (ParcelFileDescriptor pfd : written) {
+            pfd.close();
+        }
+        await(() -> notifications("failure").size() == 2);
+        List<android.app.Notification> shown = notifications("keep_alive");
+        await(() -> !notifications("keep_alive").equals(shown));
+        List<String> docs = new ArrayList<>();
+        for (android.app.Notification n : notifications("failure")) {
+            assertEquals("Background upload failed", n.extras.getString(android.app.Notification.EXTRA_TITLE));
+            docs.add(n.extras.getString(android.app.Notification.EXTRA_TEXT).split("\n\n")[1]);
+        }
+        assertEquals(java.util.Set.of("one:dir/x.txt", "one:dir/y.txt"), java.util.Set.copyOf(docs));
+        read.close();
+        service.destroy();
     }
 
     @Test
@@ -162,8 +179,7 @@ public class RcloneProviderTest {
         ParcelFileDescriptor pfd = resolver.openFileDescriptor(doc("one:a.txt"), "r");
         android.content.Intent opened = app.getNextStartedService();
         assertEquals(KeepAliveService.class.getName(), opened.getComponent().getClassName());
-        org.robolectric.android.controller.ServiceController<KeepAliveService> service =
-            org.robolectric.Robolectric.buildService(KeepAliveService.class, opened).create().startCommand(0, 1);
+        org.robolectric.android.controller.ServiceController<KeepAliveService> service = started(opened);
         pfd.close();
         await(() -> app.peekNextStartedService() != null);
         service.withIntent(app.getNextStartedService()).startCommand(0, 2);
@@ -171,22 +187,31 @@ public class RcloneProviderTest {
         service.destroy();
     }
 
+    /** The service created and given its start command before its worker shows progress, as Android does. */
+    static org.robolectric.android.controller.ServiceController<KeepAliveService> started(android.content.Intent intent) {
+        org.robolectric.android.controller.ServiceController<KeepAliveService> service =
+            org.robolectric.Robolectric.buildService(KeepAliveService.class, intent);
+        synchronized (service.get().workerThread) {
+            return service.create().startCommand(0, 1);
+        }
+    }
+
     @Test
-    public void vfsInitSkipsRemotesWhoseCacheIsOff() throws Exception {
+    public void vfsInitSkipsRemotesWhoseCacheIsOffAndTheServiceStops() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Files.writeString(new File(context.getFilesDir(), "rclone.conf").toPath(), "[one]\ntype = alias\nremote = " + one
             + "\n\n[off]\ntype = alias\nremote = " + one + "/dir\nrsaf:vfs:vfs_cache_mode = off\n");
         resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, null, null).close();
-        for (String remote : List.of("one", "off")) {
+        for (String remote : List.of("one", "off", "orphan")) {
             File cached = new File(VfsCache.vfsCacheDir, remote + "/cached.txt");
             cached.getParentFile().mkdirs();
             Files.writeString(cached.toPath(), "cached");
         }
         android.content.Intent init = unnamed.IntentFactory.createServiceIntent(context, 0, 0, true);
-        org.robolectric.android.controller.ServiceController<KeepAliveService> service =
-            org.robolectric.Robolectric.buildService(KeepAliveService.class, init).create().startCommand(0, 1);
+        org.robolectric.android.controller.ServiceController<KeepAliveService> service = started(init);
         await(() -> new File(one, "cached.txt").exists());
         assertFalse(new File(one, "dir/cached.txt").exists());
+        await(() -> Shadows.shadowOf(service.get()).isStoppedBySelf());
         service.destroy();
     }
 
@@ -232,5 +257,67 @@ public class RcloneProviderTest {
         }
         assertThrows(FileNotFoundException.class, () -> RcloneHelper.createUniqueDocument("one:a", "txt",
             ErrnoCode.STAT, doc -> { throw new AssertionError("a free name: " + doc); }));
+    }
+
+    Cursor roots() {
+        return resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, null, null);
+    }
+
+    @Test
+    public void behaviorSwitchesOfTheSettingsScreen() throws Exception {
+        unnamed.SettingsScreen screen = org.robolectric.Robolectric.buildActivity(
+            com.brivonex.rsaf.settings.SettingsActivity.class).setup().get().screen;
+        assertEquals(List.of("17", "17"), column(roots(), DocumentsContract.Root.COLUMN_FLAGS));
+        assertEquals(doc("one:memo"), DocumentsContract.createDocument(resolver, doc("one:"), "text/plain", "memo"));
+        screen.pretendLocalHandler.invoke(true);
+        assertTrue(Shadows.shadowOf(resolver).getNotifiedUris().stream()
+            .anyMatch(n -> n.uri.equals(DocumentsContract.buildRootsUri(AUTHORITY))));
+        assertEquals(List.of("19", "19"), column(roots(), DocumentsContract.Root.COLUMN_FLAGS));
+        screen.fileExtensionHandler.invoke(true);
+        assertEquals(doc("one:memo.txt"), DocumentsContract.createDocument(resolver, doc("one:"), "text/plain", "memo"));
+        assertEquals(doc("one:a(1).txt"), DocumentsContract.createDocument(resolver, doc("one:"), "text/plain", "a.txt"));
+        assertEquals(doc("one:dir(1)"), DocumentsContract.createDocument(resolver, doc("one:"), Document.MIME_TYPE_DIR, "dir"));
+    }
+
+    @Test
+    public void rootsReportUsageOfRemotesThatAskForIt() throws Exception {
+        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "rclone.conf").toPath(),
+            "[one]\ntype = alias\nremote = " + one + "\nrsaf:report_usage = true\n\n[two]\ntype = local\n");
+        Cursor roots = roots();
+        assertTrue(roots.moveToFirst());
+        assertEquals(one.getTotalSpace(), roots.getLong(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_CAPACITY_BYTES)));
+        long free = roots.getLong(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_AVAILABLE_BYTES));
+        assertTrue(free > 0 && free <= one.getTotalSpace());
+        assertTrue(roots.moveToNext());
+        assertTrue(roots.isNull(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_CAPACITY_BYTES)));
+        assertTrue(roots.isNull(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_AVAILABLE_BYTES)));
+        roots.close();
+    }
+
+    @Test
+    public void softBlockedRemotesServeOnlyThisAppAndTheFileManager() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Files.writeString(new File(context.getFilesDir(), "rclone.conf").toPath(), "[one]\ntype = alias\nremote = " + one
+            + "\nrsaf:soft_blocked = true\n\n[two]\ntype = alias\nremote = " + one + "\n");
+        android.content.pm.PackageInfo files = new android.content.pm.PackageInfo();
+        files.packageName = "com.android.documentsui";
+        files.requestedPermissions = new String[] {android.Manifest.permission.MANAGE_DOCUMENTS};
+        files.requestedPermissionsFlags = new int[] {android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        Shadows.shadowOf(context.getPackageManager()).installPackage(files);
+        org.robolectric.shadows.ShadowContentProvider provider =
+            Shadows.shadowOf(resolver.acquireContentProviderClient(AUTHORITY).getLocalContentProvider());
+        for (String caller : List.of(context.getPackageName(), "com.android.documentsui", "com.example.other")) {
+            provider.setCallingPackage(caller);
+            assertEquals(List.of("two:a.txt", "two:dir"),
+                column(resolver.query(DocumentsContract.buildChildDocumentsUri(AUTHORITY, "two:"), null, null, null),
+                    Document.COLUMN_DOCUMENT_ID));
+            if (caller.equals("com.example.other")) {
+                assertThrows(SecurityException.class, () -> resolver.query(doc("one:a.txt"), null, null, null));
+                assertThrows(SecurityException.class, () -> resolver.openFileDescriptor(doc("one:a.txt"), "r"));
+            } else {
+                assertEquals(List.of("one:a.txt"), column(resolver.query(doc("one:a.txt"), null, null, null),
+                    Document.COLUMN_DOCUMENT_ID));
+            }
+        }
     }
 }
