@@ -19,8 +19,8 @@ import unnamed.ServiceState;
  * progress, and initializes the VFS of remotes that have cached data.
  */
 public class KeepAliveService extends Service {
-    /** Its notification's id, which the failure notifications (0, 1, 2 … from next_notification_id) never take. */
-    public static final int NOTIFICATION_ID = -1;
+    /** Its notification's id, which the failure notifications (0, 1, 2... from next_notification_id) never take. */
+    private static final int NOTIFICATION_ID = -1;
     public static boolean started;
     public final Thread workerThread = new Thread(new KeepAliveTask(this, (byte) 0), "KeepAlive");
     public final Handler handler = new Handler(Looper.getMainLooper());
