@@ -17,6 +17,8 @@ public class PairDisposable {
     public void dispose() {
         if (kind == 1) {
             ((Context) second).unbindService((ServiceConnection) first);
+            // Unbound, the connection hears no more of the service.
+            ((ServiceConnection) first).onServiceDisconnected(null);
         }
     }
 }

@@ -23,6 +23,8 @@ public final class pj implements AuthorizeConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        callbacks.service.listeners.remove(callbacks);
+        if (callbacks.service != null) {
+            callbacks.service.listeners.remove(callbacks);
+        }
     }
 }

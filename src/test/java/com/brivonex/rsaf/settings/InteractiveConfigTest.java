@@ -1,9 +1,19 @@
 package com.brivonex.rsaf.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.brivonex.rsaf.rclone.AuthorizeService;
+import com.brivonex.rsaf.rclone.RcloneConfig;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -14,14 +24,35 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.ActivityContent;
 import unnamed.eh0;
+import unnamed.pj;
 import unnamed.sn1;
 
 /** The interactive configuration screen's jobs, each answered from what the activity composed. */
+@RunWith(RobolectricTestRunner.class)
 public class InteractiveConfigTest {
+    Application app;
+    File conf;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        conf = new File(app.getFilesDir(), "rclone.conf");
+        Files.writeString(conf.toPath(), "[one]\ntype = alias\nremote = " + app.getCacheDir() + "\n");
+        RcloneConfig.applicationContext = app;
+        RcloneConfig.resetConfigFile();
+        RcloneConfig.loadConfig(true);
+    }
+
     /** Waits for the screen's tasks and compositions. */
     static void settle(InteractiveConfigActivity activity) throws Exception {
         for (int i = 0; i < 3; i++) {
@@ -39,5 +70,31 @@ public class InteractiveConfigTest {
         assertEquals(question, ((sn1) remembered.get(remembered.size() - 2)).a);
         ((eh0) remembered.get(remembered.size() - 1)).h(answer);
         settle(activity);
+    }
+
+    @Test
+    public void signInAnswersTheTokenQuestion() throws Exception {
+        // The system's part: the service that the dialog binds, and the start that it asks for.
+        AuthorizeService service = Robolectric.buildService(AuthorizeService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AuthorizeService.class),
+                service.onBind(null));
+        InteractiveConfigActivity config = Robolectric.buildActivity(InteractiveConfigActivity.class,
+                new Intent(app, InteractiveConfigActivity.class).putExtra("remote", "box")).setup().get();
+        answer(config, "type", "dropbox");
+        pj connection = (pj) ActivityContent.composer(config).remembered.stream().filter(pj.class::isInstance)
+                .findFirst().get();
+        Intent start = Shadows.shadowOf(app).getAllStartedServices().stream()
+                .filter(intent -> intent.hasExtra("args")).findFirst().get();
+        assertEquals(List.of("dropbox"), List.of(start.getStringArrayExtra("args")));
+        service.onStartCommand(start, 0, 1);
+        while (service.running) {
+            Thread.sleep(10);
+        }
+        assertTrue(service.url.startsWith("http://localhost:53682/auth?state="));
+        settle(config);
+        assertTrue(Files.readString(conf.toPath()).contains("[box]\ntype = dropbox\ntoken = {\"access_token\""));
+        answer(config, "config_fs_advanced", "false");
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(config).getResultCode());
+        assertEquals(List.of(), service.listeners);
     }
 }
