@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.backup.BackupManager;
 import android.content.SharedPreferences;
+
+import com.brivonex.rsaf.rclone.Authorizer;
 
 import java.util.Objects;
 
@@ -68,6 +71,7 @@ public final class PreferenceSetter
 				Objects.requireNonNull(editor);
 				editor.putBoolean("allow_backup", allowBackup);
 				editor.apply();
+				new BackupManager(prefs.context).dataChanged();
 				revisionTracker.set(revisionTracker.get() + 1);
 				return result;
 
@@ -90,6 +94,7 @@ public final class PreferenceSetter
 				Objects.requireNonNull(editor);
 				editor.putBoolean("verbose_rclone_logs", verboseLogs);
 				editor.apply();
+				Authorizer.updateLogConfig(prefs.context);
 				revisionTracker.set(revisionTracker.get() + 1);
 				return result;
 

@@ -49,7 +49,14 @@ final class GoRclone {
         VFS_DEFAULTS.put("vfs_cache_max_age", "1h0m0s");
         VFS_DEFAULTS.put("vfs_write_back", "5s");
     }
+    /** rclone's log level (rbLog): verbose logs each rc call at DEBUG level as well. */
     static boolean verbose;
+
+    static void debug(String msg) {
+        if (verbose) {
+            android.util.Log.d("rclone", msg);
+        }
+    }
 
     private GoRclone() {}
 
@@ -162,6 +169,7 @@ final class GoRclone {
 
     static synchronized RbRpcResult rpc(String method, String input) throws Exception {
         JSONObject in = new JSONObject(input == null || input.isEmpty() ? "{}" : input);
+        debug("rc: " + method + " " + in);
         JSONObject out = new JSONObject();
         long status = 200;
         switch (method) {

@@ -73,7 +73,8 @@ public class RcloneProvider extends DocumentsProvider {
                 Log.e("RcloneProvider", "Failed to load config", e);
             }
         }
-        VfsCache.init(new File(context.getCacheDir(), "rclone"));
+        VfsCache.init(new File(context.getFilesDir(), "rclone"));
+        Authorizer.updateLogConfig(context);
         String[] cached = VfsCache.vfsCacheDir.list();
         if (cached != null && cached.length > 0 && BackgroundPolicy.isKeepAliveEnabled(context)) {
             context.startForegroundService(IntentFactory.createServiceIntent(context, 0, 0, true));

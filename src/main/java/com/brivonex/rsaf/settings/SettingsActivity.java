@@ -15,46 +15,120 @@ import com.brivonex.rsaf.AppLock;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.Action;
 import unnamed.ComposerScope;
+import unnamed.Invokable;
+import unnamed.KeyProtoHelpers;
 import unnamed.MutableIntHolder;
 import unnamed.NotificationPrefs;
 import unnamed.OptionState;
 import unnamed.PasswordDialogMode;
 import unnamed.PreferenceSetter;
 import unnamed.Remote;
+import unnamed.RemoteActionLambda;
 import unnamed.SecureComposeActivity;
 import unnamed.SettingsScreen;
+import unnamed.SwitchingFunction2;
+import unnamed.ig;
 
 /** The app's launcher: the settings screen. */
 public final class SettingsActivity extends SecureComposeActivity {
-    private static final int IMPORT = 1, EXPORT = 2, SAVE_LOGS = 3;
+    private static final int IMPORT = 1, EXPORT = 2, SAVE_LOGS = 3, PERMISSION = 4;
     public SettingsViewModel viewModel;
     public NotificationPrefs prefs;
-    /** Counts the preference writes, so that the screen reads the preferences again. */
-    public final MutableIntHolder revision = new MutableIntHolder();
-    /** The dialogs: the new remote's name, the config password (its PasswordDialogMode), the inactivity timeout. */
-    public final OptionState addRemoteDialog = new OptionState(false), passwordDialog = new OptionState(null),
-            timeoutDialog = new OptionState(false);
+    /** Counts the preference writes; each composes the screen again, so that it reads the preferences again. */
+    public final MutableIntHolder revision = new MutableIntHolder() {
+        @Override
+        public void set(int value) {
+            super.set(value);
+            refreshState();
+        }
+    };
+    /**
+     * The dialogs: the new remote's name, the config password (its PasswordDialogMode), the inactivity timeout,
+     * and an alert's details (its text).
+     */
+    public final OptionState addRemoteDialog = state(false), passwordDialog = state(null), timeoutDialog = state(false),
+            details = state(null);
+    /** The snackbar that shows the alerts. */
+    public final ig snackbar = new ig();
     /** What the screen shows. */
     public SettingsScreen screen;
+    /** The buttons of the dialog on top, as its taps call them (null while none is open): confirm takes the text typed in it. */
+    public Invokable confirm;
+    public Action dismiss;
     /** The config file chosen to import or export, while its password is asked. */
     private Uri pending;
 
     @Override
     public void content(int changed, ComposerScope composer) {
-        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(SettingsViewModel.class);
         prefs = new NotificationPrefs(this);
+        recomposeOnChange(viewModel.remotes, composer);
+        recomposeOnChange(viewModel.alerts, composer);
         screen = screen();
+        // The alerts effect: the alerts one at a time in the snackbar, Details puts one's error text in details.
+        KeyProtoHelpers.rememberDisposable((scope, c) -> viewModel.alerts.collect(
+                new RemoteActionLambda(getResources(), snackbar, viewModel, details, (byte) 4), (Continuation) c),
+                composer, viewModel);
+        confirm = null;
+        dismiss = null;
+        if (timeoutDialog.getValue() == Boolean.TRUE) {
+            confirm = seconds -> {
+                setter(1).invoke(Integer.parseInt((String) seconds));
+                return close(timeoutDialog, false);
+            };
+            dismiss = () -> close(timeoutDialog, false);
+        }
+        if (addRemoteDialog.getValue() == Boolean.TRUE) {
+            confirm = name -> {
+                addRemote((String) name);
+                return Unit.INSTANCE;
+            };
+            dismiss = () -> close(addRemoteDialog, false);
+        }
+        if (passwordDialog.getValue() != null) {
+            new SwitchingFunction2(passwordDialog.getValue(), (byte) 22).invoke(composer, 0);
+            confirm = text -> password((String) text);
+            dismiss = () -> password(null);
+        }
+        if (details.getValue() != null) {
+            confirm = null;
+            dismiss = () -> close(details, null);
+        }
     }
 
-    @Override
-    public void refreshState() {
-        if (viewModel != null) {
-            screen = screen();
-        }
+    /** A state of the screen: writing it composes the screen again. */
+    private OptionState state(Object value) {
+        return new OptionState(value) {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                refreshState();
+            }
+        };
+    }
+
+    private Unit close(OptionState dialog, Object closed) {
+        dialog.setValue(closed);
+        return Unit.INSTANCE;
+    }
+
+    /** As collectAsState: the screen is composed again once the flow holds another value than the one read now. */
+    private void recomposeOnChange(StateFlow flow, ComposerScope composer) {
+        Object read = flow.getValue();
+        FlowCollector changes = (value, c) -> {
+            if (!value.equals(read)) {
+                refreshState();
+            }
+            return Unit.INSTANCE;
+        };
+        KeyProtoHelpers.rememberDisposable((scope, c) -> flow.collect(changes, (Continuation) c), composer, flow);
     }
 
     /** The settings list as the preferences and the remotes are now. */
@@ -95,6 +169,22 @@ public final class SettingsActivity extends SecureComposeActivity {
     /** Writes the preference of that PreferenceSetter kind. */
     public PreferenceSetter setter(int kind) {
         return new PreferenceSetter(prefs, revision, (byte) kind);
+    }
+
+    /** The add-remote dialog's confirm: it closes and the remote of that name is added. */
+    public void addRemote(String name) {
+        addRemoteDialog.setValue(false);
+        viewModel.addRemote(name);
+    }
+
+    /** A permission row's tap: asks for its permission; once it is granted, the screen goes without its row. */
+    public void requestPermission(String permission) {
+        requestPermissions(new String[] {permission}, PERMISSION);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        refreshState();
     }
 
     private Action pick(int request) {

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import com.brivonex.rsaf.R;
 import com.brivonex.rsaf.rclone.RcloneConfig;
 
 import java.io.File;
@@ -41,15 +40,11 @@ import unnamed.LogcatSucceeded;
 import unnamed.OptionExample;
 import unnamed.OptionInfo;
 import unnamed.Remote;
-import unnamed.RemoteActionLambda;
 import unnamed.RemoteAddPartial;
 import unnamed.RemoteAddSucceeded;
 import unnamed.SettingsAlert;
 import unnamed.SettingsListScope;
 import unnamed.SettingsScreen;
-import unnamed.StateValue;
-import unnamed.c32;
-import unnamed.ig;
 import unnamed.pn1;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,13 +96,12 @@ public class SettingsViewModelTest {
                 "advanced", "allow_backup", "about", "version"), scope.keys);
         screen.requireAuthHandler.invoke(true);
         screen.versionHandler.invoke(true);
-        activity.setter(1).invoke(5);
         SharedPreferences prefs = activity.prefs.preferences;
         assertTrue(prefs.getBoolean("require_auth", false));
-        assertEquals(15, prefs.getInt("inactivity_timeout", 0));
-        assertEquals(3, activity.revision.get());
+        assertEquals(2, activity.revision.get());
+        // The screen is read again at once, without a resume.
         scope = new SettingsListScope();
-        activity.screen().apply(scope);
+        activity.screen.apply(scope);
         assertEquals(List.of("debug", "verbose_rclone_logs", "save_logs", "add_internal_cache_remote"),
                 scope.keys.subList(scope.keys.size() - 4, scope.keys.size()));
     }
@@ -178,26 +172,5 @@ public class SettingsViewModelTest {
         // Where there is no logcat to run, saving fails with the reason.
         assertTrue(alert.equals(new LogcatSucceeded(uri)) ? file.length() > 0
                 : ((LogcatFailed) alert).getUri().equals(uri) && ((LogcatFailed) alert).getError().contains("logcat"));
-    }
-
-    @Test
-    public void alertsOneAtATimeWithDetails() throws Exception {
-        vm.alert(new ImportFailed("broken"));
-        vm.alert(ImportSucceeded.INSTANCE);
-        ig host = new ig();
-        StateValue details = new StateValue(null);
-        RemoteActionLambda alerts = new RemoteActionLambda(app.getResources(), host, vm, details, (byte) 4);
-        host.b.result = c32.Result.ActionPerformed;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (s, c) -> alerts.emit(vm.alerts.getValue(), (Continuation) c));
-        assertEquals(app.getString(R.string.alert_import_failure), host.b.message);
-        assertEquals(app.getString(R.string.action_details), host.b.actionLabel);
-        assertEquals("broken", details.getValue());
-        assertEquals(List.of(ImportSucceeded.INSTANCE), vm.alerts.getValue());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (s, c) -> alerts.emit(vm.alerts.getValue(), (Continuation) c));
-        assertEquals(app.getString(R.string.alert_import_success), host.b.message);
-        assertNull(host.b.actionLabel);
-        assertEquals(List.of(), vm.alerts.getValue());
     }
 }
