@@ -19,7 +19,8 @@ public final class AppBackupAgent extends BackupAgent {
     }
 
     @Override
-    public void onBackup(ParcelFileDescriptor oldState, BackupDataOutput data, ParcelFileDescriptor newState) throws IOException {
+    public void onBackup(ParcelFileDescriptor oldState, BackupDataOutput data, ParcelFileDescriptor newState)
+            throws IOException {
         if (!new NotificationPrefs(this).preferences.getBoolean("allow_backup", false)) {
             return;
         }

@@ -58,7 +58,7 @@ public final class SettingsActivity extends SecureComposeActivity {
     public final ig snackbar = new ig();
     /** What the screen shows. */
     public SettingsScreen screen;
-    /** The buttons of the dialog on top, as its taps call them (null while none is open): confirm takes the text typed in it. */
+    /** The buttons of the dialog on top, as taps call them (null while none is open): confirm takes the text typed. */
     public Invokable confirm;
     public Action dismiss;
     /** The config file chosen to import or export, while its password is asked. */
