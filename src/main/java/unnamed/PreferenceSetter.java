@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.app.backup.BackupManager;
 import android.content.SharedPreferences;
 import android.provider.DocumentsContract;
 
 import com.brivonex.rsaf.rclone.RcloneProvider;
+
+import com.brivonex.rsaf.rclone.Authorizer;
 
 import java.util.Objects;
 
@@ -71,6 +74,7 @@ public final class PreferenceSetter
 				Objects.requireNonNull(editor);
 				editor.putBoolean("allow_backup", allowBackup);
 				editor.apply();
+				new BackupManager(prefs.context).dataChanged();
 				revisionTracker.set(revisionTracker.get() + 1);
 				return result;
 
@@ -93,6 +97,7 @@ public final class PreferenceSetter
 				Objects.requireNonNull(editor);
 				editor.putBoolean("verbose_rclone_logs", verboseLogs);
 				editor.apply();
+				Authorizer.updateLogConfig(prefs.context);
 				revisionTracker.set(revisionTracker.get() + 1);
 				return result;
 

@@ -20,7 +20,7 @@ public class EditRemoteActivity extends SecureComposeActivity {
     @Override
     public void content(int changed, ComposerScope composer) {
         EditRemoteViewModel viewModel = new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(EditRemoteViewModel.class);
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(EditRemoteViewModel.class);
         eh0 onLaunch = remote -> {
             startActivity(new Intent(this, EditRemoteActivity.class).putExtra("remote", (String) remote));
             return di2.a;

@@ -31,7 +31,7 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         String remote = getIntent().getStringExtra("remote");
         setResult(RESULT_CANCELED, new Intent().putExtra("remote", remote));
-        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(InteractiveConfigViewModel.class);
         if (savedInstanceState == null) {
             viewModel.start(remote, RemoteConfigs.getRemotes().containsKey(remote));

@@ -9,8 +9,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.brivonex.rsaf.R;
 import com.brivonex.rsaf.rclone.AuthorizeService;
 import com.brivonex.rsaf.rclone.RcloneConfig;
+import com.brivonex.rsaf.rclone.RcloneProvider;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -96,5 +98,51 @@ public class InteractiveConfigTest {
         answer(config, "config_fs_advanced", "false");
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(config).getResultCode());
         assertEquals(List.of(), service.listeners);
+    }
+
+    /** From the settings screen: the add-remote dialog's confirm with that name, and its configuration screen. */
+    InteractiveConfigActivity add(SettingsActivity settings, String name) {
+        settings.screen.addRemoteOption.setValue(true);
+        settings.confirm.invoke(name);
+        Intent next = Shadows.shadowOf(settings).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(InteractiveConfigActivity.class, next).setup().get();
+    }
+
+    void ended(SettingsActivity settings, InteractiveConfigActivity config, int alert, String remote) {
+        Shadows.shadowOf(settings).receiveResult(new Intent(app, InteractiveConfigActivity.class),
+                Shadows.shadowOf(config).getResultCode(), Shadows.shadowOf(config).getResultIntent());
+        SettingsActivityTest.until(() -> app.getString(alert, remote).equals(settings.snackbar.b.message)
+                && SettingsActivityTest.names(settings.screen.remotes).contains(remote));
+    }
+
+    @Test
+    public void addsRemotesFromTheSettingsScreen() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_DOCUMENTS);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivityTest.until(() -> !settings.screen.remotes.isEmpty());
+        // An empty or taken name: the dialog stays, nothing starts.
+        settings.screen.addRemoteOption.setValue(true);
+        settings.confirm.invoke("");
+        settings.confirm.invoke("one");
+        assertEquals(null, Shadows.shadowOf(settings).getNextStartedActivity());
+        assertEquals(Boolean.TRUE, settings.screen.addRemoteOption.getValue());
+        settings.dismiss.invoke();
+
+        InteractiveConfigActivity config = add(settings, "new");
+        answer(config, "type", "alias");
+        answer(config, "remote", app.getCacheDir().getPath());
+        answer(config, "config_fs_advanced", "false");
+        ended(settings, config, R.string.alert_add_remote_success, "new");
+        try (android.database.Cursor roots = app.getContentResolver().query(
+                android.provider.DocumentsContract.buildRootsUri(RcloneProvider.AUTHORITY), null, null, null)) {
+            assertEquals(2, roots.getCount());
+        }
+
+        // Left midway: rclone made the remote as far as it was answered.
+        config = add(settings, "half");
+        answer(config, "type", "local");
+        config.finish();
+        ended(settings, config, R.string.alert_add_remote_partial, "half");
+        assertTrue(Files.readString(conf.toPath()).contains("[half]\ntype = local\n"));
     }
 }
