@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.DocumentsContract;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,13 +19,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -70,14 +62,8 @@ public class EditRemoteScreenTest {
         settle();
     }
 
-    /** Waits for the view model's tasks and the main thread (effects, compositions). */
     void settle() throws Exception {
-        for (int i = 0; i < 5; i++) {
-            for (Object child : SequencesKt.toList(JobKt.getJob(vm.scope.getCoroutineContext()).getChildren())) {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) -> ((Job) child).join((Continuation) c));
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        InteractiveConfigTest.settle(vm.scope);
     }
 
     /** What the activity's last composition remembered of that class. */

@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -55,10 +56,10 @@ public class InteractiveConfigTest {
         RcloneConfig.loadConfig(true);
     }
 
-    /** Waits for the screen's tasks and compositions. */
-    static void settle(InteractiveConfigActivity activity) throws Exception {
-        for (int i = 0; i < 3; i++) {
-            for (Object child : SequencesKt.toList(JobKt.getJob(activity.viewModel.scope.getCoroutineContext()).getChildren())) {
+    /** Waits for a view model's tasks and the main thread (effects, compositions), a few rounds. */
+    static void settle(CoroutineScope scope) throws Exception {
+        for (int i = 0; i < 5; i++) {
+            for (Object child : SequencesKt.toList(JobKt.getJob(scope.getCoroutineContext()).getChildren())) {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) -> ((Job) child).join((Continuation) c));
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -67,11 +68,11 @@ public class InteractiveConfigTest {
 
     /** Checks that the screen asks that question, and answers it with a tap. */
     static void answer(InteractiveConfigActivity activity, String question, String answer) throws Exception {
-        settle(activity);
+        settle(activity.viewModel.scope);
         List<Object> remembered = ActivityContent.composer(activity).remembered;
         assertEquals(question, ((sn1) remembered.get(remembered.size() - 2)).a);
         ((eh0) remembered.get(remembered.size() - 1)).h(answer);
-        settle(activity);
+        settle(activity.viewModel.scope);
     }
 
     @Test
@@ -93,7 +94,7 @@ public class InteractiveConfigTest {
             Thread.sleep(10);
         }
         assertTrue(service.url.startsWith("http://localhost:53682/auth?state="));
-        settle(config);
+        settle(config.viewModel.scope);
         assertTrue(Files.readString(conf.toPath()).contains("[box]\ntype = dropbox\ntoken = {\"access_token\""));
         answer(config, "config_fs_advanced", "false");
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(config).getResultCode());
