@@ -4,9 +4,8 @@ import android.app.backup.BackupManager;
 import android.content.SharedPreferences;
 import android.provider.DocumentsContract;
 
-import com.brivonex.rsaf.rclone.RcloneProvider;
-
 import com.brivonex.rsaf.rclone.Authorizer;
+import com.brivonex.rsaf.rclone.RcloneProvider;
 
 import java.util.Objects;
 
