@@ -1,7 +1,11 @@
 package unnamed;
 
 /** Stand-in for the settings screen's remote row (a composable; nothing is drawn). */
-public class RemoteItemContent {
+public class RemoteItemContent implements kotlin.jvm.functions.Function4 {
     public RemoteItemContent(java.util.List remotes, RemoteSource source, java.util.List items, Invokable onClick) {
+    }
+
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return di2.a;
     }
 }

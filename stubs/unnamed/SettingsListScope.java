@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListIntervalContent: it keeps the keys of its items, in order. */
+/**
+ * Stand-in for Compose's LazyListIntervalContent: it keeps the keys of its items, in order. In a lazy
+ * column, with its composer, an interval's items are composed once each.
+ */
 public class SettingsListScope {
     public final SettingsListScope content = this;
 
     public final java.util.List keys = new java.util.ArrayList();
+    ai0 composer;
 
     /** LazyListScope.item$default. */
     public static void item(SettingsListScope scope, String key, Object content) {
@@ -15,6 +19,9 @@ public class SettingsListScope {
     public void addItems(int count, ItemGroup group) {
         for (int i = 0; i < count; i++) {
             keys.add(group.keys.invoke(i));
+            if (composer != null) {
+                group.item.invoke(this, i, composer, 0);
+            }
         }
     }
 }

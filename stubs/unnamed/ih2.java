@@ -16,8 +16,10 @@ public final class ih2 {
         return new s12(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
     }
 
-    /** LazyColumn: its content runs once into a list scope; it draws nothing here. */
+    /** LazyColumn: its content runs once into a list scope, composing its items; it draws nothing here. */
     public static void k(k51 modifier, Object state, oe1 contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, Object overscroll, eh0 content, ai0 composer, int changed, int defaults) {
-        content.h(new SettingsListScope());
+        SettingsListScope scope = new SettingsListScope();
+        scope.composer = composer;
+        content.h(scope);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a key and the lambda it runs. */
-public class iv implements ComposableContent, kotlin.jvm.functions.Function3 {
+public class iv implements ComposableContent, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object block;
 
     public iv(int key, boolean tracked, Object block) {
@@ -16,5 +16,10 @@ public class iv implements ComposableContent, kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
     }
 }

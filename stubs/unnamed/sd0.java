@@ -13,10 +13,6 @@ public final class sd0 {
         public void c(z40 onFrame) {}
     }
 
-    /** The edit-remote screen's name dialog; draws nothing here. */
-    public static void g(TitledRequest request, java.util.List names, eh0 onName, tg0 onDismiss, ai0 composer, int changed) {
-    }
-
     /** lifecycle's defaultCreationExtras; none here. */
     public static nz y(ol2 owner) {
         return null;

@@ -974,8 +974,8 @@ public abstract class KeyProtoHelpers implements vt1 {
                 }
 
                 // (changed3 >> 3) & 0x70 moves onDeleteLambda's bits (7 to 9) into slot 1 (bits 4
-                // to 6), its place as the second argument of sd0.g.
-                sd0.g(editState, onDeleteLambda, lambdaWrapper3, (tg0) callbackLambda, composer, (changed3 >> 3) & 0x70);
+                // to 6), its place as the second argument of RemoteNameDialog.show.
+                RemoteNameDialog.show(editState, onDeleteLambda, lambdaWrapper3, (tg0) callbackLambda, composer, (changed3 >> 3) & 0x70);
                 composer.p(false);
             }
 

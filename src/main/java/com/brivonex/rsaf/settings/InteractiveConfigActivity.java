@@ -49,7 +49,7 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
             setResult(RESULT_OK, new Intent().putExtra("remote", getIntent().getStringExtra("remote")));
             finish();
         } else if (step != null) {
-            eh0 answer = value -> viewModel.answer((String) value);
+            eh0 answer = value -> viewModel.answer(step, (String) value);
             if (step.d.a.equals("config_token")) {
                 // rclone asks for the token of a sign-in: "rclone authorize" with the arguments that its help gives.
                 String help = ((OptionInfo) step.d).help;

@@ -60,8 +60,14 @@ public final class InteractiveConfigViewModel extends AndroidViewModel {
         });
     }
 
-    /** Answers the current question; rclone's next one becomes current. */
-    public final Job answer(String answer) {
+    /**
+     * Answers the question of that step, once: no question is current until rclone's next one is, and
+     * another answer meanwhile is dropped (null).
+     */
+    public final Job answer(pn1 question, String answer) {
+        if (!step.compareAndSet(question, null)) {
+            return null;
+        }
         return launch(() -> {
             session.a(answer);
             step.setValue((pn1) session.b.get(session.b.size() - 1));

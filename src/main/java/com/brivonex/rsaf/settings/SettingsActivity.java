@@ -32,7 +32,9 @@ import unnamed.RemoteActionLambda;
 import unnamed.SecureComposeActivity;
 import unnamed.SettingsScreen;
 import unnamed.SwitchingFunction2;
+import unnamed.ai0;
 import unnamed.ig;
+import unnamed.ih2;
 import unnamed.ip2;
 
 /** The app's launcher: the settings screen. */
@@ -72,6 +74,8 @@ public final class SettingsActivity extends SecureComposeActivity {
         ip2.k(viewModel.remotes, composer);
         ip2.k(viewModel.alerts, composer);
         screen = screen();
+        // The settings list: its rows are composed, so that a tap reaches what they keep.
+        ih2.k(null, null, null, false, null, null, null, null, screen, (ai0) composer, 0, 0);
         // The alerts effect: the alerts one at a time in the snackbar, Details puts one's error text in details.
         KeyProtoHelpers.rememberDisposable((scope, c) -> viewModel.alerts.collect(
                 new RemoteActionLambda(getResources(), snackbar, viewModel, details, (byte) 4), (Continuation) c),
@@ -80,7 +84,12 @@ public final class SettingsActivity extends SecureComposeActivity {
         dismiss = null;
         if (timeoutDialog.getValue() == Boolean.TRUE) {
             confirm = seconds -> {
-                setter(1).invoke(Integer.parseInt((String) seconds));
+                try {
+                    setter(1).invoke(Integer.parseInt((String) seconds));
+                } catch (NumberFormatException e) {
+                    // Not a whole number: refused, and the dialog stays.
+                    return Unit.INSTANCE;
+                }
                 return close(timeoutDialog, false);
             };
             dismiss = () -> close(timeoutDialog, false);

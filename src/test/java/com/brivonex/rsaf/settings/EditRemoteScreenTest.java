@@ -30,11 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.ActionHandler;
 import unnamed.ActivityContent;
+import unnamed.RemoteNameDialog;
 import unnamed.ig;
 import unnamed.i70;
 import unnamed.pk2;
+import unnamed.tb;
 import unnamed.ti;
 
 /** The edit-remote screen's jobs, each run from what the activity composed, as a user's tap. */
@@ -121,22 +122,32 @@ public class EditRemoteScreenTest {
     }
 
     @Test
-    public void renameAndDuplicate() throws Exception {
-        composed(i70.class).rename();
-        settle();
-        composed(ActionHandler.class).h("two");
-        settle();
-        assertEquals(app.getString(R.string.alert_rename_remote_failure, "one", "two"), snackbar());
+    public void renameAndDuplicateToFreeNamesOnly() throws Exception {
+        Runnable[] rows = {() -> composed(i70.class).rename(), () -> composed(i70.class).duplicate()};
+        String before = Files.readString(conf.toPath());
+        for (Runnable row : rows) {
+            row.run();
+            settle();
+            for (String refused : new String[] {"", "two", "one"}) {
+                composed(RemoteNameDialog.class).confirm(refused);
+                settle();
+                composed(RemoteNameDialog.class);
+            }
+            composed(tb.class).a();
+            settle();
+        }
+        assertEquals(before, Files.readString(conf.toPath()));
+        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
 
         composed(i70.class).duplicate();
         settle();
-        composed(ActionHandler.class).h("copy");
+        composed(RemoteNameDialog.class).confirm("copy");
         settle();
         assertTrue(Files.readString(conf.toPath()).contains("[copy]\ntype = alias\n"));
 
         composed(i70.class).rename();
         settle();
-        composed(ActionHandler.class).h("uno");
+        composed(RemoteNameDialog.class).confirm("uno");
         settle();
         String text = Files.readString(conf.toPath());
         assertFalse(text.contains("[one]"));

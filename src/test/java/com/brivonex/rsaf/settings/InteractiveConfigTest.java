@@ -96,6 +96,8 @@ public class InteractiveConfigTest {
         assertTrue(service.url.startsWith("http://localhost:53682/auth?state="));
         settle(config.viewModel.scope);
         assertTrue(Files.readString(conf.toPath()).contains("[box]\ntype = dropbox\ntoken = {\"access_token\""));
+        // One more notice from the service: the token has answered its question already.
+        connection.callbacks.run();
         answer(config, "config_fs_advanced", "false");
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(config).getResultCode());
         assertEquals(List.of(), service.listeners);

@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowBackupDataOutput;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.Action;
+import unnamed.ActivityContent;
 import unnamed.NotificationPrefs;
 import unnamed.Remote;
 import unnamed.c32;
@@ -146,8 +147,16 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void timeoutDialogStoresAtLeast15() {
+    public void timeoutDialogStoresWholeNumbersOfAtLeast15() {
         start();
+        activity.screen.inactivityTimeoutOption.setValue(true);
+        for (String refused : new String[] {"", "ten"}) {
+            activity.confirm.invoke(refused);
+            assertEquals(Boolean.TRUE, activity.screen.inactivityTimeoutOption.getValue());
+        }
+        assertEquals(60, activity.screen.inactivityTimeoutSeconds);
+        activity.confirm.invoke("20");
+        assertEquals(20, prefs.getInt("inactivity_timeout", 0));
         activity.screen.inactivityTimeoutOption.setValue(true);
         activity.confirm.invoke("5");
         assertEquals(15, prefs.getInt("inactivity_timeout", 0));
@@ -159,13 +168,18 @@ public class SettingsActivityTest {
     public void permissionRowAsksAndGoesOnceGranted() {
         start();
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), activity.screen.permissions);
-        activity.requestPermission(Manifest.permission.POST_NOTIFICATIONS);
-        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
+        for (int result : new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+            List<Object> remembered = ActivityContent.composer(activity).remembered;
+            ((Action) remembered.stream().filter(Action.class::isInstance).findFirst().get()).invoke();
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+            if (result == PackageManager.PERMISSION_GRANTED) {
+                Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
+        }
         assertEquals(List.of(), activity.screen.permissions);
+        assertTrue(ActivityContent.composer(activity).remembered.stream().noneMatch(Action.class::isInstance));
     }
 
     @Test
