@@ -22,8 +22,13 @@ public final class RemoteNameDialog {
 
     /** The confirm button, with the name typed. */
     public void confirm(String name) {
-        if (!name.isEmpty() && !(Boolean) new CollectionFilter(names, (byte) 0).apply(name)) {
+        if (!refused(names, name)) {
             onName.h(name);
         }
+    }
+
+    /** Whether a new remote's name is refused: empty, or one of the remotes' names. */
+    public static boolean refused(List names, String name) {
+        return name.isEmpty() || (Boolean) new CollectionFilter(names, (byte) 0).apply(name);
     }
 }

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import unnamed.Action;
-import unnamed.CollectionFilter;
 import unnamed.ComposerScope;
 import unnamed.Invokable;
 import unnamed.KeyProtoHelpers;
@@ -29,6 +28,7 @@ import unnamed.PasswordDialogMode;
 import unnamed.PreferenceSetter;
 import unnamed.Remote;
 import unnamed.RemoteActionLambda;
+import unnamed.RemoteNameDialog;
 import unnamed.SecureComposeActivity;
 import unnamed.SettingsScreen;
 import unnamed.SwitchingFunction2;
@@ -174,7 +174,7 @@ public final class SettingsActivity extends SecureComposeActivity {
         for (Remote remote : viewModel.remotes.getValue()) {
             names.add(remote.name);
         }
-        if (name.isEmpty() || (Boolean) new CollectionFilter(names, (byte) 0).apply(name)) {
+        if (RemoteNameDialog.refused(names, name)) {
             return;
         }
         addRemoteDialog.setValue(false);
