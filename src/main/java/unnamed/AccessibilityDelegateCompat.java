@@ -47,8 +47,9 @@ public class AccessibilityDelegateCompat
 		{
 			i += 1;
 		}
-		// The platform delegate gets the first try; a span is clicked only if it declines.
-		boolean b = ((View.AccessibilityDelegate)delegate).performAccessibilityAction(view, action, bundle);
+		// A registered action gets the first try, then the platform delegate; a span is clicked only if both decline.
+		boolean b = i < list.size() && ((AccessibilityNodeInfoCompat.AccessibilityActionCompat)list.get(i)).perform(view, bundle);
+		b = b || ((View.AccessibilityDelegate)delegate).performAccessibilityAction(view, action, bundle);
 		// Otherwise click the span that was registered under the given id, if the view still shows it
 		if(!b && action == R.id.accessibility_action_clickable_span && bundle != null)
 		{

@@ -5,17 +5,16 @@ public final class ChunkedWriteAction implements Lambda2 {
     public final String $fileName;
     public final UiModifier $modifier;
     public final long $totalSize;
-    public final byte $$changed;
-    public final byte $$default;
+    public final int $$changed;
+    public final int $$default;
     
     public ChunkedWriteAction(final SourceFile $mimeType, final String $fileName, final UiModifier $modifier, final long $totalSize, final int $$changed, final int $$default) {
         this.$mimeType = $mimeType;
         this.$fileName = $fileName;
         this.$modifier = $modifier;
         this.$totalSize = $totalSize;
-        // Only the low 8 bits are kept; a value with bit 7 set widens back to a negative int.
-        this.$$changed = (byte)$$changed;
-        this.$$default = (byte)$$default;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
     }
     
     @Override
