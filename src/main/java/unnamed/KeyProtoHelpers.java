@@ -724,7 +724,7 @@ public abstract class KeyProtoHelpers implements vt1 {
 
             j81 state = (j81) obj;
             j81 derivedState = bf0.F(onHide, composer);
-            mj callbacks = new mj(state, derivedState);
+            AuthorizeDialogCallbacks callbacks = new AuthorizeDialogCallbacks(state, derivedState);
 
             dz0 dispatcherOwner = (dz0) composer.j(l11.a);
             Context ctx = (Context) composer.j(contextKey);
@@ -732,10 +732,10 @@ public abstract class KeyProtoHelpers implements vt1 {
 
             Object callbackObj = composer.L();
             if (changedCallback || callbackObj == keepKey) {
-                callbackObj = new pj(callbacks);
+                callbackObj = new AuthorizeServiceConnection(callbacks);
                 composer.g0(callbackObj);
             }
-            pj callback = (pj) callbackObj;
+            AuthorizeServiceConnection callback = (AuthorizeServiceConnection) callbackObj;
 
             boolean callbackChanged = composer.h(callback) | composer.h(ctx);
             Object registerObj = composer.L();
@@ -746,12 +746,12 @@ public abstract class KeyProtoHelpers implements vt1 {
             rememberCallback(dispatcherOwner, (eh0) registerObj, composer);
 
             // (changed & 0xe) == 4 holds when the caller already flagged remoteName as changed, so
-            // nh is rebuilt without a fresh comparison.
+            // AuthorizeStartEffect is rebuilt without a fresh comparison.
             boolean changedKey = composer.h(context) | (changed & 0xe) == 4;
 
             Object valueObj = composer.L();
             if (changedKey || valueObj == keepKey) {
-                valueObj = new nh(context, remoteName, null, (byte) 2);
+                valueObj = new AuthorizeStartEffect(context, remoteName, null, (byte) 2);
                 composer.g0(valueObj);
             }
 
@@ -898,7 +898,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 hostnameInvalid = hostnameValid == null || !hostnameValid.booleanValue();
             }
 
-            // The i70 content lambda is rebuilt when any captured value changes. A test like
+            // The EditRemoteListContent lambda is rebuilt when any captured value changes. A test like
             // (changed3 & 0xe000) == 16384 reuses the caller's "changed" bit for one parameter
             // instead of comparing it again.
             boolean changedOverall = (changed3 & 0xe000) == 16384 | composer.g(nameInvalid) | (changed3 & 0x70000) == 131072 | (changed4 & 0x70000) == 131072 | composer.f(showNameRequiredError);
@@ -911,7 +911,7 @@ public abstract class KeyProtoHelpers implements vt1 {
 
             Object callbackLambda = composer.L();
             if (changedOverall || callbackLambda == part112) {
-                i70 child = new i70(ui, remoteConfig, nameInvalid, themes, onFilesSelected, showNameRequiredError, addRemoteState, showHostnameRequiredError, onProfileSelected, onEditRemote, isExpanded, hostnameInvalid, onDeleteRemote, clientKey, addFile, onDirectorySelected, showPortRangeError);
+                EditRemoteListContent child = new EditRemoteListContent(ui, remoteConfig, nameInvalid, themes, onFilesSelected, showNameRequiredError, addRemoteState, showHostnameRequiredError, onProfileSelected, onEditRemote, isExpanded, hostnameInvalid, onDeleteRemote, clientKey, addFile, onDirectorySelected, showPortRangeError);
                 composer.g0(child);
                 callbackLambda = child;
             }
@@ -920,7 +920,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             // matching fab's place as the third argument of ih2.k.
             ih2.k(null, null, fab, false, null, null, null, null, (eh0) callbackLambda, composer, (changed4 >> 12) & 0x380, 251);
 
-            ok2 part212 = (ok2) showNameRequiredError.getValue();
+            DeleteRequest part212 = (DeleteRequest) showNameRequiredError.getValue();
             if (part212 == null) {
                 // The shown and hidden branches open groups with different keys, so their slots
                 // never mix. Both branches close with p(false).
@@ -933,7 +933,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 callbackLambda = composer.L();
 
                 if (changedOverall || callbackLambda == part112) {
-                    callbackLambda = new ti(part212, onProfileSelected, showHostnameRequiredError, showNameRequiredError, (byte) 1);
+                    callbackLambda = new DeleteConfirmAction(part212, onProfileSelected, showHostnameRequiredError, showNameRequiredError, (byte) 1);
                     composer.g0(callbackLambda);
                 }
 
@@ -942,7 +942,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 changedOverall = composer.f(showNameRequiredError);
                 callbackLambda = composer.L();
                 if (changedOverall || callbackLambda == part112) {
-                    callbackLambda = new tb(showNameRequiredError, (byte) 6);
+                    callbackLambda = new DialogDismissAction(showNameRequiredError, (byte) 6);
                     composer.g0(callbackLambda);
                 }
 
@@ -969,7 +969,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 changedOverall = composer.f(showHostnameRequiredError);
                 callbackLambda = composer.L();
                 if (changedOverall || callbackLambda == part112) {
-                    callbackLambda = new tb(showHostnameRequiredError, (byte) 7);
+                    callbackLambda = new DialogDismissAction(showHostnameRequiredError, (byte) 7);
                     composer.g0(callbackLambda);
                 }
 
@@ -1000,7 +1000,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 changedOverall = composer.f(showPortRangeError);
                 Object dismissObj = composer.L();
                 if (changedOverall || dismissObj == part112) {
-                    dismissObj = new tb(showPortRangeError, (byte) 8);
+                    dismissObj = new DialogDismissAction(showPortRangeError, (byte) 8);
                     composer.g0(dismissObj);
                 }
 
@@ -1073,17 +1073,17 @@ public abstract class KeyProtoHelpers implements vt1 {
                     do {
                         current = stateHolder.getValue();
                     } while (!stateHolder.h(current, new RemoteFeaturesState(null, null)));
-                    viewModel.f(new j50(3, null, (byte) 2));
+                    viewModel.f(new RemoteLoadTask(3, null, (byte) 2));
                 }
             }
             Object obj = composer.L();
             fp1 part127 = lw.a;
             if (obj == part127) {
-                obj = new fk1(ctx);
+                obj = new FileManagerCheck(ctx);
                 composer.g0(obj);
             }
 
-            fk1 checker = (fk1) obj;
+            FileManagerCheck checker = (FileManagerCheck) obj;
             Object counterObj = composer.L();
             if (counterObj == part127) {
                 counterObj = new if1(0);
@@ -1094,7 +1094,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             boolean shouldShowRationale = composer.d(((if1) counterObj).h());
             Object availableObj = composer.L();
             if (shouldShowRationale || availableObj == part127) {
-                availableObj = checker.a();
+                availableObj = checker.isAvailable();
                 composer.g0(availableObj);
             }
             boolean canCapture = (Boolean) availableObj;
@@ -1122,7 +1122,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                     null,
                     dr0.v(
                             -1304673953,
-                            new o70(viewModel, resources, pagingItems, remoteParam,
+                            new EditRemoteBody(viewModel, resources, pagingItems, remoteParam,
                                     canCapture, ctx, pagerState, collectedState, collectedAlerts),
                             composer
                     ),

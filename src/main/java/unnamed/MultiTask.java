@@ -109,26 +109,26 @@ public final class MultiTask extends d72 implements ih0 {
                         SettingsViewModel vm = (SettingsViewModel) payload;
                         File filesDir = vm.b.getFilesDir();
                         String path = new File(filesDir, "rclone").getPath();
-                        qn1 queue = new qn1("rclone_internal_cache");
+                        InteractiveConfig queue = new InteractiveConfig("rclone_internal_cache");
 
                         while (true) {
-                            pn1 current = (pn1) ListJoiner.g0(queue.b);
+                            ConfigStep current = (ConfigStep) ListJoiner.g0(queue.steps);
                             te1 node;
                             if (current == null) {
                                 node = null;
                             } else {
-                                sn1 setting = current.d;
+                                ConfigQuestion setting = current.question;
                                 if (setting == null) {
                                     node = null;
                                 } else {
-                                    node = new te1(current.c, setting);
+                                    node = new te1(current.state, setting);
                                 }
                             }
 
                             if (node == null) break;
 
-                            sn1 question = (sn1) node.f;
-                            String name = question.a;
+                            ConfigQuestion question = (ConfigQuestion) node.f;
+                            String name = question.name;
                             String answer;
                             switch (name) {
                                 case "type":
@@ -142,11 +142,11 @@ public final class MultiTask extends d72 implements ih0 {
                                     break;
                                 default:
                                     TinkKeyManagerAdapter.throwIllegalState(
-                                        StringFormats.p("Unexpected question: ", question.a));
+                                        StringFormats.p("Unexpected question: ", question.name));
                                     unit = null;
                                     return unit;
                             }
-                            queue.a(answer);
+                            queue.answer(answer);
                         }
                         return unit;
                     }

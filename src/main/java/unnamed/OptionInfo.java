@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An rclone config option as a question: its help and the example answers. */
-public final class OptionInfo extends sn1 {
+public final class OptionInfo extends ConfigQuestion {
     public final String help;
     public final List examples;
 

@@ -17,7 +17,7 @@ import unnamed.SecureComposeActivity;
 import unnamed.di2;
 import unnamed.eh0;
 import unnamed.ip2;
-import unnamed.pn1;
+import unnamed.ConfigStep;
 
 /**
  * Configures the remote that the intent's "remote" extra names (a new one, or one to edit) by
@@ -42,17 +42,17 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
     /** The current question, with its answer as the tap that the composer remembers. */
     @Override
     public void content(int changed, ComposerScope composer) {
-        pn1 step = (pn1) ip2.k(viewModel.step, composer).getValue();
+        ConfigStep step = (ConfigStep) ip2.k(viewModel.step, composer).getValue();
         if ((Boolean) ip2.k(viewModel.failed, composer).getValue()) {
             finish();
-        } else if (step != null && step.d == null) {
+        } else if (step != null && step.question == null) {
             setResult(RESULT_OK, new Intent().putExtra("remote", getIntent().getStringExtra("remote")));
             finish();
         } else if (step != null) {
             eh0 answer = value -> viewModel.answer(step, (String) value);
-            if (step.d.a.equals("config_token")) {
+            if (step.question.name.equals("config_token")) {
                 // rclone asks for the token of a sign-in: "rclone authorize" with the arguments that its help gives.
-                String help = ((OptionInfo) step.d).help;
+                String help = ((OptionInfo) step.question).help;
                 Matcher quoted = Pattern.compile("\"([^\"]*)\"").matcher(help.substring(help.indexOf("rclone authorize")));
                 StringJoiner args = new StringJoiner("\0");
                 while (quoted.find()) {
@@ -63,7 +63,7 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
                     return di2.a;
                 }, composer, 0);
             }
-            composer.g0(step.d);
+            composer.g0(step.question);
             composer.g0(answer);
         }
     }

@@ -17,14 +17,14 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import unnamed.pn1;
-import unnamed.qn1;
+import unnamed.ConfigStep;
+import unnamed.InteractiveConfig;
 
 /** The interactive configuration's view model: rclone's questions for one remote, answered one by one. */
 public final class InteractiveConfigViewModel extends AndroidViewModel {
-    private qn1 session;
+    private InteractiveConfig session;
     /** The session's current step: its question, or none once the remote is configured. */
-    public final MutableStateFlow<pn1> step = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<ConfigStep> step = StateFlowKt.MutableStateFlow(null);
     /** Set when the session failed: the screen ends with what rclone has made so far. */
     public final MutableStateFlow<Boolean> failed = StateFlowKt.MutableStateFlow(false);
     final CoroutineScope scope =
@@ -55,8 +55,8 @@ public final class InteractiveConfigViewModel extends AndroidViewModel {
     /** Starts the session of the remote: a new one is asked its type first, an existing one rclone's first question. */
     public final Job start(String remote, boolean exists) {
         return launch(() -> {
-            session = new qn1(remote, exists);
-            step.setValue((pn1) session.b.get(session.b.size() - 1));
+            session = new InteractiveConfig(remote, exists);
+            step.setValue((ConfigStep) session.steps.get(session.steps.size() - 1));
         });
     }
 
@@ -64,13 +64,13 @@ public final class InteractiveConfigViewModel extends AndroidViewModel {
      * Answers the question of that step, once: no question is current until rclone's next one is, and
      * another answer meanwhile is dropped (null).
      */
-    public final Job answer(pn1 question, String answer) {
+    public final Job answer(ConfigStep question, String answer) {
         if (!step.compareAndSet(question, null)) {
             return null;
         }
         return launch(() -> {
-            session.a(answer);
-            step.setValue((pn1) session.b.get(session.b.size() - 1));
+            session.answer(answer);
+            step.setValue((ConfigStep) session.steps.get(session.steps.size() - 1));
         });
     }
 }

@@ -33,10 +33,10 @@ import org.robolectric.Shadows;
 import unnamed.ActivityContent;
 import unnamed.RemoteNameDialog;
 import unnamed.ig;
-import unnamed.i70;
+import unnamed.EditRemoteListContent;
 import unnamed.pk2;
-import unnamed.tb;
-import unnamed.ti;
+import unnamed.DialogDismissAction;
+import unnamed.DeleteConfirmAction;
 
 /** The edit-remote screen's jobs, each run from what the activity composed, as a user's tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,9 +89,9 @@ public class EditRemoteScreenTest {
 
     @Test
     public void switchesWriteTheirOptions() throws Exception {
-        assertFalse(composed(i70.class).shown);
+        assertFalse(composed(EditRemoteListContent.class).shown);
         for (int row = 0; row < 5; row++) {
-            composed(i70.class).toggle(row, row != 1);
+            composed(EditRemoteListContent.class).toggle(row, row != 1);
             settle();
         }
         String text = section();
@@ -100,19 +100,19 @@ public class EditRemoteScreenTest {
             assertTrue(text, text.contains(line + "\n"));
         }
         assertFalse(text.contains("rsaf:old"));
-        assertTrue(composed(i70.class).shown);
+        assertTrue(composed(EditRemoteListContent.class).shown);
     }
 
     @Test
     public void vfsOptionsAreCheckedAndWritten() throws Exception {
-        composed(i70.class).vfsOptions();
+        composed(EditRemoteListContent.class).vfsOptions();
         settle();
         composed(pk2.class).e(Map.of("vfs_cache_mode", "full"), false);
         settle();
         assertEquals(one + "rsaf:hidden = true\nrsaf:vfs:vfs_cache_mode = full\n", section());
-        assertEquals(Map.of("vfs_cache_mode", "full"), composed(i70.class).state.config.vfsOptions);
+        assertEquals(Map.of("vfs_cache_mode", "full"), composed(EditRemoteListContent.class).state.config.vfsOptions);
 
-        composed(i70.class).vfsOptions();
+        composed(EditRemoteListContent.class).vfsOptions();
         settle();
         composed(pk2.class).e(Map.of("vfs_cache_mode", "bogus"), false);
         settle();
@@ -123,7 +123,7 @@ public class EditRemoteScreenTest {
 
     @Test
     public void renameAndDuplicateToFreeNamesOnly() throws Exception {
-        Runnable[] rows = {() -> composed(i70.class).rename(), () -> composed(i70.class).duplicate()};
+        Runnable[] rows = {() -> composed(EditRemoteListContent.class).rename(), () -> composed(EditRemoteListContent.class).duplicate()};
         String before = Files.readString(conf.toPath());
         for (Runnable row : rows) {
             row.run();
@@ -133,19 +133,19 @@ public class EditRemoteScreenTest {
                 settle();
                 composed(RemoteNameDialog.class);
             }
-            composed(tb.class).a();
+            composed(DialogDismissAction.class).a();
             settle();
         }
         assertEquals(before, Files.readString(conf.toPath()));
         assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
 
-        composed(i70.class).duplicate();
+        composed(EditRemoteListContent.class).duplicate();
         settle();
         composed(RemoteNameDialog.class).confirm("copy");
         settle();
         assertTrue(Files.readString(conf.toPath()).contains("[copy]\ntype = alias\n"));
 
-        composed(i70.class).rename();
+        composed(EditRemoteListContent.class).rename();
         settle();
         composed(RemoteNameDialog.class).confirm("uno");
         settle();
@@ -158,9 +158,9 @@ public class EditRemoteScreenTest {
 
     @Test
     public void deleteClosesTheScreen() throws Exception {
-        composed(i70.class).delete();
+        composed(EditRemoteListContent.class).delete();
         settle();
-        composed(ti.class).a();
+        composed(DeleteConfirmAction.class).a();
         settle();
         assertFalse(Files.readString(conf.toPath()).contains("[one]"));
         assertTrue(activity.isFinishing());
@@ -170,20 +170,20 @@ public class EditRemoteScreenTest {
 
     @Test
     public void opensTheRootInTheFileManager() throws Exception {
-        composed(i70.class).open();
+        composed(EditRemoteListContent.class).open();
         Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(DocumentsContract.buildRootUri(RcloneProvider.AUTHORITY, "one"), view.getData());
 
         Shadows.shadowOf(app).checkActivities(true);
-        composed(i70.class).open();
+        composed(EditRemoteListContent.class).open();
         settle();
         assertEquals(app.getString(R.string.alert_documentsui_not_found), snackbar());
     }
 
     @Test
     public void editsTheConfigurationInItsScreen() throws Exception {
-        composed(i70.class).editConfiguration();
+        composed(EditRemoteListContent.class).editConfiguration();
         Intent edit = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         InteractiveConfigActivity config = Robolectric.buildActivity(InteractiveConfigActivity.class, edit).setup().get();
         InteractiveConfigTest.answer(config, "remote", app.getCacheDir().getPath());

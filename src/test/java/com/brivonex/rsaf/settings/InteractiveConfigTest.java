@@ -37,8 +37,8 @@ import org.robolectric.Shadows;
 
 import unnamed.ActivityContent;
 import unnamed.eh0;
-import unnamed.pj;
-import unnamed.sn1;
+import unnamed.AuthorizeServiceConnection;
+import unnamed.ConfigQuestion;
 
 /** The interactive configuration screen's jobs, each answered from what the activity composed. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class InteractiveConfigTest {
     static void answer(InteractiveConfigActivity activity, String question, String answer) throws Exception {
         settle(activity.viewModel.scope);
         List<Object> remembered = ActivityContent.composer(activity).remembered;
-        assertEquals(question, ((sn1) remembered.get(remembered.size() - 2)).a);
+        assertEquals(question, ((ConfigQuestion) remembered.get(remembered.size() - 2)).name);
         ((eh0) remembered.get(remembered.size() - 1)).h(answer);
         settle(activity.viewModel.scope);
     }
@@ -84,7 +84,7 @@ public class InteractiveConfigTest {
         InteractiveConfigActivity config = Robolectric.buildActivity(InteractiveConfigActivity.class,
                 new Intent(app, InteractiveConfigActivity.class).putExtra("remote", "box")).setup().get();
         answer(config, "type", "dropbox");
-        pj connection = (pj) ActivityContent.composer(config).remembered.stream().filter(pj.class::isInstance)
+        AuthorizeServiceConnection connection = (AuthorizeServiceConnection) ActivityContent.composer(config).remembered.stream().filter(AuthorizeServiceConnection.class::isInstance)
                 .findFirst().get();
         Intent start = Shadows.shadowOf(app).getAllStartedServices().stream()
                 .filter(intent -> intent.hasExtra("args")).findFirst().get();

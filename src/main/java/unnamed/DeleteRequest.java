@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The edit-remote screen's request to confirm the remote's deletion. */
-public final class ok2 {
+public final class DeleteRequest {
     public final String remote;
 
-    public ok2(String remote) {
+    public DeleteRequest(String remote) {
         this.remote = remote;
     }
 }

@@ -6,10 +6,10 @@ import android.os.IBinder;
 import com.brivonex.rsaf.rclone.AuthorizeService;
 
 /** The authorize dialog's connection to AuthorizeService: while bound, the service's state goes to the dialog's callbacks. */
-public final class pj implements AuthorizeConnection {
-    public final mj callbacks;
+public final class AuthorizeServiceConnection implements AuthorizeConnection {
+    public final AuthorizeDialogCallbacks callbacks;
 
-    public pj(mj callbacks) {
+    public AuthorizeServiceConnection(AuthorizeDialogCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 

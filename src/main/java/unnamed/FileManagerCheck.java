@@ -7,14 +7,14 @@ import android.provider.DocumentsContract;
 import com.brivonex.rsaf.rclone.RcloneProvider;
 
 /** Checks whether the system file manager is there to open the provider's roots. */
-public final class fk1 {
+public final class FileManagerCheck {
     private final Context context;
 
-    public fk1(Context context) {
+    public FileManagerCheck(Context context) {
         this.context = context;
     }
 
-    public Object a() {
+    public Object isAvailable() {
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(
                 DocumentsContract.buildRootUri(RcloneProvider.AUTHORITY, ""), "vnd.android.document/root");
         return context.getPackageManager().resolveActivity(intent, 0) != null;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /** EditRemoteScreen's body: the remote's settings list with the view model's handlers, and the alerts in the snackbar. */
-public final class o70 implements Function3 {
+public final class EditRemoteBody implements Function3 {
     private final EditRemoteViewModel viewModel;
     private final Resources resources;
     private final j81 details;
@@ -26,7 +26,7 @@ public final class o70 implements Function3 {
     private final m31 launcher;
     private final j81 state;
 
-    public o70(EditRemoteViewModel viewModel, Resources resources, j81 details, String remote, boolean canCapture, Context context, m31 launcher, j81 state, j81 alerts) {
+    public EditRemoteBody(EditRemoteViewModel viewModel, Resources resources, j81 details, String remote, boolean canCapture, Context context, m31 launcher, j81 state, j81 alerts) {
         this.viewModel = viewModel;
         this.resources = resources;
         this.details = details;

@@ -6,11 +6,11 @@ import android.content.Intent;
 import com.brivonex.rsaf.rclone.AuthorizeService;
 
 /** The authorize dialog's effect (kind 2): it starts the run of rclone authorize with the dialog's NUL-separated arguments. */
-public final class nh implements ih0 {
+public final class AuthorizeStartEffect implements ih0 {
     private final Context context;
     private final String args;
 
-    public nh(Context context, String args, ry completion, byte kind) {
+    public AuthorizeStartEffect(Context context, String args, ry completion, byte kind) {
         this.context = context;
         this.args = args;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * tap opens its dialog (the name dialog with a RenameRequest or a DuplicateRequest, the delete
  * confirmation, the VFS options) or calls its handler.
  */
-public final class i70 implements eh0 {
+public final class EditRemoteListContent implements eh0 {
     public final RemoteFeaturesState state;
     /** Whether the remote is shown in the file manager, and whether other apps may reach it (its switch needs the file manager). */
     public final boolean shown, allowed, fileManagerFound;
@@ -14,7 +14,7 @@ public final class i70 implements eh0 {
     private final String remote;
     private final eh0 onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage;
 
-    public i70(RemoteFeaturesState state, tg0 open, boolean shown, tg0 editConfiguration, tg0 unused, j81 confirmState, String remote, j81 nameState, tg0 delete, eh0 onShown, boolean fileManagerFound, boolean allowed, eh0 onAllowed, eh0 onDynamicShortcut, eh0 onThumbnails, eh0 onReportUsage, j81 vfsState) {
+    public EditRemoteListContent(RemoteFeaturesState state, tg0 open, boolean shown, tg0 editConfiguration, tg0 unused, j81 confirmState, String remote, j81 nameState, tg0 delete, eh0 onShown, boolean fileManagerFound, boolean allowed, eh0 onAllowed, eh0 onDynamicShortcut, eh0 onThumbnails, eh0 onReportUsage, j81 vfsState) {
         this.state = state;
         this.open = open;
         this.shown = shown;
@@ -61,7 +61,7 @@ public final class i70 implements eh0 {
     }
 
     public void delete() {
-        confirmState.setValue(new ok2(remote));
+        confirmState.setValue(new DeleteRequest(remote));
     }
 
     public void vfsOptions() {

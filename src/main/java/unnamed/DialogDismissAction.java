@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The edit-remote screen's dialog dismissals (merged; kinds 6 and 7 clear a request, 8 closes the VFS options). */
-public final class tb implements tg0 {
+public final class DialogDismissAction implements tg0 {
     private final j81 state;
     private final byte kind;
 
-    public tb(j81 state, byte kind) {
+    public DialogDismissAction(j81 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

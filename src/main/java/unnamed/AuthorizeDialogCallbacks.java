@@ -3,12 +3,12 @@ package unnamed;
 import com.brivonex.rsaf.rclone.AuthorizeService;
 
 /** The authorize dialog's callbacks: the dialog shows the URL to open (or the error), and the token answers the question. */
-public final class mj implements Runnable {
+public final class AuthorizeDialogCallbacks implements Runnable {
     public final j81 state;
     private final j81 onHide;
     AuthorizeService service;
 
-    public mj(j81 state, j81 onHide) {
+    public AuthorizeDialogCallbacks(j81 state, j81 onHide) {
         this.state = state;
         this.onHide = onHide;
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /** The edit-remote screen's task (kind 2) that loads the remote it shows. */
-public final class j50 implements Function3 {
+public final class RemoteLoadTask implements Function3 {
     public final byte kind;
 
-    public j50(int arity, Continuation completion, byte kind) {
+    public RemoteLoadTask(int arity, Continuation completion, byte kind) {
         this.kind = kind;
     }
 
