@@ -20,6 +20,8 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for androidx.activity-compose's setContent: composes with one composer per activity,
  * the activity provided as context, lifecycle and view-model store owner. The effects that a
@@ -34,9 +36,9 @@ public final class ActivityContent {
     private static final Set<Activity> changed = new HashSet<>();
     static Activity composing;
 
-    static void launch(ih0 block) {
+    static void launch(Function2 block) {
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, main, CoroutineStart.DEFAULT,
-            (kotlin.jvm.functions.Function2) (scope, continuation) -> block.e(scope, continuation));
+            (kotlin.jvm.functions.Function2) (scope, continuation) -> block.invoke(scope, continuation));
         if (composing != null) {
             effects.computeIfAbsent(composing, activity -> new ArrayList<>()).add(job);
         }
@@ -78,7 +80,7 @@ public final class ActivityContent {
         }
     }
 
-    public static void setContent(Activity activity, TwoArgFunction content) {
+    public static void setContent(Activity activity, Function2 content) {
         dispose(activity);
         composing = activity;
         ComposerScopeImpl composer = composers.computeIfAbsent(activity, a -> {
@@ -109,7 +111,7 @@ public final class ActivityContent {
         ComposerScopeImpl composer = composers.get(activity);
         int index = requestCode - m31.REQUEST;
         if (composer != null && index >= 0 && index < composer.launchers.size()) {
-            composer.launchers.get(index).h(new d2(resultCode, data));
+            composer.launchers.get(index).invoke(new d2(resultCode, data));
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for androidx.activity's ActivityResultLauncher under this name (a launcher of the composition). */
 public class ActivityLauncher extends m31 {
-    ActivityLauncher(ai0 composer, eh0 onResult) {
+    ActivityLauncher(ai0 composer, Function1 onResult) {
         super(composer, onResult);
     }
 }

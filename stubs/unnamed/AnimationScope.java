@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's AnimationScope / AnimationState. */
 public class AnimationScope {
     public ObservableState valueState;
     public ObservableState runningState;
-    public NoArgFunction cancelAction;
+    public Function0 cancelAction;
     public VectorConverter converter;
     public Object velocityVector;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an R8 static holder (AnimationUtils) of Compose functions. */
 public final class AnimationUtils {
     /** Material3 ProvideContentColor: runs the content (the colour is not kept). */

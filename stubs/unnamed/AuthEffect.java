@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.biometric-compose's effect that registers the authentication launcher with the prompt. */
-public class AuthEffect implements EffectBlock, kotlin.jvm.functions.Function2 {
+public class AuthEffect implements kotlin.jvm.functions.Function2 {
     public final AuthHandle handle;
     public final Object context, lifecycleOwner;
     public final StateValue callbackState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's Composer under all its names: every group runs once, nothing is restarted,
  * remembered slots read empty, locals read their defaults. It keeps what a pass remembered, so that
@@ -10,7 +12,7 @@ public class ComposerScopeImpl implements UiComposer, Composer, ComposeContext, 
     final java.util.List<Object> savedValues = new java.util.ArrayList<>();
     int saved;
     /** The result callbacks of this pass's launchers, by request code. */
-    final java.util.List<eh0> launchers = new java.util.ArrayList<>();
+    final java.util.List<Function1> launchers = new java.util.ArrayList<>();
 
     public void startRestartGroup(int key) {}
     public RestartScope endRestartGroup() { return null; }

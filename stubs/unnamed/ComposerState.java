@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's Snapshot under this name. */
 public class ComposerState {
-    public Lambda1 readObserver() {
+    public Function1 readObserver() {
         return null;
     }
 }

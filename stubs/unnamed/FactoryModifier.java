@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose's ComposedModifier. */
 public class FactoryModifier implements UiModifierElement {
-    public ThreeArgFunction factory;
+    public Function3 factory;
 }

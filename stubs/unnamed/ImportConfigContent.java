@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the settings screen's import row (a composable; nothing is drawn). */
 public class ImportConfigContent {
-    public ImportConfigContent(RemoteSource source, Action onClick, OptionState dialog, Action onPick) {
+    public ImportConfigContent(RemoteSource source, Function0 onClick, OptionState dialog, Function0 onPick) {
     }
 }

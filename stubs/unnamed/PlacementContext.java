@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's Placeable.PlacementScope; nothing is placed here. */
 public class PlacementContext {
-    public static void placeWithLayer(PlacementContext scope, PlaceableItem placeable, Lambda1 layerBlock) {
+    public static void placeWithLayer(PlacementContext scope, PlaceableItem placeable, Function1 layerBlock) {
     }
 
     public static void placeAtOffset(PlacementContext scope, PlaceableItem placeable, long offset) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's Snapshot. */
 public class SnapshotRef {
-    public Measurable readObserver() {
+    public Function1 readObserver() {
         return null;
     }
 }

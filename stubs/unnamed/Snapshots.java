@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's Snapshot statics; there is no snapshot here. */
 public final class Snapshots {
     public static SnapshotRef currentSnapshot() {
@@ -10,7 +12,7 @@ public final class Snapshots {
         return null;
     }
 
-    public static void restoreSnapshot(SnapshotRef previous, SnapshotRef current, Measurable observer) {
+    public static void restoreSnapshot(SnapshotRef previous, SnapshotRef current, Function1 observer) {
     }
 
     public static ComposerState current() {
@@ -21,6 +23,6 @@ public final class Snapshots {
         return null;
     }
 
-    public static void restore(ComposerState previous, ComposerState current, Lambda1 observer) {
+    public static void restore(ComposerState previous, ComposerState current, Function1 observer) {
     }
 }

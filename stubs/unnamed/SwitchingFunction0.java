@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8 merged group of no-argument lambdas: kind 11 is a secure activity's authStarted state (false), kind 8 the biometric request id, others a plain node. */
-public final class SwitchingFunction0 implements ValueFactory {
+public final class SwitchingFunction0 implements Function0 {
     public final byte kind;
 
     public SwitchingFunction0(byte kind) {

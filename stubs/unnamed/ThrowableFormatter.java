@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Static holder (R8): formats a throwable for the user, among library functions. */
 public final class ThrowableFormatter {
     /** The messages of a throwable and its causes, one a line. */
@@ -16,7 +18,7 @@ public final class ThrowableFormatter {
     }
 
     /** Compose rememberSaveable: the initial value, as nothing is saved here. */
-    public static Object rememberSaveable(Object[] inputs, ValueFactory init, ComposerScope composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerScope composer, int changed) {
         return init.invoke();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's TwoWayConverter. */
 public class VectorConverter {
-    public eh0 fromVector;
+    public Function1 fromVector;
 
     public VectorConverter(Object toVector, Object fromVector) {
     }

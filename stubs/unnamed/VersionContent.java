@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the settings screen's version row (a composable; nothing is drawn). */
 public class VersionContent {
-    public VersionContent(Action onClick, Invokable onDebugMode, boolean debugMode, String versionName) {
+    public VersionContent(Function0 onClick, Function1 onDebugMode, boolean debugMode, String versionName) {
     }
 }

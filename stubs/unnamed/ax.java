@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the edit-remote screen's rememberSaveable initial states (kind 6: false, else null). */
-public final class ax implements tg0 {
+public final class ax implements Function0 {
     public final byte kind;
 
     public ax(byte kind) {
         this.kind = kind;
     }
 
-    public Object a() {
+    public Object invoke() {
         return new MutableValueImpl(kind == 6 ? Boolean.FALSE : null);
     }
 }

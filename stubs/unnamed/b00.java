@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8 static holder (b00) of Compose composables; they draw nothing. */
 public final class b00 {
     /** Dialog. */
-    public static void e(tg0 onDismiss, m20 properties, iv content, ai0 composer, int changed) {}
+    public static void e(Function0 onDismiss, m20 properties, iv content, ai0 composer, int changed) {}
 
     /** CompositionLocalProvider. */
     public static void c(ProvidedValue value, iv content, ai0 composer, int changed) {}

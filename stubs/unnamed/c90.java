@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlin's EmptyCoroutineContext (e = INSTANCE). */
 public class c90 implements yy {
     public static final c90 e = new c90();
@@ -12,7 +14,7 @@ public class c90 implements yy {
         return null;
     }
 
-    public Object o(ih0 operation, Object initial) {
+    public Object o(Function2 operation, Object initial) {
         return initial;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8 static holder (cc0): Tink's Bytes.concat and Material3's AlertDialog. */
 public final class cc0 {
     public static byte[] j(byte[] a, byte[] b) {
@@ -10,7 +12,7 @@ public final class cc0 {
         }
     }
 
-    public static void a(tg0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+    public static void a(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             m20 properties, ai0 composer, int changed, int changed1, int defaults) {
     }

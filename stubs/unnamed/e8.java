@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's PaddingValues(all) factory. */
 public final class e8 {
     public static oe1 h(float all) {
@@ -7,7 +9,7 @@ public final class e8 {
     }
 
     /** activity-compose rememberLauncherForActivityResult. */
-    public static m31 Z(f2 contract, eh0 onResult, ai0 composer, int changed) {
+    public static m31 Z(f2 contract, Function1 onResult, ai0 composer, int changed) {
         return new m31(composer, onResult);
     }
 }

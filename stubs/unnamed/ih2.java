@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an R8 static holder (ih2) of library functions. */
 public final class ih2 {
     /** Compose Color.toArgb: the ARGB int in the high half of the packed colour. */
@@ -8,7 +11,7 @@ public final class ih2 {
     }
 
     /** An unidentified composable (value, onChange, modifier, enabled, slots ...); draws nothing here. */
-    public static void p(boolean value, eh0 onChange, e11 p2, k51 modifier, boolean enabled, ih0 p5, um p6, m01 p7, l72 p8, ih0 p9, ai0 composer, int changed, int defaults) {
+    public static void p(boolean value, Function1 onChange, e11 p2, k51 modifier, boolean enabled, Function2 p5, um p6, m01 p7, l72 p8, Function2 p9, ai0 composer, int changed, int defaults) {
     }
 
     /** kotlinx MutableSharedFlow(replay 0, extraBufferCapacity, onBufferOverflow). */
@@ -17,9 +20,9 @@ public final class ih2 {
     }
 
     /** LazyColumn: its content runs once into a list scope, composing its items; it draws nothing here. */
-    public static void k(k51 modifier, Object state, oe1 contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, Object overscroll, eh0 content, ai0 composer, int changed, int defaults) {
+    public static void k(k51 modifier, Object state, oe1 contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, Object overscroll, Function1 content, ai0 composer, int changed, int defaults) {
         SettingsListScope scope = new SettingsListScope();
         scope.composer = composer;
-        content.h(scope);
+        content.invoke(scope);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an R8 static holder (ip2) of library functions. */
 public final class ip2 {
     /** A kotlinx Channel or CompletableDeferred used as a close signal. */
@@ -8,7 +10,7 @@ public final class ip2 {
     }
 
     /** The segmented buttons' icon and label lambdas. */
-    public static ih0 s, t;
+    public static Function2 s, t;
 
     /** Tink's ChaCha20Poly1305 serialization (G key, x parse key, y parse parameters, L prefix). */
     public static ui G(br key) {

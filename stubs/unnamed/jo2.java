@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's WrapContentNode under its obfuscated name (t = alignment callback). */
 public class jo2 {
-    public ih0 t;
+    public Function2 t;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's stringResource under its obfuscated holder. */
 public final class kd0 {
     public static String x(int id, ai0 composer) {
@@ -7,6 +10,6 @@ public final class kd0 {
     }
 
     /** The edit-remote screen's VFS options dialog; draws nothing here. */
-    public static void h(String remote, java.util.Map options, ih0 onConfirm, tg0 onDismiss, ai0 composer, int changed) {
+    public static void h(String remote, java.util.Map options, Function2 onConfirm, Function0 onDismiss, ai0 composer, int changed) {
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for androidx.activity-compose's ManagedActivityResultLauncher: it launches its intent through the activity, whose result goes to its callback. */
 public class m31 implements IntentLauncher {
     static final int REQUEST = 0x7100;
     private final Activity activity = ActivityContent.composing;
     private final int request;
 
-    m31(ai0 composer, eh0 onResult) {
+    m31(ai0 composer, Function1 onResult) {
         ComposerScopeImpl scope = (ComposerScopeImpl) composer;
         request = REQUEST + scope.launchers.size();
         scope.launchers.add(onResult);

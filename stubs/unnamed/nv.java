@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlinx's merged foldCopies lambdas (kinds 21 to 23); folding keeps the accumulator. */
-public final class nv implements ih0 {
+public final class nv implements Function2 {
     public nv(byte kind) {
     }
 
-    public Object e(Object accumulator, Object element) {
+    public Object invoke(Object accumulator, Object element) {
         return accumulator;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8 static holder (od0) of library functions. */
 public final class od0 {
     /** A composable (onClick, modifier, enabled, colors, shape, content); draws nothing here. */
-    public static void a(tg0 onClick, k51 modifier, boolean enabled, hl0 colors, y02 shape, iv content, ai0 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, k51 modifier, boolean enabled, hl0 colors, y02 shape, iv content, ai0 composer, int changed, int defaults) {
     }
 
     /** Material3 SegmentedButtonDefaults.itemShape. */
@@ -17,10 +19,10 @@ public final class od0 {
     }
 
     /** Compose rememberSaveable: the value kept by the composer under its call's place in the pass. */
-    public static Object L(Object[] inputs, tg0 init, ai0 composer, int changed) {
+    public static Object L(Object[] inputs, Function0 init, ai0 composer, int changed) {
         ComposerScopeImpl scope = (ComposerScopeImpl) composer;
         if (scope.saved == scope.savedValues.size()) {
-            scope.savedValues.add(init.a());
+            scope.savedValues.add(init.invoke());
         }
         Object value = scope.savedValues.get(scope.saved++);
         scope.remembered.add(value);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an R8 static holder (p51): the segmented buttons' icon and label lambdas, and library functions. */
 public final class p51 {
-    public static ih0 A, B, C, D, E, F, I, J, P, Q, W, X;
+    public static Function2 A, B, C, D, E, F, I, J, P, Q, W, X;
 
     /** Whether the system asks to show layout bounds. */
     public static boolean y() {

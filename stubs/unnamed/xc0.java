@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an obfuscated Tink key type (xc0) that KeySerializer names. */
 public class xc0 {
     /** Tink's PrfAesCmac.create, handing on to Tink's own. */
@@ -12,12 +14,12 @@ public class xc0 {
     }
 
     /** The edit-remote screen's scaffold (title, back, content): the content runs once, with no padding. */
-    public static void a(Object title, tg0 onBack, boolean unused, Object actions, Object content, ai0 composer,
+    public static void a(Object title, Function0 onBack, boolean unused, Object actions, Object content, ai0 composer,
             int changed, int defaults) {
         ((iv) content).invoke(e8.h(0f), composer, 0);
     }
 
     /** Compose's draw helper. */
-    public static void K(kd1 node, int flags, tg0 block) {
+    public static void K(kd1 node, int flags, Function0 block) {
     }
 }

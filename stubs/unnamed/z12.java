@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for an R8 static holder (z12): kotlin and Compose functions. */
 public final class z12 {
     /** kotlin listOf(element). */
@@ -8,9 +10,9 @@ public final class z12 {
     }
 
     /** kotlin buildList(builderAction). */
-    public static java.util.List n(eh0 builderAction) {
+    public static java.util.List n(Function1 builderAction) {
         java.util.List list = new java.util.ArrayList();
-        builderAction.h(list);
+        builderAction.invoke(list);
         return list;
     }
 

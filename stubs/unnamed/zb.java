@@ -3,9 +3,10 @@ package unnamed;
 import com.brivonex.rsaf.settings.EditRemoteViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** EditRemoteScreen's effect (merged suspend lambda, kind 3): the view model's activity actions go to RemoteActionLambda kind 3. */
-public final class zb implements ih0 {
+public final class zb implements Function2 {
     private final EditRemoteViewModel viewModel;
     private final android.content.Context context;
     private final j81 onLaunch;
@@ -18,7 +19,7 @@ public final class zb implements ih0 {
         this.onBack = onBack;
     }
 
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return viewModel.activityActions.collect(new RemoteActionLambda(context, viewModel, onLaunch, onBack, (byte) 3),
             (Continuation) continuation);
     }

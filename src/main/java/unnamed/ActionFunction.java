@@ -10,6 +10,7 @@ import android.view.autofill.AutofillValue;
 import com.brivonex.rsaf.Logcat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +29,7 @@ import java.util.concurrent.CancellationException;
  * data and arg must have the types the chosen kind casts them to, or a ClassCastException follows.
  */
 public final class ActionFunction
-	implements Invokable
+	implements Function1
 {
 	public final byte kind;
 	public final Object data;
@@ -409,7 +410,7 @@ public final class ActionFunction
 			}
 			case 23: {
 				CallArgument argument = (CallArgument) data;
-				((Invokable) arg).invoke(argument);
+				((Function1) arg).invoke(argument);
 				return Unit.INSTANCE;
 			}
 			case 24: {

@@ -15,11 +15,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single handler whose behaviour is picked by kind; the four slots are cast to different types per
  * kind, so each constructor call must pass the types that its kind's branch expects.
  */
-public final class ActionHandler implements eh0 {
+public final class ActionHandler implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -30,7 +34,7 @@ public final class ActionHandler implements eh0 {
      * onPrimary is stored in third and onSecondary in second, which is the order case 3 reads them
      * back in.
      */
-    public ActionHandler(InputAction action, eh0 onPrimary, eh0 onSecondary, MutableValue dialogState) {
+    public ActionHandler(InputAction action, Function1 onPrimary, Function1 onSecondary, MutableValue dialogState) {
         this.kind = 3;
         this.first = action;
         this.third = onPrimary;
@@ -39,14 +43,14 @@ public final class ActionHandler implements eh0 {
     }
 
     @Override
-    public final Object h(final Object o) {
+    public final Object invoke(final Object o) {
         final byte kind = this.kind;
         // Shared across branches: case 1 holds the credential intent here, and case 3 returns it
         // as null for an unknown action.
         Object result = null;
         // Loop index in case 5 and the "sample consumed" flag returned by case 8.
         int i = 0;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final boolean closeByDefault = true;
         final Object fourth = this.fourth;
         final Object third = this.third;
@@ -57,7 +61,7 @@ public final class ActionHandler implements eh0 {
             case 0: {
                 final Animator animator = (Animator) first;
                 final ValueTracker tracker = (ValueTracker) second;
-                final eh0 onUpdate = (eh0) third;
+                final Function1 onUpdate = (Function1) third;
                 final BooleanBox clamped = (BooleanBox) fourth;
                 final AnimationScope scope = (AnimationScope) o;
                 AnimationUtils.syncState(scope, animator.state);
@@ -70,13 +74,13 @@ public final class ActionHandler implements eh0 {
                     animator.state.valueState.setValue(clampedValue);
                     tracker.valueState.setValue(clampedValue);
                     if (onUpdate != null) {
-                        onUpdate.h(animator);
+                        onUpdate.invoke(animator);
                     }
                     scope.runningState.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
                     clamped.value = true;
                 } else if (onUpdate != null) {
-                    onUpdate.h(animator);
+                    onUpdate.invoke(animator);
                 }
                 return unit;
             }
@@ -210,7 +214,7 @@ public final class ActionHandler implements eh0 {
                 // previous follows the animated value even when the consumer took less, so the
                 // next delta is measured from the animated value.
                 previous.value = ((Number) scope.valueState.getValue()).floatValue();
-                velocity.value = ((Number) scope.converter.fromVector.h(scope.velocityVector)).floatValue();
+                velocity.value = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5F) {
                     scope.runningState.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
@@ -220,21 +224,21 @@ public final class ActionHandler implements eh0 {
             }
             case 3: {
                 final InputAction action = (InputAction) first;
-                final eh0 onPrimary = (eh0) third;
-                final eh0 onSecondary = (eh0) second;
+                final Function1 onPrimary = (Function1) third;
+                final Function1 onSecondary = (Function1) second;
                 final MutableValue dialogState = (MutableValue) fourth;
                 final String str = (String) o;
                 str.getClass();
                 // An action that is neither primary nor secondary is reported and returns null
                 // without clearing the dialog.
                 if (action instanceof PrimaryInputAction) {
-                    onPrimary.h(str);
+                    onPrimary.invoke(str);
                 } else {
                     if (!(action instanceof SecondaryInputAction)) {
                         Failures.invalidValue(action, "Invalid action: ");
                         return result;
                     }
-                    onSecondary.h(str);
+                    onSecondary.invoke(str);
                 }
                 // The dialog is cleared only after the chosen callback has run.
                 dialogState.setValue(null);
@@ -447,7 +451,7 @@ public final class ActionHandler implements eh0 {
                 final ActionHandler onOffset = (ActionHandler) fourth;
                 final AnimationScope scope = (AnimationScope) o;
                 final ObservableState valueState = scope.valueState;
-                final NoArgFunction cancel = scope.cancelAction;
+                final Function0 cancel = scope.cancelAction;
                 final ObservableState running = scope.runningState;
                 final Object current = valueState.getValue();
                 final long currentPacked = state.math.toPacked(current);
@@ -470,7 +474,7 @@ public final class ActionHandler implements eh0 {
                 final long total = offset.value;
                 // After the offset is applied, the callback sees the running total, and a true
                 // result ends the animation.
-                if ((Boolean) onOffset.h(new PackedOffset(total))) {
+                if ((Boolean) onOffset.invoke(new PackedOffset(total))) {
                     running.setValue(Boolean.FALSE);
                     cancel.invoke();
                 }
@@ -502,7 +506,7 @@ public final class ActionHandler implements eh0 {
                 return i != 0;
             }
             default: {
-                final NoArgFunction onFinish = (NoArgFunction) first;
+                final Function0 onFinish = (Function0) first;
                 final BooleanSource shouldClose = (BooleanSource) second;
                 final ResourceRegistry registry = (ResourceRegistry) third;
                 final ResourceKey key = (ResourceKey) fourth;

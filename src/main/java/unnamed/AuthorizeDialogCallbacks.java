@@ -2,6 +2,8 @@ package unnamed;
 
 import com.brivonex.rsaf.rclone.AuthorizeService;
 
+import kotlin.jvm.functions.Function1;
+
 /** The authorize dialog's callbacks: the dialog shows the URL to open (or the error), and the token answers the question. */
 public final class AuthorizeDialogCallbacks implements Runnable {
     public final j81 state;
@@ -17,7 +19,7 @@ public final class AuthorizeDialogCallbacks implements Runnable {
     @Override
     public void run() {
         if (service.result != null) {
-            ((eh0) onHide.getValue()).h(service.result);
+            ((Function1) onHide.getValue()).invoke(service.result);
         } else {
             state.setValue(service.error != null ? service.error : service.url);
         }

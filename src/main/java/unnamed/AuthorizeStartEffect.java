@@ -5,8 +5,11 @@ import android.content.Intent;
 
 import com.brivonex.rsaf.rclone.AuthorizeService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The authorize dialog's effect (kind 2): it starts the run of rclone authorize with the dialog's NUL-separated arguments. */
-public final class AuthorizeStartEffect implements ih0 {
+public final class AuthorizeStartEffect implements Function2 {
     private final Context context;
     private final String args;
 
@@ -15,8 +18,8 @@ public final class AuthorizeStartEffect implements ih0 {
         this.args = args;
     }
 
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         context.startService(new Intent(context, AuthorizeService.class).putExtra("args", args.split("\0", -1)));
-        return di2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier node that runs a layer block against a reusable layer scope before drawing
  * the resulting layer.
  */
 public final class BlockGraphicsLayerModifier extends ModifierNode implements MeasuringNode, DrawingNode {
-    public Lambda1 block;
+    public Function1 block;
 
     @Override
     public final LayoutResult measure(final MeasureContext scope, final MeasureInput measureInput, final long n) {
@@ -42,7 +44,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
             layerScope.density = coordinator.layoutNode.density;
             layerScope.size = SizeUtils.toSize(coordinator.size);
             final ComposerState current = Snapshots.current();
-            Lambda1 observer;
+            Function1 observer;
             if (current != null) {
                 observer = current.readObserver();
             }
@@ -78,7 +80,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
         return false;
     }
     
-    public BlockGraphicsLayerModifier(final Lambda1 block) {
+    public BlockGraphicsLayerModifier(final Function1 block) {
         this.block = block;
     }
     

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChainedTask extends n6 {
-    public ChainedTask(ih0 block) {
+    public ChainedTask(Function2 block) {
         super(block);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChunkedWriteAction implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChunkedWriteAction implements Function2 {
     public final SourceFile $mimeType;
     public final String $fileName;
     public final UiModifier $modifier;
@@ -24,6 +27,6 @@ public final class ChunkedWriteAction implements Lambda2 {
         // Bit 0 is always set before the flags are recomputed.
         final int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 0x1);
         ChunkedWriter.write(this.$mimeType, this.$fileName, this.$modifier, this.$totalSize, composer, updateChangedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

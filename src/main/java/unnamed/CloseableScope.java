@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseableScope implements i92 {
     public final dp scope;
     public final x82 owner;
@@ -11,6 +13,6 @@ public final class CloseableScope implements i92 {
 
     @Override
     public final void close() {
-        this.scope.q(di2.a);  // Signal closure
+        this.scope.q(Unit.INSTANCE);  // Signal closure
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 and 1 test membership; any other type treats input as a List, removes elements absent
  * from collection, and reports whether it changed.
  */
-public final class CollectionFilter implements Measurable {
+public final class CollectionFilter implements Function1 {
 
   public final byte type;
   public final Collection collection;
@@ -20,7 +22,7 @@ public final class CollectionFilter implements Measurable {
 
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte type = this.type;
         Collection collection = this.collection;
         boolean apply;

@@ -3,12 +3,13 @@ package unnamed;
 import com.brivonex.rsaf.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a text field. It builds the modifier, cursor brush, indicator and
  * decoration, then renders the field.
  */
-public final class ComposableDialogContent implements TwoArgFunction {
+public final class ComposableDialogContent implements Function2 {
   public ComposableDialogContent(final UiModifier modifier, final ComposableContent textStyle,
       final FieldColorScheme colorScheme, final boolean isError, final FieldShape shape,
       final EditableTextState pointerInput, final boolean enabled,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeSurfaceKt {
 
     public static final oe1 DenseControlPadding;
@@ -14,7 +16,7 @@ public abstract class ComposeSurfaceKt {
      * caller left at zero is filled with 4 when its check call returns true and with 2 otherwise.
      * A non-zero slot is kept as passed.
      */
-    public static final void IconButtonGroup(final tg0 state, final iv content, final k51 modifier2, final iv leading, final iv trailing, final iv action, final y02 shape, final long contentColor, final long fillColor, final long tint2, final long tint3, final m20 options, ai0 composer, final int changed, final int changed1) {
+    public static final void IconButtonGroup(final Function0 state, final iv content, final k51 modifier2, final iv leading, final iv trailing, final iv action, final y02 shape, final long contentColor, final long fillColor, final long tint2, final long tint3, final m20 options, ai0 composer, final int changed, final int changed1) {
         int $bdefault;
         int $dirty;
         int $dirty2 = 0;
@@ -87,7 +89,7 @@ public abstract class ComposeSurfaceKt {
         }
     }
 
-    public static final void IconSection(final tg0 state, final k51 modifier2, final m20 options, final iv content, ai0 composer, final int changed) {
+    public static final void IconSection(final Function0 state, final k51 modifier2, final m20 options, final iv content, ai0 composer, final int changed) {
         int $dirty;
         composer.Y(24925658);
         $dirty = changed;

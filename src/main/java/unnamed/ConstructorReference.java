@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference extends FunctionBase implements Measurable {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstructorReference extends FunctionBase implements Function1 {
     /**
      * Shared instance acting as the RemoteId constructor. A null or non-String argument throws
      * before any RemoteId is made.
@@ -8,7 +10,7 @@ public final class ConstructorReference extends FunctionBase implements Measurab
     public static final ConstructorReference INSTANCE = new ConstructorReference(1, RemoteId.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         String p0 = (String) arg;
         p0.getClass();
         return new RemoteId(p0);

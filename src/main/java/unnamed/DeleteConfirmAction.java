@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The delete confirmation's confirm (kind 1): closes the dialog and runs the confirmed action. */
-public final class DeleteConfirmAction implements tg0 {
-    private final tg0 onConfirm;
+public final class DeleteConfirmAction implements Function0 {
+    private final Function0 onConfirm;
     private final j81 confirmState;
 
-    public DeleteConfirmAction(DeleteRequest request, tg0 onConfirm, j81 nameState, j81 confirmState, byte kind) {
+    public DeleteConfirmAction(DeleteRequest request, Function0 onConfirm, j81 nameState, j81 confirmState, byte kind) {
         this.onConfirm = onConfirm;
         this.confirmState = confirmState;
     }
 
-    public Object a() {
+    public Object invoke() {
         confirmState.setValue(null);
-        return onConfirm.a();
+        return onConfirm.invoke();
     }
 }

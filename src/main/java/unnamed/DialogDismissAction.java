@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The edit-remote screen's dialog dismissals (merged; kinds 6 and 7 clear a request, 8 closes the VFS options). */
-public final class DialogDismissAction implements tg0 {
+public final class DialogDismissAction implements Function0 {
     private final j81 state;
     private final byte kind;
 
@@ -10,8 +13,8 @@ public final class DialogDismissAction implements tg0 {
         this.kind = kind;
     }
 
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 8 ? Boolean.FALSE : null);
-        return di2.a;
+        return Unit.INSTANCE;
     }
 }

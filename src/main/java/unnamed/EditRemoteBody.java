@@ -12,7 +12,10 @@ import com.brivonex.rsaf.settings.InteractiveConfigActivity;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** EditRemoteScreen's body: the remote's settings list with the view model's handlers, and the alerts in the snackbar. */
@@ -45,30 +48,30 @@ public final class EditRemoteBody implements Function3 {
         KeyProtoHelpers.rememberDisposable((scope, continuation) -> viewModel.alerts.collect(
                 new RemoteActionLambda(resources, snackbar, viewModel, details, (byte) 2), (Continuation) continuation),
                 composer, viewModel);
-        tg0 open = () -> {
+        Function0 open = () -> {
             try {
                 context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(
                         DocumentsContract.buildRootUri(RcloneProvider.AUTHORITY, remote), "vnd.android.document/root"));
             } catch (ActivityNotFoundException e) {
                 viewModel.alert(DocumentsUiNotFound.INSTANCE);
             }
-            return di2.a;
+            return Unit.INSTANCE;
         };
-        tg0 editConfiguration = () -> {
+        Function0 editConfiguration = () -> {
             launcher.launch(new Intent(context, InteractiveConfigActivity.class).putExtra("remote", remote));
-            return di2.a;
+            return Unit.INSTANCE;
         };
-        tg0 delete = () -> {
+        Function0 delete = () -> {
             viewModel.delete();
-            return di2.a;
+            return Unit.INSTANCE;
         };
-        ih0 vfsOptions = new SwitchingFunction2(viewModel, (byte) 13)::invoke;
+        Function2 vfsOptions = new SwitchingFunction2(viewModel, (byte) 13)::invoke;
         KeyProtoHelpers.RemoteSettingsContent(remote, (RemoteFeaturesState) state.getValue(),
                 new ArrayList(RemoteConfigs.getRemotes().keySet()), canCapture, open, editConfiguration,
                 new EditRemoteHandler(viewModel, (byte) 2), new EditRemoteHandler(viewModel, (byte) 1), delete,
                 new EditRemoteHandler(viewModel, (byte) 3), new EditRemoteHandler(viewModel, (byte) 4),
                 new EditRemoteHandler(viewModel, (byte) 5), new EditRemoteHandler(viewModel, (byte) 6),
                 new EditRemoteHandler(viewModel, (byte) 7), vfsOptions, null, (oe1) padding, composer, 0);
-        return di2.a;
+        return Unit.INSTANCE;
     }
 }

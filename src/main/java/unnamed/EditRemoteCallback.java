@@ -2,11 +2,14 @@ package unnamed;
 
 import com.brivonex.rsaf.settings.EditRemoteViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs after an option that changes the provider's roots or shortcuts was written (kind 3 hidden,
  * 2 dynamic shortcut, 4 report usage): asks the activity to notify the provider.
  */
-public final class EditRemoteCallback implements tg0 {
+public final class EditRemoteCallback implements Function0 {
     public final EditRemoteViewModel viewModel;
     public final byte kind;
 
@@ -16,8 +19,8 @@ public final class EditRemoteCallback implements tg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.post(new EditRemoteActions(true, null, false));
-        return di2.a;
+        return Unit.INSTANCE;
     }
 }

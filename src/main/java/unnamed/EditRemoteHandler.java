@@ -4,10 +4,13 @@ import android.content.Intent;
 
 import com.brivonex.rsaf.settings.EditRemoteViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps UI events to view-model actions; variant selects which setting or task.
  */
-public final class EditRemoteHandler implements eh0 {
+public final class EditRemoteHandler implements Function1 {
     public final byte variant;
     public final EditRemoteViewModel viewModel;
 
@@ -17,9 +20,9 @@ public final class EditRemoteHandler implements eh0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.variant;
-        di2 unit = di2.a;
+        Unit unit = Unit.INSTANCE;
         EditRemoteViewModel editRemoteViewModel = this.viewModel;
         switch (b) {
             case 0:

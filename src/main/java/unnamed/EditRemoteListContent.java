@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The edit-remote screen's list content: the rows of the remote's actions and settings. A row's
  * tap opens its dialog (the name dialog with a RenameRequest or a DuplicateRequest, the delete
  * confirmation, the VFS options) or calls its handler.
  */
-public final class EditRemoteListContent implements eh0 {
+public final class EditRemoteListContent implements Function1 {
     public final RemoteFeaturesState state;
     /** Whether the remote is shown in the file manager, and whether other apps may reach it (its switch needs the file manager). */
     public final boolean shown, allowed, fileManagerFound;
-    private final tg0 open, editConfiguration;
+    private final Function0 open, editConfiguration;
     private final j81 confirmState, nameState, vfsState;
     private final String remote;
-    private final eh0 onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage;
+    private final Function1 onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage;
 
-    public EditRemoteListContent(RemoteFeaturesState state, tg0 open, boolean shown, tg0 editConfiguration, tg0 unused, j81 confirmState, String remote, j81 nameState, tg0 delete, eh0 onShown, boolean fileManagerFound, boolean allowed, eh0 onAllowed, eh0 onDynamicShortcut, eh0 onThumbnails, eh0 onReportUsage, j81 vfsState) {
+    public EditRemoteListContent(RemoteFeaturesState state, Function0 open, boolean shown, Function0 editConfiguration, Function0 unused, j81 confirmState, String remote, j81 nameState, Function0 delete, Function1 onShown, boolean fileManagerFound, boolean allowed, Function1 onAllowed, Function1 onDynamicShortcut, Function1 onThumbnails, Function1 onReportUsage, j81 vfsState) {
         this.state = state;
         this.open = open;
         this.shown = shown;
@@ -33,7 +37,7 @@ public final class EditRemoteListContent implements eh0 {
     }
 
     /** The rows, once the remote's settings are loaded. */
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         if (state.config != null) {
             for (String key : new String[] {"open", "edit_configuration", "rename", "duplicate", "delete", "shown",
                     "allow_external_access", "dynamic_shortcut", "thumbnails", "report_usage", "vfs_options"}) {
@@ -41,15 +45,15 @@ public final class EditRemoteListContent implements eh0 {
                         ? new SwitchingFunction2(state, (byte) 12) : null);
             }
         }
-        return di2.a;
+        return Unit.INSTANCE;
     }
 
     public void open() {
-        open.a();
+        open.invoke();
     }
 
     public void editConfiguration() {
-        editConfiguration.a();
+        editConfiguration.invoke();
     }
 
     public void rename() {
@@ -70,7 +74,7 @@ public final class EditRemoteListContent implements eh0 {
 
     /** The switches: shown in the file manager, external access, dynamic shortcut, thumbnails, usage. */
     public void toggle(int row, boolean checked) {
-        eh0[] switches = {onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage};
-        switches[row].h(checked);
+        Function1[] switches = {onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage};
+        switches[row].invoke(checked);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each method returns a result and does not report changes to the receiver; fold starts from
  * initial.
@@ -9,5 +11,5 @@ public interface ElementContext
 	public ElementContext chainWith(ContextKey next);
 	public ElementContext then(ElementContext other);
 	public ContextElement create(ContextKey factory);
-	public Object fold(Combiner recur, Object initial);
+	public Object fold(Function2 recur, Object initial);
 }

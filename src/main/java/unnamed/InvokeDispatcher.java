@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.brivonex.rsaf.R;
 import com.brivonex.rsaf.binding.rcbridge.RbError;
@@ -27,7 +29,7 @@ import java.util.Map;
  * req are captured values that each case casts to its own types. A call site must pair each kind
  * with matching arg and req types, or the cast throws.
  */
-public final class InvokeDispatcher implements Measurable {
+public final class InvokeDispatcher implements Function1 {
   public final byte kind;
 
   public final Object arg, req;
@@ -342,7 +344,7 @@ public final class InvokeDispatcher implements Measurable {
           // it.
           mCanvas.save();
 
-          try { ((Measurable) req)
+          try { ((Function1) req)
               .invoke((DrawingScope) arg); }
 
           finally {
@@ -431,7 +433,7 @@ public final class InvokeDispatcher implements Measurable {
           SnapshotRef previousSnapshot =
                   Snapshots.currentSnapshot();
 
-          Measurable eh;
+          Function1 eh;
 
           if (previousSnapshot != null) {
             eh = previousSnapshot
@@ -580,13 +582,13 @@ public final class InvokeDispatcher implements Measurable {
 
               PlaceableItem placeable = (PlaceableItem) pair.first;
 
-              ValueFactory offset = (ValueFactory) pair.second;
+              Function0 offset = (Function0) pair.second;
 
               // An item without an offset factory is placed at packed offset 0.
               PlacementContext.placeAtOffset(scope, placeable,
                   (offset != null) ?
                       ((IntOffsetValue) offset
-                          .produce()).packed :
+                          .invoke()).packed :
                       0L
               );
             }

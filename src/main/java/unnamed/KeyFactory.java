@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The keys of the settings list's rows: a permission (kind 5) by itself, a remote (6) by its name. */
-public final class KeyFactory implements Invokable {
+public final class KeyFactory implements Function1 {
     public final byte kind;
 
     public KeyFactory(byte kind) {

@@ -32,6 +32,11 @@ import javax.crypto.KeyGenerator;
 
 import sun.misc.Unsafe;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class KeyProtoHelpers implements vt1 {
     public static final StackTraceElement[] emptyStackTrace;
     public static final g30 emptyHolder;
@@ -388,7 +393,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         return z12.L(result);
     }
 
-    public static k51 applyPointerScroll(final k51 element, boolean isVertical, final fs1 state, final tg0 pointerHandler) {
+    public static k51 applyPointerScroll(final k51 element, boolean isVertical, final fs1 state, final Function0 pointerHandler) {
         hw1 hw1 = new hw1(isVertical, null, null, true, true, state, pointerHandler);
         return element.O(hw1);
     }
@@ -700,7 +705,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         return !Float.isNaN(min) ? 1 : 0;
     }
 
-    public static final void RemoteEditBar(String remoteName, eh0 onHide, tg0 onClearAndHide, ai0 composer, int changedFlags) {
+    public static final void RemoteEditBar(String remoteName, Function1 onHide, Function0 onClearAndHide, ai0 composer, int changedFlags) {
         onHide.getClass();
         onClearAndHide.getClass();
         composer.Y(1517481030);
@@ -743,7 +748,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 registerObj = new InvokeDispatcher(callback, ctx, (byte) 5);
                 composer.g0(registerObj);
             }
-            rememberCallback(dispatcherOwner, (eh0) registerObj, composer);
+            rememberCallback(dispatcherOwner, (Function1) registerObj, composer);
 
             // (changed & 0xe) == 4 holds when the caller already flagged remoteName as changed, so
             // AuthorizeStartEffect is rebuilt without a fresh comparison.
@@ -755,9 +760,9 @@ public abstract class KeyProtoHelpers implements vt1 {
                 composer.g0(valueObj);
             }
 
-            // The key is the static di2.a, so this ku0 is kept for as long as that field holds the
+            // The key is Unit.INSTANCE, so this ku0 is kept for as long as that field holds the
             // same value.
-            rememberDisposable((ih0) valueObj, composer, di2.a);
+            rememberDisposable((Function2) valueObj, composer, Unit.INSTANCE);
 
             boolean themeChanged = composer.h(context) | (changed & 0x380) == 256;
             Object themeObj = composer.L();
@@ -769,7 +774,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 );
                 composer.g0(themeObj);
             }
-            tg0 onThemeChangedParam = (tg0) themeObj;
+            Function0 onThemeChangedParam = (Function0) themeObj;
 
             m20 alignment = new m20(4);
             cc0.a(onThemeChangedParam, p51.i, null, dr0.v(1595420560, new kj(onThemeChangedParam, (byte) 0), composer),
@@ -785,7 +790,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         }
     }
 
-    public static final void rememberCallback(Object callback, final eh0 onCallback, ai0 composer) {
+    public static final void rememberCallback(Object callback, final Function1 onCallback, ai0 composer) {
         boolean count = composer.f(callback);
 
         Object memoizedCallback = composer.L();
@@ -798,7 +803,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         e30 stableCallback = (e30) memoizedCallback;
     }
 
-    public static final void rememberKeyedCallback(Object key, Object keyArg, final eh0 callbackLambda, ai0 composer) {
+    public static final void rememberKeyedCallback(Object key, Object keyArg, final Function1 callbackLambda, ai0 composer) {
         boolean keyArgChanged = composer.f(key) | composer.f(keyArg);
 
         Object memoizedCallback = composer.L();
@@ -810,7 +815,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         e30 stableCallback = (e30) memoizedCallback;
     }
 
-    public static final void rememberAllCallback(Object[] keys, final eh0 callbackLambda, ai0 composer) {
+    public static final void rememberAllCallback(Object[] keys, final Function1 callbackLambda, ai0 composer) {
         Object[] keyArray = Arrays.copyOf(keys, keys.length);
 
         // The key count is part of the comparison, so key arrays of different length never count
@@ -828,7 +833,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         composer.g0(new e30(callbackLambda));
     }
 
-    public static final void RemoteSettingsContent(String addRemoteState, RemoteFeaturesState ui, List onDeleteLambda, boolean isExpanded, tg0 remoteConfig, tg0 themes, eh0 profiles, eh0 onAddProfile, tg0 onProfileSelected, eh0 onEditRemote, eh0 onDeleteRemote, eh0 clientKey, eh0 addFile, eh0 onDirectorySelected, ih0 directory, tg0 onFilesSelected, oe1 fab, ai0 composer, int changedFlags) {
+    public static final void RemoteSettingsContent(String addRemoteState, RemoteFeaturesState ui, List onDeleteLambda, boolean isExpanded, Function0 remoteConfig, Function0 themes, Function1 profiles, Function1 onAddProfile, Function0 onProfileSelected, Function1 onEditRemote, Function1 onDeleteRemote, Function1 clientKey, Function1 addFile, Function1 onDirectorySelected, Function2 directory, Function0 onFilesSelected, oe1 fab, ai0 composer, int changedFlags) {
 
         composer.Y(-1314561855);
         // For slot k, starting at bit 3k+1, the value 4 shifted by 3k means changed and 2 shifted
@@ -866,7 +871,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 lambdaObj = new ax((byte) 3);
                 composer.g0(lambdaObj);
             }
-            j81 showNameRequiredError = (j81) od0.L(lambdaKeys, (tg0) lambdaObj, composer, 48);
+            j81 showNameRequiredError = (j81) od0.L(lambdaKeys, (Function0) lambdaObj, composer, 48);
 
             Object[] lambdaKeys22 = new Object[0];
             Object lambdaObj38 = composer.L();
@@ -874,7 +879,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 lambdaObj38 = new ax((byte) 5);
                 composer.g0(lambdaObj38);
             }
-            j81 showHostnameRequiredError = (j81) od0.L(lambdaKeys22, (tg0) lambdaObj38, composer, 48);
+            j81 showHostnameRequiredError = (j81) od0.L(lambdaKeys22, (Function0) lambdaObj38, composer, 48);
 
             Object[] lambdaKeys3 = new Object[0];
             Object lambdaObj3 = composer.L();
@@ -882,7 +887,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 lambdaObj3 = new ax((byte) 6);
                 composer.g0(lambdaObj3);
             }
-            j81 showPortRangeError = (j81) od0.L(lambdaKeys3, (tg0) lambdaObj3, composer, 48);
+            j81 showPortRangeError = (j81) od0.L(lambdaKeys3, (Function0) lambdaObj3, composer, 48);
 
             RemoteConfig details = ui.config;
             boolean nameInvalid = false;
@@ -918,7 +923,7 @@ public abstract class KeyProtoHelpers implements vt1 {
 
             // (changed4 >> 12) & 0x380 moves fab's flag bits (19 to 21) into slot 2 (bits 7 to 9),
             // matching fab's place as the third argument of ih2.k.
-            ih2.k(null, null, fab, false, null, null, null, null, (eh0) callbackLambda, composer, (changed4 >> 12) & 0x380, 251);
+            ih2.k(null, null, fab, false, null, null, null, null, (Function1) callbackLambda, composer, (changed4 >> 12) & 0x380, 251);
 
             DeleteRequest part212 = (DeleteRequest) showNameRequiredError.getValue();
             if (part212 == null) {
@@ -937,7 +942,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                     composer.g0(callbackLambda);
                 }
 
-                tg0 first31Point = (tg0) callbackLambda;
+                Function0 first31Point = (Function0) callbackLambda;
 
                 changedOverall = composer.f(showNameRequiredError);
                 callbackLambda = composer.L();
@@ -946,7 +951,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                     composer.g0(callbackLambda);
                 }
 
-                fd0.b(part212, first31Point, (tg0) callbackLambda, composer, 0);
+                fd0.b(part212, first31Point, (Function0) callbackLambda, composer, 0);
                 composer.p(false);
             }
 
@@ -964,7 +969,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                     composer.g0(callbackLambda);
                 }
 
-                eh0 lambdaWrapper3 = (eh0) callbackLambda;
+                Function1 lambdaWrapper3 = (Function1) callbackLambda;
 
                 changedOverall = composer.f(showHostnameRequiredError);
                 callbackLambda = composer.L();
@@ -975,7 +980,7 @@ public abstract class KeyProtoHelpers implements vt1 {
 
                 // (changed3 >> 3) & 0x70 moves onDeleteLambda's bits (7 to 9) into slot 1 (bits 4
                 // to 6), its place as the second argument of RemoteNameDialog.show.
-                RemoteNameDialog.show(editState, onDeleteLambda, lambdaWrapper3, (tg0) callbackLambda, composer, (changed3 >> 3) & 0x70);
+                RemoteNameDialog.show(editState, onDeleteLambda, lambdaWrapper3, (Function0) callbackLambda, composer, (changed3 >> 3) & 0x70);
                 composer.p(false);
             }
 
@@ -995,7 +1000,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                     composer.g0(callbackLambda);
                 }
 
-                ih0 error = (ih0) callbackLambda;
+                Function2 error = (Function2) callbackLambda;
 
                 changedOverall = composer.f(showPortRangeError);
                 Object dismissObj = composer.L();
@@ -1006,7 +1011,7 @@ public abstract class KeyProtoHelpers implements vt1 {
 
                 // remoteNameFlag keeps addRemoteState's bits in slot 0, which is also its position
                 // in kd0.h.
-                kd0.h(addRemoteState, detailsMap2, error, (tg0) dismissObj, composer, remoteNameFlag);
+                kd0.h(addRemoteState, detailsMap2, error, (Function0) dismissObj, composer, remoteNameFlag);
                 composer.p(false);
             } else {
                 composer.X(-590753311);
@@ -1024,7 +1029,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         }
     }
 
-    public static final void EditRemoteScreen(String remoteParam, eh0 backHandler, tg0 nextHandler, EditRemoteViewModel viewModelParam, ai0 composer, int changedFlags) {
+    public static final void EditRemoteScreen(String remoteParam, Function1 backHandler, Function0 nextHandler, EditRemoteViewModel viewModelParam, ai0 composer, int changedFlags) {
         remoteParam.getClass();
         backHandler.getClass();
         nextHandler.getClass();
@@ -1089,7 +1094,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 counterObj = new if1(0);
                 composer.g0(counterObj);
             }
-            // checker.a() runs again only when the remembered if1 counter value changes. Bumping
+            // checker.isAvailable() runs again only when the remembered if1 counter value changes. Bumping
             // that counter is the way to force a recheck.
             boolean shouldShowRationale = composer.d(((if1) counterObj).h());
             Object availableObj = composer.L();
@@ -1107,14 +1112,14 @@ public abstract class KeyProtoHelpers implements vt1 {
                 pointProvider = new EditRemoteHandler(viewModel, (byte) 0);
                 composer.g0(pointProvider);
             }
-            m31 pagerState = e8.Z(pointFactory, (eh0) pointProvider, composer, 0);
+            m31 pagerState = e8.Z(pointFactory, (Function1) pointProvider, composer, 0);
             Object[] noKeys = new Object[0];
             Object pagingDataObj = composer.L();
             if (pagingDataObj == part127) {
                 pagingDataObj = new ax((byte) 4);
                 composer.g0(pagingDataObj);
             }
-            j81 pagingItems = (j81) od0.L(noKeys, (tg0) pagingDataObj, composer, 48);
+            j81 pagingItems = (j81) od0.L(noKeys, (Function0) pagingDataObj, composer, 48);
             xc0.a(
                     dr0.v(-1934034280, new j70(remoteParam, (byte) 0), composer),
                     nextHandler,
@@ -1142,7 +1147,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             }
             restartViewModel = viewModel;
             // The effect is keyed on remoteParam, so a different remote name creates a new ku0.
-            rememberDisposable((ih0) effectObj, composer, remoteParam);
+            rememberDisposable((Function2) effectObj, composer, remoteParam);
         } else {
             composer.R();
             restartViewModel = viewModelParam;
@@ -1156,7 +1161,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         }
     }
 
-    public static final void rememberDisposable(final ih0 initFunction, ai0 composer, Object key) {
+    public static final void rememberDisposable(final Function2 initFunction, ai0 composer, Object key) {
         yy context = composer.S;
         // The ku0 is rebuilt only when key differs from the last pass. Until then, an initFunction
         // passed later is ignored.
@@ -1171,7 +1176,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         ku0 disposableHandle = (ku0) obj;
     }
 
-    public static final void rememberKeyedDisposable(Object key1, Object key2, final ih0 initFunction, ai0 composer) {
+    public static final void rememberKeyedDisposable(Object key1, Object key2, final Function2 initFunction, ai0 composer) {
         yy context = composer.S;
         boolean key1Changed = composer.f(key1);
         boolean keysChanged = key1Changed | composer.f(key2);
@@ -1194,7 +1199,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         return new j52(value);
     }
 
-    public static final void applyDrawBlock(tg0 drawBlock, ai0 composer) {
+    public static final void applyDrawBlock(Function0 drawBlock, ai0 composer) {
         kd1 drawNode = composer.N.b.q;
         drawNode.e0(ad1.c);
         xc0.K(drawNode, 0, drawBlock);
@@ -1328,7 +1333,7 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     // Follows the segment chain, appending new segments as needed, until a live segment with id >= targetId is found.
-    public static final Object findOrCreateSegment(fw1 template, long targetId, ih0 onDuplicate) {
+    public static final Object findOrCreateSegment(fw1 template, long targetId, Function2 onDuplicate) {
         while (true) {
             fw1 segment = template;
             while (true) {
@@ -1350,7 +1355,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 // The new segment gets the current tail's id d + 1, so ids along the chain rise by
                 // exactly one per appended segment. Example: tail id 7 and targetId 9 append 8,
                 // then 9.
-                fw1 segmentRef = (fw1) onDuplicate.e(segment.d + 1L, segment);
+                fw1 segmentRef = (fw1) onDuplicate.invoke(segment.d + 1L, segment);
                 Unsafe unsafe;
                 long offset;
                 do {

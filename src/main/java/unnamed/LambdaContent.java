@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 and 1 hold a Function2 in content. Every other kind holds a Modifier, so a mismatched
  * pair fails with ClassCastException.
@@ -27,14 +30,14 @@ public final class LambdaContent implements Function2
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 AnimationUtils.withColor(this.offset, function, composer, ValueUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Function2 function = (Function2)this.content;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 AnimationUtils.withValue(this.offset, function, composer, ValueUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Modifier modifier = (Modifier)this.content;
@@ -85,7 +88,7 @@ public final class LambdaContent implements Function2
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument needed to run renderContent again later, when invoked with the composer and
  * an Integer.
  */
-public final class LayoutInvokeWrapper implements Lambda2 {
+public final class LayoutInvokeWrapper implements Function2 {
     public final boolean enabled;
     public final Request request;
     public final ShapeSpec shape;
@@ -36,6 +39,6 @@ public final class LayoutInvokeWrapper implements Lambda2 {
         ((Integer)o).getClass();
         final int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
         ComposeHelper.renderContent(this.enabled, this.request, this.shape, this.modifier, this.checked, this.startPainter, this.colors, this.textStyle, this.endPainter, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValueHolder implements ScopedValueProvider {
-  public LazyValueHolder(final ValueFactory initializer) {
+  public LazyValueHolder(final Function0 initializer) {
     super();
     // SYNCHRONIZED mode runs the initializer at most once, even when the first calls to get happen
     // at the same time.

@@ -4,18 +4,20 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleEventHandler
 	implements LifecycleEventObserver
 {
 	public final byte kind;
 	public final LifecycleHost owner;
 	public final MutableRef holder;
-	public final Invokable callback;
+	public final Function1 callback;
 	
 	/**
 	 * Kind 0 pairs resume with pause; any other kind pairs start with stop.
 	 */
-	public LifecycleEventHandler(LifecycleHost owner, MutableRef holder, Invokable callback, byte kind)
+	public LifecycleEventHandler(LifecycleHost owner, MutableRef holder, Function1 callback, byte kind)
 	{
 		this.kind = kind;
 		this.owner = owner;

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour is chosen by kind alone. A kind that is not listed falls to the default branch, which
  * expects a Boolean argument.
  */
-public final class MappingFunction implements Measurable {
+public final class MappingFunction implements Function1 {
     public final byte kind;
 
     public MappingFunction(final byte kind) {
@@ -15,15 +18,15 @@ public final class MappingFunction implements Measurable {
     }
     
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             default: {
                 ((Boolean)o).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((Integer)o).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final Clearable clearable = (Clearable)o;
@@ -38,11 +41,11 @@ public final class MappingFunction implements Measurable {
             }
             case 23: {
                 final SemanticsScope scope = (SemanticsScope)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SemanticsHelper.setRole((SemanticsScope)o, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ContextHolder contextHolder = (ContextHolder)o;
@@ -60,11 +63,11 @@ public final class MappingFunction implements Measurable {
             }
             case 20: {
                 final Placeable placeable = (Placeable)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Placeable placeable = (Placeable)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Long l = (Long)o;
@@ -84,7 +87,7 @@ public final class MappingFunction implements Measurable {
             }
             case 16: {
                 SemanticsHelper.applyDefaults((SemanticsScope)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // True for any Typed value that is not Tagged. A non-Typed argument throws
@@ -98,23 +101,23 @@ public final class MappingFunction implements Measurable {
             }
             case 13: {
                 ((Long)o).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Placeable placeable = (Placeable)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((Long)o).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                ((SemanticsScope)o).set(SemanticsKeys.primaryMarker, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SemanticsScope)o).set(SemanticsKeys.primaryMarker, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 9: {
-                ((SemanticsScope)o).set(SemanticsKeys.secondaryMarker, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SemanticsScope)o).set(SemanticsKeys.secondaryMarker, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 return ComposeUtils.wrap((LayoutNode)o);
@@ -142,11 +145,11 @@ public final class MappingFunction implements Measurable {
             }
             case 2: {
                 final SemanticsScope scope = (SemanticsScope)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SemanticsScope scope = (SemanticsScope)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final LaunchState launchState = (LaunchState)o;

@@ -12,7 +12,10 @@ import com.brivonex.rsaf.settings.SettingsViewModel;
 
 import java.io.File;
 
-public final class MultiTask extends d72 implements ih0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MultiTask extends d72 implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -23,9 +26,9 @@ public final class MultiTask extends d72 implements ih0 {
     }
 
     @Override
-    public final Object e(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         byte kind = this.kind;
-        di2 unit = di2.a;
+        Unit unit = Unit.INSTANCE;
         hz scope = (hz) value;
         ry continuation = (ry) completion;
         switch (kind) {
@@ -64,7 +67,7 @@ public final class MultiTask extends d72 implements ih0 {
         try {
             byte kind = this.kind;
             Object payload = this.payload;
-            di2 unit = di2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {

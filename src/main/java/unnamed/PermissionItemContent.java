@@ -5,6 +5,7 @@ import com.brivonex.rsaf.settings.SettingsActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** The settings screen's permission rows: a row's tap asks for its permission through the activity. */
@@ -20,7 +21,7 @@ public class PermissionItemContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         String permission = (String) permissions.get((Integer) index);
         SettingsActivity activity = (SettingsActivity) ((ai0) composer).j(f8.b);
-        ((ai0) composer).g0((Action) () -> {
+        ((ai0) composer).g0((Function0) () -> {
             activity.requestPermission(permission);
             return Unit.INSTANCE;
         });

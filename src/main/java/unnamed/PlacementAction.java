@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlacementAction implements eh0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PlacementAction implements Function1 {
 	public final rh1 placeable;
     public final int baseX;
     public final int baseY;
@@ -16,9 +20,9 @@ public final class PlacementAction implements eh0 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         qh1 receiver = (qh1) value;
-        ih0 align = this.scope.t;
+        Function2 align = this.scope.t;
         rh1 placeable = this.placeable;
         int baseX = this.baseX;
         int width = placeable.e;
@@ -31,13 +35,13 @@ public final class PlacementAction implements eh0 {
         long combined = ((long) newX << 32) | ((long) newY & 0xFFFFFFFFL);
         mp0 delta = new mp0(combined);
 
-        fp0 alignedOffset = (fp0) align.e(delta, this.density.getLayoutDirection());
+        fp0 alignedOffset = (fp0) align.invoke(delta, this.density.getLayoutDirection());
 
         rh1 p = this.placeable;
         long packedOffset = alignedOffset.a;
 
         qh1.j(receiver, p, packedOffset);
 
-        return di2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,14 @@ import com.brivonex.rsaf.rclone.RcloneProvider;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the preference key. Every write also increments revisionState, so readers that watch
  * it know to reload.
  */
 public final class PreferenceSetter
-	implements Invokable
+	implements Function1
 {
 	public final byte kind;
 	public final NotificationPrefs preferenceHolder;

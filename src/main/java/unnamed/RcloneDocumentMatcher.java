@@ -2,11 +2,14 @@ package unnamed;
 
 import com.brivonex.rsaf.rclone.RcloneProvider;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics setters keyed by variant; the default variant is instead a document id filter
  * returning Boolean.
  */
-public final class RcloneDocumentMatcher implements eh0 {
+public final class RcloneDocumentMatcher implements Function1 {
     public final byte variant;
     public final String text;
 
@@ -16,9 +19,9 @@ public final class RcloneDocumentMatcher implements eh0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.variant;
-        di2 unit = di2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (b) {
             case 0:

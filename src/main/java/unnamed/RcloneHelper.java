@@ -58,6 +58,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Helper whose behaviour in getSummaryText and toString depends on the kind tag set by its
  * constructor; it also holds static helpers for documents and shortcuts.
@@ -492,7 +494,7 @@ public class RcloneHelper
      * for example "photo(2).jpg". It returns the first name the creator accepts and throws
      * FileNotFoundException after 32 attempts.
      */
-    public static String createUniqueDocument(String baseDoc, String extension, ErrnoCode mode, Invokable creator) throws FileNotFoundException {
+    public static String createUniqueDocument(String baseDoc, String extension, ErrnoCode mode, Function1 creator) throws FileNotFoundException {
         try {
             for (int i = 0; i < 32; i++) {
                 StringBuilder baseName = new StringBuilder(baseDoc);

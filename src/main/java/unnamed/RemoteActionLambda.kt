@@ -200,10 +200,10 @@ class RemoteActionLambda(
                 }
                 val launchInput = actions.launchInput
                 if (launchInput != null) {
-                    ((viewModel as j81<*>).value as eh0).h(launchInput)
+                    ((viewModel as j81<*>).value as (Any?) -> Any?).invoke(launchInput)
                 }
                 if (actions.invokeCallback) {
-                    ((state as j81<*>).value as tg0).a()
+                    ((state as j81<*>).value as () -> Any?).invoke()
                 }
                 // Mark the actions as handled
                 (holder as EditRemoteViewModel).activityActions.update { EditRemoteActions() }

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResolvedParams implements ParamsProvider {
     public final int width;
     public final int height;
     public final Map extras;
-    public final Measurable mapper;
+    public final Function1 mapper;
     public final Source source;
 
-    public ResolvedParams(int i, int i2, Map map, Measurable measurable, Source source) {
+    public ResolvedParams(int i, int i2, Map map, Function1 measurable, Source source) {
         this.width = i;
         this.height = i2;
         this.extras = map;
@@ -26,14 +28,14 @@ public final class ResolvedParams implements ParamsProvider {
      */
     public final void resolve() {
         Result result = source.result;
-        mapper.apply(result);
+        mapper.invoke(result);
     }
 
     public final int getCount() {
         return height;
     }
 
-    public final Measurable getFallback() {
+    public final Function1 getFallback() {
         return null;
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SchedulerTask implements ih0 {
-   public final tg0 scheduler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SchedulerTask implements Function2 {
+   public final Function0 scheduler;
    public final k51 sink;
    public final boolean enabled;
    public final hl0 handler;
@@ -9,7 +13,7 @@ public final class SchedulerTask implements ih0 {
    public final iv context;
    public final byte mode;
 
-   public SchedulerTask(tg0 scheduler, k51 sink, boolean enabled, hl0 handler, y02 state, iv context, int changed, int mode) {
+   public SchedulerTask(Function0 scheduler, k51 sink, boolean enabled, hl0 handler, y02 state, iv context, int changed, int mode) {
       this.scheduler = scheduler;
       this.sink = sink;
       this.enabled = enabled;
@@ -20,11 +24,11 @@ public final class SchedulerTask implements ih0 {
    }
 
    @Override
-   public final Object e(Object receiver, Object changedFlags) {
+   public final Object invoke(Object receiver, Object changedFlags) {
       ai0 input = (ai0) receiver;
       ((Integer) changedFlags).intValue();
       int compound = yc0.Z(1572865);
       od0.a(this.scheduler, this.sink, this.enabled, this.handler, this.state, this.context, input, compound, this.mode);
-      return di2.a;
+      return Unit.INSTANCE;
    }
 }

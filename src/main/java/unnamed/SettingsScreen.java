@@ -4,45 +4,47 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the settings list. Each entry is registered under its own string key, and entries are
  * emitted in call order.
  */
-public final class SettingsScreen implements Measurable {
+public final class SettingsScreen implements Function1 {
     public final ArrayList permissions;
     public final List remotes;
     public final boolean debugMode;
     public final RemoteSource remoteSource;
     public final OptionState addRemoteOption;
-    public final Invokable remoteFilter;
-    public final Action importConfigCallback;
+    public final Function1 remoteFilter;
+    public final Function0 importConfigCallback;
     public final OptionState importConfigOptions;
-    public final Action importConfigSource;
-    public final Action exportConfigSource;
+    public final Function0 importConfigSource;
+    public final Function0 exportConfigSource;
     public final boolean fileExtensionEnabled;
-    public final Invokable fileExtensionHandler;
+    public final Function1 fileExtensionHandler;
     public final boolean pretendLocalEnabled;
-    public final Invokable pretendLocalHandler;
+    public final Function1 pretendLocalHandler;
     public final boolean localStorageEnabled;
-    public final Invokable localStorageHandler;
+    public final Function1 localStorageHandler;
     public final boolean requireAuthEnabled;
-    public final Invokable requireAuthHandler;
+    public final Function1 requireAuthHandler;
     public final OptionState inactivityTimeoutOption;
     public final int inactivityTimeoutSeconds;
-    public final Action lockNowAction;
+    public final Function0 lockNowAction;
     public final boolean allowBackupEnabled;
-    public final Invokable allowBackupHandler;
-    public final Action versionInfo;
-    public final Invokable versionHandler;
+    public final Function1 allowBackupHandler;
+    public final Function0 versionInfo;
+    public final Function1 versionHandler;
     public final String versionName;
     public final boolean verboseLogsEnabled;
-    public final Invokable verboseLogsHandler;
-    public final Action saveLogsAction;
-    public final Action internalCacheAction;
+    public final Function1 verboseLogsHandler;
+    public final Function0 saveLogsAction;
+    public final Function0 internalCacheAction;
 
 
-    public SettingsScreen(ArrayList permissions, List remotes, boolean debugMode, RemoteSource remoteSource, OptionState addRemoteOption, Invokable remoteFilter, Action importConfigCallback, OptionState importConfigOptions, Action importConfigSource, Action exportConfigSource, boolean fileExtensionEnabled, Invokable fileExtensionHandler, boolean pretendLocalEnabled, Invokable pretendLocalHandler, boolean localStorageEnabled, Invokable localStorageHandler, boolean requireAuthEnabled, Invokable requireAuthHandler, OptionState inactivityTimeoutOption, int inactivityTimeoutSeconds, Action lockNowAction, boolean allowBackupEnabled, Invokable allowBackupHandler, Action versionInfo, Invokable versionHandler, String versionName, boolean verboseLogsEnabled, Invokable verboseLogsHandler, Action saveLogsAction, Action internalCacheAction) {
+    public SettingsScreen(ArrayList permissions, List remotes, boolean debugMode, RemoteSource remoteSource, OptionState addRemoteOption, Function1 remoteFilter, Function0 importConfigCallback, OptionState importConfigOptions, Function0 importConfigSource, Function0 exportConfigSource, boolean fileExtensionEnabled, Function1 fileExtensionHandler, boolean pretendLocalEnabled, Function1 pretendLocalHandler, boolean localStorageEnabled, Function1 localStorageHandler, boolean requireAuthEnabled, Function1 requireAuthHandler, OptionState inactivityTimeoutOption, int inactivityTimeoutSeconds, Function0 lockNowAction, boolean allowBackupEnabled, Function1 allowBackupHandler, Function0 versionInfo, Function1 versionHandler, String versionName, boolean verboseLogsEnabled, Function1 verboseLogsHandler, Function0 saveLogsAction, Function0 internalCacheAction) {
         this.permissions = permissions;
         this.remotes = remotes;
         this.debugMode = debugMode;
@@ -76,7 +78,7 @@ public final class SettingsScreen implements Measurable {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         SettingsListScope settingScreenScope = (SettingsListScope) obj;
         // Dereferences the scope, so a null argument fails here with NullPointerException.
         settingScreenScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedEventFlow {
     /**
      * Buffer of one with DROP_OLDEST.
@@ -9,7 +11,7 @@ public final class SharedEventFlow {
     public final Object emit(pp0 event, ry continuation) {
         Object result = this.eventFlow.m(event, continuation);
         // A suspension marker is passed through unchanged; otherwise emit returns unit.
-        return result == iz.COROUTINE_SUSPENDED ? result : di2.a;
+        return result == iz.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void register(pp0 event) {

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.brivonex.rsaf.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body; variant 0 draws the dismiss action wrapped with a tooltip, any other variant
  * draws the text at snackbarData.a.a.
  */
-public final class SnackbarActionLambda implements ih0 {
+public final class SnackbarActionLambda implements Function2 {
     public final byte variant;
     public final z22 snackbarData;
 
@@ -16,9 +19,9 @@ public final class SnackbarActionLambda implements ih0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        di2 unit = di2.a;
+        Unit unit = Unit.INSTANCE;
         z22 snackbarData = this.snackbarData;
         boolean z = false;
         switch (b) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Forwards the selected index to the host together with the captured sink and indices
-public final class StateUpdateLambda implements eh0 {
+public final class StateUpdateLambda implements Function1 {
     public final m61 host;
     public final o5 sink;
     public final int firstIndex;
@@ -15,11 +18,11 @@ public final class StateUpdateLambda implements eh0 {
     }
 
     @Override
-    public final Object h(Object selected) {
+    public final Object invoke(Object selected) {
         // The argument is unboxed as Integer, so null throws NullPointerException and any other
-        // type throws ClassCastException. The result is always di2.a.
+        // type throws ClassCastException. The result is always Unit.INSTANCE.
         int index = (Integer) selected;
         this.host.h(this.sink, this.firstIndex, this.secondIndex, index);
-        return di2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,17 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A two-argument function whose behaviour is chosen by kind. Each branch casts target to the type
  * it expects, so a target of another type fails with ClassCastException on the first call. Any
  * kind not listed falls into the layout-ordering comparator.
  */
-public final class SwitchingFunction2 implements TwoArgFunction {
+public final class SwitchingFunction2 implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -386,7 +390,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                             stateFactory = new SwitchingFunction0((byte) 11);
                             composer.updateRememberedValue(stateFactory);
                         }
-                        StateValue authState = (StateValue) ThrowableFormatter.rememberSaveable(noInputs, (ValueFactory) stateFactory, composer, 48);
+                        StateValue authState = (StateValue) ThrowableFormatter.rememberSaveable(noInputs, (Function0) stateFactory, composer, 48);
                         // The callback is rebuilt when authState or activity changes; otherwise
                         // the stored one is reused.
                         boolean callbackChanged = composer.changed(authState) | composer.changedInstance(activity);
@@ -405,7 +409,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                         }
                         // requestId comes from the saveable value made by the kind-8 factory, and
                         // it is one of the effect keys below.
-                        int requestId = ((Number) ThrowableFormatter.rememberSaveable(noKeys, (ValueFactory) counterFactory, composer, 48)).intValue();
+                        int requestId = ((Number) ThrowableFormatter.rememberSaveable(noKeys, (Function0) counterFactory, composer, 48)).intValue();
                         Object resultHolder = composer.rememberedValue();
                         if (resultHolder == empty) {
                             resultHolder = new AuthResultHolder();
@@ -453,7 +457,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                                         effect = new AuthEffect(handle, results, context, lifecycleOwner, storeOwner, requestId, callbackState, nullState, launcherHolder);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launched(effectKeys, (EffectBlock) effect, composer);
+                                    Effects.launched(effectKeys, (Function2) effect, composer);
                                     SwitchingContract credentialContract = new SwitchingContract((byte) 3);
                                     boolean credentialChanged = composer.changedInstance(context) | composer.changedInstance(storeOwner);
                                     Object credentialCallback = composer.rememberedValue();
@@ -465,7 +469,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                                     // itself. Assigning the launcher here, after the effect is
                                     // built, lets the effect reach the launcher registered in this
                                     // composition.
-                                    launcherHolder.launcher = LauncherUtils.rememberLauncher(credentialContract, (EffectBlock) credentialCallback, composer, 0);
+                                    launcherHolder.launcher = LauncherUtils.rememberLauncher(credentialContract, (Function1) credentialCallback, composer, 0);
                                     SwitchingContract resultContract = new SwitchingContract((byte) 3);
                                     boolean resultChanged = composer.changed(authState) | composer.changedInstance(activity);
                                     Object resultCallback = composer.rememberedValue();
@@ -473,7 +477,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                                         resultCallback = new InvokeDispatcher(activity, authState, (byte) 8);
                                         composer.updateRememberedValue(resultCallback);
                                     }
-                                    ActivityLauncher launcher = LauncherUtils.rememberLauncher(resultContract, (EffectBlock) resultCallback, composer, 0);
+                                    ActivityLauncher launcher = LauncherUtils.rememberLauncher(resultContract, (Function1) resultCallback, composer, 0);
                                     boolean startChanged = composer.changedInstance(activity) | composer.changed(authState) | composer.changedInstance(resultLauncher) | composer.changedInstance(launcher);
                                     Object startEffect = composer.rememberedValue();
                                     if (startChanged || startEffect == empty) {
@@ -481,7 +485,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                                         composer.updateRememberedValue(created);
                                         startEffect = created;
                                     }
-                                    ComposeHelpers.launchedEffect(null, (EffectBlock) startEffect, composer, 6);
+                                    ComposeHelpers.launchedEffect(null, (Function1) startEffect, composer, 6);
                                     // The content is rendered only after every effect and launcher
                                     // above has been registered.
                                     activity.content(0, composer);
@@ -537,7 +541,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                     // and the result is then materialized. Other elements are appended unchanged.
                     // ensureArity guards the call on the three-argument function.
                     if (element instanceof FactoryModifier) {
-                        ThreeArgFunction factory = ((FactoryModifier) element).factory;
+                        Function3 factory = ((FactoryModifier) element).factory;
                         TypeChecks.ensureArity(3, factory);
                         element = ModifierMaterializer.materialize(composer, (UiModifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                     }
@@ -668,7 +672,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
                             // inserting, an existing one is reused otherwise, and end(true) closes
                             // it. The composite key hash is written into the node before the child
                             // draws into it.
-                            TwoArgFunction child = (TwoArgFunction) children.get(childIndex);
+                            Function2 child = (Function2) children.get(childIndex);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             UiNode.Companion.getClass();
                             SwitchingFunction0 nodeFactory = ComposeSentinel.nodeFactory;

@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TaskRunnable implements Runnable {
     public final byte kind;
     public final Object target;
@@ -196,7 +198,7 @@ public final class TaskRunnable implements Runnable {
                                                 final int id = elements[(group << 3) + slot];
                                                 if (!contentCaptureOwner.currentSemanticsNodes().contains(id)) {
                                                     contentCaptureOwner.pendingEvents.add(new ContentCaptureEvent(id, contentCaptureOwner.currentTimestamp, EventType.VIEW_DISAPPEAR, null));
-                                                    contentCaptureOwner.eventChannel.trySend(UnitValue.INSTANCE);
+                                                    contentCaptureOwner.eventChannel.trySend(Unit.INSTANCE);
                                                 }
                                             }
                                             word >>= 8;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextComposable implements TriFunction {
+public final class TextComposable implements Function3 {
 
     public final byte type;
     public final String text;

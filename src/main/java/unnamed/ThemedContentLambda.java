@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind picks one of six fixed sets of od0.n arguments and p51 or ip2 values. Any kind outside 0 to
  * 5 falls to default.
  */
-public final class ThemedContentLambda implements jh0 {
+public final class ThemedContentLambda implements Function3 {
     public final byte kind;
     public final boolean filled;
-    public final eh0 content;
+    public final Function1 content;
 
-    public ThemedContentLambda(byte kind, eh0 content, boolean filled) {
+    public ThemedContentLambda(byte kind, Function1 content, boolean filled) {
         this.kind = kind;
         this.filled = filled;
         this.content = content;
     }
 
     @Override
-    public final Object c(Object outerScope, Object composer, Object changed) {
+    public final Object invoke(Object outerScope, Object composer, Object changed) {
         // The casts need an aw0, an ai0 and a non-null Integer, or the call throws.
         byte kind = this.kind;
         final aw0 outerScope1 = (aw0) outerScope;
@@ -44,8 +48,8 @@ public final class ThemedContentLambda implements jh0 {
                 } else {
                     composer1.R();
                 }
-                // Every branch returns di2.a, whether it drew or skipped.
-                return di2.a;
+                // Every branch returns Unit.INSTANCE, whether it drew or skipped.
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -62,7 +66,7 @@ public final class ThemedContentLambda implements jh0 {
                 } else {
                     composer1.R();
                 }
-                return di2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -79,7 +83,7 @@ public final class ThemedContentLambda implements jh0 {
                 } else {
                     composer1.R();
                 }
-                return di2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -96,7 +100,7 @@ public final class ThemedContentLambda implements jh0 {
                 } else {
                     composer1.R();
                 }
-                return di2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -115,7 +119,7 @@ public final class ThemedContentLambda implements jh0 {
                 } else {
                     composer1.R();
                 }
-                return di2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -133,7 +137,7 @@ public final class ThemedContentLambda implements jh0 {
                 } else {
                     composer1.R();
                 }
-                return di2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -150,7 +154,7 @@ public final class ThemedContentLambda implements jh0 {
                 } else {
                     composer1.R();
                 }
-                return di2.a;
+                return Unit.INSTANCE;
             }
         }
     }

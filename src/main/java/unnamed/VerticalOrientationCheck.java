@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants give the same result: true only when state.d is md1.Vertical.
  */
-public final class VerticalOrientationCheck implements tg0 {
+public final class VerticalOrientationCheck implements Function0 {
     public final byte variant;
     public final yv1 state;
 
@@ -13,7 +15,7 @@ public final class VerticalOrientationCheck implements tg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.variant;
         boolean z = false;
         md1 vertical = md1.Vertical;

@@ -64,7 +64,7 @@ public final class VfsCache {
         int pending = 0;
         for (int i = 0; queue != null && i < queue.length(); i++) {
             JSONObject item = queue.optJSONObject(i);
-            if ((Boolean) matcher.h(item.optString("name"))) {
+            if ((Boolean) matcher.invoke(item.optString("name"))) {
                 if (item.optBoolean("uploading")) {
                     uploading++;
                 } else {

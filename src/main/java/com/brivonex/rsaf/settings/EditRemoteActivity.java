@@ -8,9 +8,9 @@ import unnamed.ComposerScope;
 import unnamed.KeyProtoHelpers;
 import unnamed.SecureComposeActivity;
 import unnamed.ai0;
-import unnamed.di2;
-import unnamed.eh0;
-import unnamed.tg0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Edits the remote that the intent's "remote" extra names. */
 public class EditRemoteActivity extends SecureComposeActivity {
@@ -21,13 +21,13 @@ public class EditRemoteActivity extends SecureComposeActivity {
     public void content(int changed, ComposerScope composer) {
         EditRemoteViewModel viewModel = new ViewModelProvider(this,
                 new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(EditRemoteViewModel.class);
-        eh0 onLaunch = remote -> {
+        Function1 onLaunch = remote -> {
             startActivity(new Intent(this, EditRemoteActivity.class).putExtra("remote", (String) remote));
-            return di2.a;
+            return Unit.INSTANCE;
         };
-        tg0 onBack = () -> {
+        Function0 onBack = () -> {
             finish();
-            return di2.a;
+            return Unit.INSTANCE;
         };
         KeyProtoHelpers.EditRemoteScreen(getIntent().getStringExtra("remote"), onLaunch, onBack, viewModel,
                 (ai0) composer, changed | 1);

@@ -46,7 +46,7 @@ import unnamed.RemoteFeaturesState;
 import unnamed.RemoteRenameFailed;
 import unnamed.RemoteSetConfigFailed;
 import unnamed.j52;
-import unnamed.tg0;
+import kotlin.jvm.functions.Function0;
 
 /** The edit-remote screen's view model: one remote's rsaf:* options and features, and its tasks. */
 public final class EditRemoteViewModel extends AndroidViewModel {
@@ -107,17 +107,17 @@ public final class EditRemoteViewModel extends AndroidViewModel {
      * Writes the options that change sets into the remote's config, then calls onSuccess. Without
      * force, VFS options are checked first. Bit 1 of defaults means force false, bit 2 no onSuccess.
      */
-    public static void applyState(EditRemoteViewModel viewModel, RemoteConfig change, boolean force, tg0 onSuccess,
+    public static void applyState(EditRemoteViewModel viewModel, RemoteConfig change, boolean force, Function0 onSuccess,
             int defaults) {
         boolean check = (defaults & 2) != 0 || !force;
-        tg0 callback = (defaults & 4) != 0 ? null : onSuccess;
+        Function0 callback = (defaults & 4) != 0 ? null : onSuccess;
         viewModel.f((vm, remote, completion) -> {
             viewModel.setConfig((String) remote, change, check, callback);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    final void setConfig(String remote, RemoteConfig change, boolean check, tg0 onSuccess) {
+    final void setConfig(String remote, RemoteConfig change, boolean check, Function0 onSuccess) {
         JSONObject values = new JSONObject();
         List<String> options = new ArrayList<>();
         try {
@@ -151,7 +151,7 @@ public final class EditRemoteViewModel extends AndroidViewModel {
             create(remote, section);
             load(remote);
             if (onSuccess != null) {
-                onSuccess.a();
+                onSuccess.invoke();
             }
         } catch (Exception e) {
             alert(new RemoteSetConfigFailed(String.join(", ", options), remote, Log.getStackTraceString(e)));

@@ -14,8 +14,8 @@ import unnamed.KeyProtoHelpers;
 import unnamed.OptionInfo;
 import unnamed.RemoteConfigs;
 import unnamed.SecureComposeActivity;
-import unnamed.di2;
-import unnamed.eh0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.ip2;
 import unnamed.ConfigStep;
 
@@ -49,7 +49,7 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
             setResult(RESULT_OK, new Intent().putExtra("remote", getIntent().getStringExtra("remote")));
             finish();
         } else if (step != null) {
-            eh0 answer = value -> viewModel.answer(step, (String) value);
+            Function1 answer = value -> viewModel.answer(step, (String) value);
             if (step.question.name.equals("config_token")) {
                 // rclone asks for the token of a sign-in: "rclone authorize" with the arguments that its help gives.
                 String help = ((OptionInfo) step.question).help;
@@ -60,7 +60,7 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
                 }
                 KeyProtoHelpers.RemoteEditBar(args.toString(), answer, () -> {
                     finish();
-                    return di2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             composer.g0(step.question);

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerScope;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.KeyProtoHelpers;
 import unnamed.MutableIntHolder;
 import unnamed.NotificationPrefs;
@@ -61,8 +61,8 @@ public final class SettingsActivity extends SecureComposeActivity {
     /** What the screen shows. */
     public SettingsScreen screen;
     /** The buttons of the dialog on top, as taps call them (null while none is open): confirm takes the text typed. */
-    public Invokable confirm;
-    public Action dismiss;
+    public Function1 confirm;
+    public Function0 dismiss;
     /** The config file chosen to import or export, while its password is asked. */
     private Uri pending;
 
@@ -191,7 +191,7 @@ public final class SettingsActivity extends SecureComposeActivity {
         refreshState();
     }
 
-    private Action pick(int request) {
+    private Function0 pick(int request) {
         return () -> {
             Intent intent = new Intent(request == IMPORT ? Intent.ACTION_OPEN_DOCUMENT : Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(Intent.CATEGORY_OPENABLE).setType(request == SAVE_LOGS ? "text/plain" : "*/*")

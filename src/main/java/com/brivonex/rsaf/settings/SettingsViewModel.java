@@ -125,7 +125,7 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final Job addInternalCacheRemote() {
         return launch(() -> {
             try {
-                new MultiTask(this, null, (byte) 2).e(null, null);
+                new MultiTask(this, null, (byte) 2).invoke(null, null);
                 alert(new RemoteAddSucceeded("rclone_internal_cache"));
             } catch (Exception e) {
                 Log.w("SettingsViewModel", "Failed to add internal cache remote", e);
@@ -172,7 +172,7 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final Job saveLogs(Uri uri) {
         return launch(() -> {
             try {
-                new MultiTask(uri, null, (byte) 3).e(null, null);
+                new MultiTask(uri, null, (byte) 3).invoke(null, null);
                 alert(new LogcatSucceeded(uri));
             } catch (Exception e) {
                 alert(new LogcatFailed(uri, Log.getStackTraceString(e)));

@@ -107,14 +107,14 @@ public class EditRemoteScreenTest {
     public void vfsOptionsAreCheckedAndWritten() throws Exception {
         composed(EditRemoteListContent.class).vfsOptions();
         settle();
-        composed(pk2.class).e(Map.of("vfs_cache_mode", "full"), false);
+        composed(pk2.class).invoke(Map.of("vfs_cache_mode", "full"), false);
         settle();
         assertEquals(one + "rsaf:hidden = true\nrsaf:vfs:vfs_cache_mode = full\n", section());
         assertEquals(Map.of("vfs_cache_mode", "full"), composed(EditRemoteListContent.class).state.config.vfsOptions);
 
         composed(EditRemoteListContent.class).vfsOptions();
         settle();
-        composed(pk2.class).e(Map.of("vfs_cache_mode", "bogus"), false);
+        composed(pk2.class).invoke(Map.of("vfs_cache_mode", "bogus"), false);
         settle();
         assertTrue(section().contains("rsaf:vfs:vfs_cache_mode = full\n"));
         assertEquals(app.getString(R.string.alert_set_config_failure, "rsaf:vfs", "one"), snackbar());
@@ -133,7 +133,7 @@ public class EditRemoteScreenTest {
                 settle();
                 composed(RemoteNameDialog.class);
             }
-            composed(DialogDismissAction.class).a();
+            composed(DialogDismissAction.class).invoke();
             settle();
         }
         assertEquals(before, Files.readString(conf.toPath()));
@@ -160,7 +160,7 @@ public class EditRemoteScreenTest {
     public void deleteClosesTheScreen() throws Exception {
         composed(EditRemoteListContent.class).delete();
         settle();
-        composed(DeleteConfirmAction.class).a();
+        composed(DeleteConfirmAction.class).invoke();
         settle();
         assertFalse(Files.readString(conf.toPath()).contains("[one]"));
         assertTrue(activity.isFinishing());

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.ActivityContent;
-import unnamed.eh0;
+import kotlin.jvm.functions.Function1;
 import unnamed.AuthorizeServiceConnection;
 import unnamed.ConfigQuestion;
 
@@ -71,7 +71,7 @@ public class InteractiveConfigTest {
         settle(activity.viewModel.scope);
         List<Object> remembered = ActivityContent.composer(activity).remembered;
         assertEquals(question, ((ConfigQuestion) remembered.get(remembered.size() - 2)).name);
-        ((eh0) remembered.get(remembered.size() - 1)).h(answer);
+        ((Function1) remembered.get(remembered.size() - 1)).invoke(answer);
         settle(activity.viewModel.scope);
     }
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBackupDataOutput;
 import org.robolectric.shadows.ShadowLog;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActivityContent;
 import unnamed.NotificationPrefs;
 import unnamed.Remote;
@@ -90,7 +90,7 @@ public class SettingsActivityTest {
     }
 
     /** Taps a row that picks a file, picks uri (null: none) and confirms the password dialog with password. */
-    void pick(Action row, Uri uri, String password) {
+    void pick(Function0 row, Uri uri, String password) {
         row.invoke();
         ShadowActivity shadow = Shadows.shadowOf(activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
@@ -170,7 +170,7 @@ public class SettingsActivityTest {
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), activity.screen.permissions);
         for (int result : new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
             List<Object> remembered = ActivityContent.composer(activity).remembered;
-            ((Action) remembered.stream().filter(Action.class::isInstance).findFirst().get()).invoke();
+            ((Function0) remembered.stream().filter(Function0.class::isInstance).findFirst().get()).invoke();
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
             assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
             if (result == PackageManager.PERMISSION_GRANTED) {
@@ -179,7 +179,7 @@ public class SettingsActivityTest {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
         }
         assertEquals(List.of(), activity.screen.permissions);
-        assertTrue(ActivityContent.composer(activity).remembered.stream().noneMatch(Action.class::isInstance));
+        assertTrue(ActivityContent.composer(activity).remembered.stream().noneMatch(Function0.class::isInstance));
     }
 
     @Test

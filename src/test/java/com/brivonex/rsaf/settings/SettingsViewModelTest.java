@@ -80,7 +80,7 @@ public class SettingsViewModelTest {
         await(activity.viewModel.refresh());
         SettingsScreen screen = activity.screen();
         SettingsListScope scope = new SettingsListScope();
-        screen.apply(scope);
+        screen.invoke(scope);
         assertEquals(List.of("permissions", "android.permission.POST_NOTIFICATIONS", "remotes", "add_remote", "remote:one",
                 "configuration", "import_configuration", "export_configuration", "behavior", "add_file_extension",
                 "pretend_local", "local_storage_access", "app_lock", "require_auth", "inactivity_timeout", "lock_now",
@@ -92,7 +92,7 @@ public class SettingsViewModelTest {
         assertEquals(2, activity.revision.get());
         // The screen is read again at once, without a resume.
         scope = new SettingsListScope();
-        activity.screen.apply(scope);
+        activity.screen.invoke(scope);
         assertEquals(List.of("debug", "verbose_rclone_logs", "save_logs", "add_internal_cache_remote"),
                 scope.keys.subList(scope.keys.size() - 4, scope.keys.size()));
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin's Function2 under the name the code uses. */
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
-}

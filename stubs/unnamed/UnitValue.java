@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlin Unit under another name. */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-}
