@@ -1082,23 +1082,23 @@ public abstract class KeyProtoHelpers implements vt1 {
                 }
             }
             Object obj = composer.L();
-            fp1 part127 = lw.a;
-            if (obj == part127) {
+            fp1 empty = lw.a;
+            if (obj == empty) {
                 obj = new FileManagerCheck(ctx);
                 composer.g0(obj);
             }
 
             FileManagerCheck checker = (FileManagerCheck) obj;
             Object counterObj = composer.L();
-            if (counterObj == part127) {
+            if (counterObj == empty) {
                 counterObj = new if1(0);
                 composer.g0(counterObj);
             }
             // checker.isAvailable() runs again only when the remembered if1 counter value changes. Bumping
             // that counter is the way to force a recheck.
-            boolean shouldShowRationale = composer.d(((if1) counterObj).h());
+            boolean recheck = composer.d(((if1) counterObj).h());
             Object availableObj = composer.L();
-            if (shouldShowRationale || availableObj == part127) {
+            if (recheck || availableObj == empty) {
                 availableObj = checker.isAvailable();
                 composer.g0(availableObj);
             }
@@ -1108,14 +1108,14 @@ public abstract class KeyProtoHelpers implements vt1 {
             f2 pointFactory = new f2((byte) 3);
             boolean modelChanged = composer.h(viewModel);
             Object pointProvider = composer.L();
-            if (modelChanged || pointProvider == part127) {
+            if (modelChanged || pointProvider == empty) {
                 pointProvider = new EditRemoteHandler(viewModel, (byte) 0);
                 composer.g0(pointProvider);
             }
             m31 pagerState = e8.Z(pointFactory, (Function1) pointProvider, composer, 0);
             Object[] noKeys = new Object[0];
             Object pagingDataObj = composer.L();
-            if (pagingDataObj == part127) {
+            if (pagingDataObj == empty) {
                 pagingDataObj = new ax((byte) 4);
                 composer.g0(pagingDataObj);
             }
@@ -1141,7 +1141,7 @@ public abstract class KeyProtoHelpers implements vt1 {
 
             boolean effectChanged = composer.h(viewModel) | composer.h(ctx) | composer.f(backHandlerState) | composer.f(nextHandlerState);
             Object effectObj = composer.L();
-            if (effectChanged || effectObj == part127) {
+            if (effectChanged || effectObj == empty) {
                 effectObj = new zb(viewModel, ctx, backHandlerState, nextHandlerState, null, (byte) 3);
                 composer.g0(effectObj);
             }
