@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ChunkedWriteAction implements Function2 {
-    public final SourceFile $mimeType;
-    public final String $fileName;
+    public final SourceFile $image;
+    public final String $description;
     public final UiModifier $modifier;
-    public final long $totalSize;
+    public final long $tint;
     public final int $$changed;
     public final int $$default;
     
-    public ChunkedWriteAction(final SourceFile $mimeType, final String $fileName, final UiModifier $modifier, final long $totalSize, final int $$changed, final int $$default) {
-        this.$mimeType = $mimeType;
-        this.$fileName = $fileName;
+    public ChunkedWriteAction(final SourceFile $image, final String $description, final UiModifier $modifier, final long $tint, final int $$changed, final int $$default) {
+        this.$image = $image;
+        this.$description = $description;
         this.$modifier = $modifier;
-        this.$totalSize = $totalSize;
+        this.$tint = $tint;
         this.$$changed = $$changed;
         this.$$default = $$default;
     }
@@ -26,7 +26,7 @@ public final class ChunkedWriteAction implements Function2 {
         ((Integer)o).getClass();
         // Bit 0 is always set before the flags are recomputed.
         final int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 0x1);
-        ChunkedWriter.write(this.$mimeType, this.$fileName, this.$modifier, this.$totalSize, composer, updateChangedFlags, this.$$default);
+        ChunkedWriter.write(this.$image, this.$description, this.$modifier, this.$tint, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -12,28 +12,28 @@ public final class ExecutorAdapter implements Executor {
      * variant 0 uses the out-of-frame executor, 1 posts on animation, and any other value needs a
      * Handler target.
      */
-    public ExecutorAdapter(Object target, byte b) {
-        this.variant = b;
+    public ExecutorAdapter(Object target, byte variant) {
+        this.variant = variant;
         this.target = target;
     }
 
     @Override
     public final void execute(Runnable runnable) {
-        byte b = this.variant;
-        Object obj = this.target;
-        switch (b) {
+        byte variant = this.variant;
+        Object target = this.target;
+        switch (variant) {
             case 0:
-                v7 outOfFrameExecutor = ((v7) obj).getOutOfFrameExecutor();
+                v7 outOfFrameExecutor = ((v7) target).getOutOfFrameExecutor();
                 // With no out-of-frame executor the runnable is dropped and never runs.
                 if (outOfFrameExecutor != null) {
                     outOfFrameExecutor.E(new q7(0, runnable, Runnable.class, "run", "run()V", 0, (byte) 1));
                 }
                 break;
             case 1:
-                ((v7) obj).postOnAnimation(runnable);
+                ((v7) target).postOnAnimation(runnable);
                 break;
             default:
-                ((Handler) obj).post(runnable);
+                ((Handler) target).post(runnable);
                 break;
         }
     }

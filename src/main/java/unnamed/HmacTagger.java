@@ -16,12 +16,12 @@ import javax.crypto.spec.SecretKeySpec;
 public final class HmacTagger implements b31 {
   public final dl1 primitive;
   public final int tagSize;
-  public final byte[] salt;
+  public final byte[] outputPrefix;
 
   // Appended to the message before tagging for the variant that asks for it.
-  public static final byte[] ZERO_PREFIX = new byte[] {0};
+  public static final byte[] FORMAT_VERSION = new byte[] {0};
 
-  public final byte[] prefix;
+  public final byte[] plaintextLegacySuffix;
 
   /*
    * Constructs a MAC from an HMAC key.
@@ -32,11 +32,11 @@ public final class HmacTagger implements b31 {
             "HMAC" + key.f.d,
             new SecretKeySpec(((up) key.g.f).b(), "HMAC"));
     this.tagSize = key.f.b;
-    this.salt = key.h.b();
+    this.outputPrefix = key.h.b();
     if (key.f.c.equals(o3.F)) {
-      this.prefix = Arrays.copyOf(ZERO_PREFIX, ZERO_PREFIX.length);
+      this.plaintextLegacySuffix = Arrays.copyOf(FORMAT_VERSION, FORMAT_VERSION.length);
     } else {
-      this.prefix = new byte[0];
+      this.plaintextLegacySuffix = new byte[0];
     }
   }
 
@@ -47,11 +47,11 @@ public final class HmacTagger implements b31 {
 		t3.b(key.f.a),
 		key.g));
     this.tagSize = key.f.b;
-    this.salt = key.h.b();
+    this.outputPrefix = key.h.b();
     if (key.f.c.equals(o3.e)) {
-      this.prefix = Arrays.copyOf(ZERO_PREFIX, ZERO_PREFIX.length);
+      this.plaintextLegacySuffix = Arrays.copyOf(FORMAT_VERSION, FORMAT_VERSION.length);
     } else {
-      this.prefix = new byte[0];
+      this.plaintextLegacySuffix = new byte[0];
     }
   }
 
@@ -63,24 +63,23 @@ public final class HmacTagger implements b31 {
           BadPaddingException, IllegalBlockSizeException, ShortBufferException {
 
     // append the extra byte to the message if there is one
-    int n = prefix.length;
-    byte[] mv;
+    int n = plaintextLegacySuffix.length;
+    byte[] mac;
     if (n > 0) {
-      byte[] preimage = cc0.j(message, prefix);
-      mv = primitive.g(preimage, tagSize);
+      byte[] preimage = cc0.j(message, plaintextLegacySuffix);
+      mac = primitive.g(preimage, tagSize);
     } else {
-      mv = primitive.g(message, tagSize);
+      mac = primitive.g(message, tagSize);
     }
 
-    byte[] output = cc0.j(salt, mv);
-    return output;
+    return cc0.j(outputPrefix, mac);
   }
 
   public HmacTagger(final hl1 mac, final int tagSize) throws InvalidAlgorithmParameterException {
     this.primitive = mac;
     this.tagSize = tagSize;
-    this.salt = new byte[] {};
-    this.prefix = new byte[] {};
+    this.outputPrefix = new byte[] {};
+    this.plaintextLegacySuffix = new byte[] {};
     if (tagSize < 10) {
       throw new InvalidAlgorithmParameterException("tag size too small, need at least 10 bytes");
     } else {

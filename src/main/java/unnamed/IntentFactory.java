@@ -21,7 +21,7 @@ public final class IntentFactory {
     }
 
     /** Runs block on a new temporary file of that name in the cache folder, then deletes the file. */
-    public static Object O(Context context, String name, kotlin.jvm.functions.Function1 block) throws java.io.IOException {
+    public static Object withTempFile(Context context, String name, kotlin.jvm.functions.Function1 block) throws java.io.IOException {
         java.nio.file.Path dir = java.nio.file.Files.createTempDirectory(context.getCacheDir().toPath(), null);
         java.nio.file.Path path = java.nio.file.Files.createFile(dir.resolve(name));
         try {

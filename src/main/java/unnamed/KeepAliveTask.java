@@ -15,22 +15,22 @@ import java.util.Map;
 import java.util.Set;
 
 public final class KeepAliveTask implements Runnable {
-  public final byte $responseCode;
+  public final byte kind;
   public final KeepAliveService service;
 
-  public KeepAliveTask(final KeepAliveService service, final byte responseCode) {
-    this.$responseCode = responseCode;
+  public KeepAliveTask(final KeepAliveService service, final byte kind) {
+    this.kind = kind;
     this.service = service;
   }
 
   @Override
   public final void run() {
     try {
-      final byte responseCode = this.$responseCode;
+      final byte kind = this.kind;
       final KeepAliveService service = this.service;
-      // Code 0 runs the worker loop, which leaves only by return or exception; any other code
+      // Kind 0 runs the worker loop, which leaves only by return or exception; any other kind
       // stops the service.
-      switch (responseCode) {
+      switch (kind) {
         case 0: {
           boolean started = KeepAliveService.started;
           // Periodically initializes VFS for remotes with cached data and posts upload progress.
@@ -47,7 +47,7 @@ public final class KeepAliveTask implements Runnable {
             }
             if (vfsInitPending) {
               File rootDir = VfsCache.rootDir;
-              HashSet set = new HashSet<>();
+              HashSet cachedRemotes = new HashSet<>();
               File vfsCacheDir = VfsCache.vfsCacheDir;
               if (vfsCacheDir == null) {
                 Checks.throwUninitialized("vfsCacheDir");
@@ -64,25 +64,25 @@ public final class KeepAliveTask implements Runnable {
                 String[] names = file.list();
                 // Only cache directories with at least one entry count.
                 if ((names != null ? names.length : 0) > 0) {
-                  set.add(file.getName());
+                  cachedRemotes.add(file.getName());
                 }
               }
-              Log.d("VfsCache", "Initializing VFS for remotes: " + set);
+              Log.d("VfsCache", "Initializing VFS for remotes: " + cachedRemotes);
               for (Map.Entry entry : (Set<Map.Entry>) RemoteConfigs.getRemotes().entrySet()) {
-                String key = (String) entry.getKey();
-                RemoteConfig value = (RemoteConfig) entry.getValue();
+                String remote = (String) entry.getKey();
+                RemoteConfig config = (RemoteConfig) entry.getValue();
                 // Removal leaves only cached names with no configured remote, which are logged
                 // below.
-                if (set.remove(key)) {
+                if (cachedRemotes.remove(remote)) {
                   LinkedHashMap options;
                   try {
-                    Map vfsOptions = value.vfsOptions;
+                    Map vfsOptions = config.vfsOptions;
                     if (vfsOptions == null) {
                       vfsOptions = EmptyCollections.EMPTY_MAP;
                     }
                     options = VfsCache.parseOptions(vfsOptions);
                   } catch (Exception e) {
-                    Log.w("VfsCache", "Invalid VFS option overrides for remote: " + key, e);
+                    Log.w("VfsCache", "Invalid VFS option overrides for remote: " + remote, e);
                     // Bad option overrides skip this remote without stopping the others.
                     continue;
                   }
@@ -90,14 +90,14 @@ public final class KeepAliveTask implements Runnable {
                     RbError error = new RbError();
                     // Remotes with cache mode "off" are skipped; an init failure is logged, not
                     // thrown.
-                    if (!Rcbridge.rbDocVfsInit(key + ":", error)) {
+                    if (!Rcbridge.rbDocVfsInit(remote + ":", error)) {
                       ErrnoException errnoException = ErrorFactory.toErrnoException("rbDocVfsInit", error);
-                      Log.w("VfsCache", "Failed to initialize VFS for remote: " + key, errnoException);
+                      Log.w("VfsCache", "Failed to initialize VFS for remote: " + remote, errnoException);
                     }
                   }
                 }
               }
-              Log.d("VfsCache", "Uninitialized remotes: " + set);
+              Log.d("VfsCache", "Uninitialized remotes: " + cachedRemotes);
             }
             AsyncProgress progress = VfsCache.getProgress(null);
             synchronized (service.workerThread) {

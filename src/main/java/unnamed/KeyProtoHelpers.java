@@ -1065,20 +1065,20 @@ public abstract class KeyProtoHelpers implements vt1 {
 
             Context ctx = (Context) composer.j(f8.b);
             Resources resources = (Resources) composer.j(f8.c);
-            // Checking and updating viewModel.d happen under the lock on viewModel.b. So the state
+            // Checking and updating viewModel.shownRemote happen under viewModel.lock. So the state
             // is reset once per new remote name, and a recomposition with the same name leaves it
             // alone.
-            synchronized (viewModel.b) {
-                String remoteName = viewModel.d;
+            synchronized (viewModel.lock) {
+                String remoteName = viewModel.shownRemote;
                 if (remoteName == null || !remoteName.equals(remoteParam)) {
-                    viewModel.d = remoteParam;
-                    j52 stateHolder = viewModel.h;
+                    viewModel.shownRemote = remoteParam;
+                    j52 stateHolder = viewModel.mutableState;
                     Object current;
                     // Reset the state with a compare-and-set retry loop.
                     do {
                         current = stateHolder.getValue();
                     } while (!stateHolder.h(current, new RemoteFeaturesState(null, null)));
-                    viewModel.f(new RemoteLoadTask(3, null, (byte) 2));
+                    viewModel.launch(new RemoteLoadTask(3, null, (byte) 2));
                 }
             }
             Object obj = composer.L();
@@ -1103,8 +1103,8 @@ public abstract class KeyProtoHelpers implements vt1 {
                 composer.g0(availableObj);
             }
             boolean canCapture = (Boolean) availableObj;
-            j81 collectedState = ip2.k(viewModel.i, composer);
-            j81 collectedAlerts = ip2.k(viewModel.g, composer);
+            j81 collectedState = ip2.k(viewModel.state, composer);
+            j81 collectedAlerts = ip2.k(viewModel.alertsState, composer);
             f2 pointFactory = new f2((byte) 3);
             boolean modelChanged = composer.h(viewModel);
             Object pointProvider = composer.L();

@@ -110,7 +110,7 @@ public final class MultiTask extends d72 implements Function2 {
                     {
                         fe0.a0(result);
                         SettingsViewModel vm = (SettingsViewModel) payload;
-                        File filesDir = vm.b.getFilesDir();
+                        File filesDir = vm.context.getFilesDir();
                         String path = new File(filesDir, "rclone").getPath();
                         InteractiveConfig queue = new InteractiveConfig("rclone_internal_cache");
 
@@ -181,7 +181,7 @@ public final class MultiTask extends d72 implements Function2 {
                                 Checks.F("applicationContext");
                                 throw null;
                             }
-                            IntentFactory.O(applicationContext, "logcat.log", new ActionFunction(finalUri, (byte) 1));
+                            IntentFactory.withTempFile(applicationContext, "logcat.log", new ActionFunction(finalUri, (byte) 1));
                         }
                         return unit;
                     }

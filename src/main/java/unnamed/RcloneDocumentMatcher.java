@@ -13,62 +13,62 @@ public final class RcloneDocumentMatcher implements Function1 {
     public final byte variant;
     public final String text;
 
-    public RcloneDocumentMatcher(String text, byte b) {
-        this.variant = b;
+    public RcloneDocumentMatcher(String text, byte variant) {
+        this.variant = variant;
         this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte b = this.variant;
+    public final Object invoke(Object value) {
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        String str = this.text;
-        switch (b) {
+        String text = this.text;
+        switch (variant) {
             case 0:
-                py1.d((ry1) obj, str);
+                py1.d((ry1) value, text);
                 break;
             // Variants 1 and 5 apply identical properties.
             case 1: {
-                ry1 semantics = (ry1) obj;
+                ry1 semantics = (ry1) value;
                 py1.c(semantics, 1);
-                py1.d(semantics, str);
+                py1.d(semantics, text);
                 break;
             }
             // Same as variant 3, plus py1.e(semantics, 5).
             case 2: {
-                ry1 semantics = (ry1) obj;
+                ry1 semantics = (ry1) value;
                 is0[] properties = py1.a;
-                semantics.a(oy1.a, z12.K(str));
+                semantics.a(oy1.a, z12.K(text));
                 py1.e(semantics, 5);
                 break;
             }
             case 3: {
-                ry1 semantics = (ry1) obj;
+                ry1 semantics = (ry1) value;
                 is0[] properties = py1.a;
-                semantics.a(oy1.a, z12.K(str));
+                semantics.a(oy1.a, z12.K(text));
                 break;
             }
             case 4: {
-                ry1 semantics = (ry1) obj;
+                ry1 semantics = (ry1) value;
                 is0[] properties = py1.a;
-                semantics.a(oy1.Q, str);
+                semantics.a(oy1.Q, text);
                 break;
             }
             case 5: {
-                ry1 semantics = (ry1) obj;
+                ry1 semantics = (ry1) value;
                 py1.c(semantics, 1);
-                py1.d(semantics, str);
+                py1.d(semantics, text);
                 break;
             }
             default: {
-                String documentId = (String) obj;
+                String documentId = (String) value;
                 // A null document id throws NullPointerException here.
                 documentId.getClass();
                 // Matches when no remote is set or the document belongs to that remote
-                if (str != null) {
+                if (text != null) {
                     String[] projection = RcloneProvider.DEFAULT_COLUMNS;
                     // The remote is compared with the remote name of the split id.
-                    return Boolean.valueOf(str.equals(StringUtils.substringBefore((String) RcloneHelper.splitRemoteId(documentId).first, ':')));
+                    return Boolean.valueOf(text.equals(StringUtils.substringBefore((String) RcloneHelper.splitRemoteId(documentId).first, ':')));
                 }
                 return Boolean.TRUE;
             }

@@ -20,9 +20,9 @@ public final class ServiceActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte b = this.variant;
+        byte variant = this.variant;
         g80 owner = this.owner;
-        switch (b) {
+        switch (variant) {
             case 0:
                 owner.a.w();
                 break;

@@ -16,12 +16,12 @@ public final class SettingsScreen implements Function1 {
     public final List remotes;
     public final boolean debugMode;
     public final RemoteSource remoteSource;
-    public final OptionState addRemoteOption;
-    public final Function1 remoteFilter;
-    public final Function0 importConfigCallback;
-    public final OptionState importConfigOptions;
-    public final Function0 importConfigSource;
-    public final Function0 exportConfigSource;
+    public final OptionState addRemoteDialog;
+    public final Function1 openRemoteHandler;
+    public final Function0 importConfigAction;
+    public final OptionState passwordDialog;
+    public final Function0 cancelPasswordAction;
+    public final Function0 exportConfigAction;
     public final boolean fileExtensionEnabled;
     public final Function1 fileExtensionHandler;
     public final boolean pretendLocalEnabled;
@@ -30,13 +30,13 @@ public final class SettingsScreen implements Function1 {
     public final Function1 localStorageHandler;
     public final boolean requireAuthEnabled;
     public final Function1 requireAuthHandler;
-    public final OptionState inactivityTimeoutOption;
+    public final OptionState inactivityTimeoutDialog;
     public final int inactivityTimeoutSeconds;
     public final Function0 lockNowAction;
     public final boolean allowBackupEnabled;
     public final Function1 allowBackupHandler;
-    public final Function0 versionInfo;
-    public final Function1 versionHandler;
+    public final Function0 versionAction;
+    public final Function1 debugModeHandler;
     public final String versionName;
     public final boolean verboseLogsEnabled;
     public final Function1 verboseLogsHandler;
@@ -44,17 +44,17 @@ public final class SettingsScreen implements Function1 {
     public final Function0 internalCacheAction;
 
 
-    public SettingsScreen(ArrayList permissions, List remotes, boolean debugMode, RemoteSource remoteSource, OptionState addRemoteOption, Function1 remoteFilter, Function0 importConfigCallback, OptionState importConfigOptions, Function0 importConfigSource, Function0 exportConfigSource, boolean fileExtensionEnabled, Function1 fileExtensionHandler, boolean pretendLocalEnabled, Function1 pretendLocalHandler, boolean localStorageEnabled, Function1 localStorageHandler, boolean requireAuthEnabled, Function1 requireAuthHandler, OptionState inactivityTimeoutOption, int inactivityTimeoutSeconds, Function0 lockNowAction, boolean allowBackupEnabled, Function1 allowBackupHandler, Function0 versionInfo, Function1 versionHandler, String versionName, boolean verboseLogsEnabled, Function1 verboseLogsHandler, Function0 saveLogsAction, Function0 internalCacheAction) {
+    public SettingsScreen(ArrayList permissions, List remotes, boolean debugMode, RemoteSource remoteSource, OptionState addRemoteDialog, Function1 openRemoteHandler, Function0 importConfigAction, OptionState passwordDialog, Function0 cancelPasswordAction, Function0 exportConfigAction, boolean fileExtensionEnabled, Function1 fileExtensionHandler, boolean pretendLocalEnabled, Function1 pretendLocalHandler, boolean localStorageEnabled, Function1 localStorageHandler, boolean requireAuthEnabled, Function1 requireAuthHandler, OptionState inactivityTimeoutDialog, int inactivityTimeoutSeconds, Function0 lockNowAction, boolean allowBackupEnabled, Function1 allowBackupHandler, Function0 versionAction, Function1 debugModeHandler, String versionName, boolean verboseLogsEnabled, Function1 verboseLogsHandler, Function0 saveLogsAction, Function0 internalCacheAction) {
         this.permissions = permissions;
         this.remotes = remotes;
         this.debugMode = debugMode;
         this.remoteSource = remoteSource;
-        this.addRemoteOption = addRemoteOption;
-        this.remoteFilter = remoteFilter;
-        this.importConfigCallback = importConfigCallback;
-        this.importConfigOptions = importConfigOptions;
-        this.importConfigSource = importConfigSource;
-        this.exportConfigSource = exportConfigSource;
+        this.addRemoteDialog = addRemoteDialog;
+        this.openRemoteHandler = openRemoteHandler;
+        this.importConfigAction = importConfigAction;
+        this.passwordDialog = passwordDialog;
+        this.cancelPasswordAction = cancelPasswordAction;
+        this.exportConfigAction = exportConfigAction;
         this.fileExtensionEnabled = fileExtensionEnabled;
         this.fileExtensionHandler = fileExtensionHandler;
         this.pretendLocalEnabled = pretendLocalEnabled;
@@ -63,13 +63,13 @@ public final class SettingsScreen implements Function1 {
         this.localStorageHandler = localStorageHandler;
         this.requireAuthEnabled = requireAuthEnabled;
         this.requireAuthHandler = requireAuthHandler;
-        this.inactivityTimeoutOption = inactivityTimeoutOption;
+        this.inactivityTimeoutDialog = inactivityTimeoutDialog;
         this.inactivityTimeoutSeconds = inactivityTimeoutSeconds;
         this.lockNowAction = lockNowAction;
         this.allowBackupEnabled = allowBackupEnabled;
         this.allowBackupHandler = allowBackupHandler;
-        this.versionInfo = versionInfo;
-        this.versionHandler = versionHandler;
+        this.versionAction = versionAction;
+        this.debugModeHandler = debugModeHandler;
         this.versionName = versionName;
         this.verboseLogsEnabled = verboseLogsEnabled;
         this.verboseLogsHandler = verboseLogsHandler;
@@ -88,38 +88,38 @@ public final class SettingsScreen implements Function1 {
             SettingsListScope.item(settingScreenScope, "permissions", SettingsSections.permissionsHeader);
             KeyFactory keyFactory = new KeyFactory((byte) 5);
             int itemCount = permissions.size();
-            IndexedItemKeys itemsFactory = new IndexedItemKeys(keyFactory, permissions, (byte) 5);
-            ItemTypes headerProvider = new ItemTypes(permissions, (byte) 2);
+            IndexedItemKeys permissionKeys = new IndexedItemKeys(keyFactory, permissions, (byte) 5);
+            ItemTypes permissionTypes = new ItemTypes(permissions, (byte) 2);
             // The same permissions list is passed for both constructor arguments.
             PermissionItemContent permissionContent = new PermissionItemContent(permissions, permissions);
             TrackedLambda itemContent = new TrackedLambda(2039820996, true, permissionContent);
             // itemCount is taken from permissions, so the group covers exactly one entry per
             // permission.
-            settingScreenScope.content.addItems(itemCount, new ItemGroup(itemsFactory, headerProvider, itemContent));
+            settingScreenScope.content.addItems(itemCount, new ItemGroup(permissionKeys, permissionTypes, itemContent));
         }
         // The remotes header and the add-remote entry are always listed, even when remotesList is
         // empty and remoteCount is 0.
         SettingsListScope.item(settingScreenScope, "remotes", SettingsSections.remotesHeader);
         RemoteSource remoteSource = this.remoteSource;
         List remotesList = this.remotes;
-        AddRemoteContent remoteCompanionProvider = new AddRemoteContent(remoteSource, remotesList, this.addRemoteOption, (byte) 1);
-        SettingsListScope.item(settingScreenScope, "add_remote", new TrackedLambda(-1092723468, true, remoteCompanionProvider));
+        AddRemoteContent addRemoteContent = new AddRemoteContent(remoteSource, remotesList, this.addRemoteDialog, (byte) 1);
+        SettingsListScope.item(settingScreenScope, "add_remote", new TrackedLambda(-1092723468, true, addRemoteContent));
         KeyFactory remoteKeyFactory = new KeyFactory((byte) 6);
         int remoteCount = remotesList.size();
         // Built with the key factory and used as the item keys; the list-only instance below is
         // passed as the item types.
         RemoteItemKeys remoteKeys = new RemoteItemKeys(remoteKeyFactory, remotesList);
         RemoteItemKeys remoteTypes = new RemoteItemKeys(remotesList);
-        // remotesList is passed twice and remoteSource once. The remote entries share the filter
-        // from the screen.
-        RemoteItemContent remoteContent = new RemoteItemContent(remotesList, remoteSource, remotesList, this.remoteFilter);
+        // remotesList is passed twice and remoteSource once. The remote entries share the screen's
+        // openRemoteHandler.
+        RemoteItemContent remoteContent = new RemoteItemContent(remotesList, remoteSource, remotesList, this.openRemoteHandler);
         TrackedLambda remoteItemContent = new TrackedLambda(2039820996, true, remoteContent);
         settingScreenScope.content.addItems(remoteCount, new ItemGroup(remoteKeys, remoteTypes, remoteItemContent));
         SettingsListScope.item(settingScreenScope, "configuration", SettingsSections.configurationHeader);
         // Import and export both receive remoteSource alongside their own callbacks and options.
-        ImportConfigContent importContent = new ImportConfigContent(remoteSource, this.importConfigCallback, this.importConfigOptions, this.importConfigSource);
+        ImportConfigContent importContent = new ImportConfigContent(remoteSource, this.importConfigAction, this.passwordDialog, this.cancelPasswordAction);
         SettingsListScope.item(settingScreenScope, "import_configuration", new TrackedLambda(-1522079054, true, importContent));
-        ExportConfigContent exportContent = new ExportConfigContent(remoteSource, this.exportConfigSource, (byte) 6);
+        ExportConfigContent exportContent = new ExportConfigContent(remoteSource, this.exportConfigAction, (byte) 6);
         SettingsListScope.item(settingScreenScope, "export_configuration", new TrackedLambda(-1736756847, true, exportContent));
         SettingsListScope.item(settingScreenScope, "behavior", SettingsSections.behaviorHeader);
         // Each switch entry takes a selector byte, its handler and its current state. The bytes
@@ -136,7 +136,7 @@ public final class SettingsScreen implements Function1 {
         SettingsListScope.item(settingScreenScope, "require_auth", new TrackedLambda(577621362, true, requireAuthContent));
         // The timeout entry is always listed; it receives requireAuthEnabled together with the
         // option state and the current seconds.
-        TimeoutContent timeoutContent = new TimeoutContent(this.inactivityTimeoutOption, this.requireAuthEnabled, this.inactivityTimeoutSeconds);
+        TimeoutContent timeoutContent = new TimeoutContent(this.inactivityTimeoutDialog, this.requireAuthEnabled, this.inactivityTimeoutSeconds);
         SettingsListScope.item(settingScreenScope, "inactivity_timeout", new TrackedLambda(362943569, true, timeoutContent));
         // Lock-now is listed whatever the value of requireAuthEnabled; that flag is handed to the
         // content rather than used to hide the entry.
@@ -148,7 +148,7 @@ public final class SettingsScreen implements Function1 {
         SettingsListScope.item(settingScreenScope, "about", SettingsSections.aboutHeader);
         // The version entry receives debugMode as well, so it can differ between debug and normal
         // builds of the screen.
-        VersionContent versionContent = new VersionContent(this.versionInfo, this.versionHandler, this.debugMode, this.versionName);
+        VersionContent versionContent = new VersionContent(this.versionAction, this.debugModeHandler, this.debugMode, this.versionName);
         SettingsListScope.item(settingScreenScope, "version", new TrackedLambda(-710445396, true, versionContent));
         // Debug entries are only listed in debug mode
         if (this.debugMode) {

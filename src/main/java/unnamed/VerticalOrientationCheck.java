@@ -9,29 +9,29 @@ public final class VerticalOrientationCheck implements Function0 {
     public final byte variant;
     public final yv1 state;
 
-    public VerticalOrientationCheck(yv1 state, byte b) {
-        this.variant = b;
+    public VerticalOrientationCheck(yv1 state, byte variant) {
+        this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.variant;
-        boolean z = false;
+        byte variant = this.variant;
+        boolean isVertical = false;
         md1 vertical = md1.Vertical;
         yv1 state = this.state;
-        switch (b) {
+        switch (variant) {
             case 0:
                 if (state.d == vertical) {
-                    z = true;
+                    isVertical = true;
                 }
                 break;
             default:
                 if (state.d == vertical) {
-                    z = true;
+                    isVertical = true;
                 }
                 break;
         }
-        return z;
+        return isVertical;
     }
 }

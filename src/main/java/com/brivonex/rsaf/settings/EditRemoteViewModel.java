@@ -50,14 +50,14 @@ import kotlin.jvm.functions.Function0;
 
 /** The edit-remote screen's view model: one remote's rsaf:* options and features, and its tasks. */
 public final class EditRemoteViewModel extends AndroidViewModel {
-    /** Guards d. */
-    public final Object b = new Object();
+    /** Guards shownRemote. */
+    public final Object lock = new Object();
     /** The remote shown. */
-    public String d;
-    public final j52 h = new j52(new RemoteFeaturesState(null, null));
-    public final StateFlow i = h;
+    public String shownRemote;
+    public final j52 mutableState = new j52(new RemoteFeaturesState(null, null));
+    public final StateFlow state = mutableState;
     public final MutableStateFlow<List<EditRemoteAlert>> alerts = StateFlowKt.MutableStateFlow(List.of());
-    public final StateFlow g = alerts;
+    public final StateFlow alertsState = alerts;
     public final MutableStateFlow<EditRemoteActions> activityActions = StateFlowKt.MutableStateFlow(new EditRemoteActions());
     final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
@@ -72,10 +72,10 @@ public final class EditRemoteViewModel extends AndroidViewModel {
     }
 
     /** Runs a task with this view model and the remote shown, away from the main thread. */
-    public final Job f(Function3 task) {
+    public final Job launch(Function3 task) {
         String remote;
-        synchronized (b) {
-            remote = d;
+        synchronized (lock) {
+            remote = shownRemote;
         }
         Function2 block = (s, completion) -> {
             synchronized (RcloneConfig.lock) {
@@ -89,13 +89,13 @@ public final class EditRemoteViewModel extends AndroidViewModel {
     public final boolean load(String remote) {
         try {
             RemoteConfig config = (RemoteConfig) RemoteConfigs.getRemotes().get(remote);
-            h.setValue(new RemoteFeaturesState(config, null));
+            mutableState.setValue(new RemoteFeaturesState(config, null));
             RbError error = new RbError();
             RbRemoteFeaturesResult features = Rcbridge.rbRemoteFeatures(remote + ":", error);
             if (features == null) {
                 throw ErrorFactory.toErrnoException("rbRemoteFeatures", error);
             }
-            h.setValue(new RemoteFeaturesState(config, features));
+            mutableState.setValue(new RemoteFeaturesState(config, features));
             return true;
         } catch (Exception e) {
             alert(new EditRemoteListFailed(Log.getStackTraceString(e)));
@@ -111,7 +111,7 @@ public final class EditRemoteViewModel extends AndroidViewModel {
             int defaults) {
         boolean check = (defaults & 2) != 0 || !force;
         Function0 callback = (defaults & 4) != 0 ? null : onSuccess;
-        viewModel.f((vm, remote, completion) -> {
+        viewModel.launch((vm, remote, completion) -> {
             viewModel.setConfig((String) remote, change, check, callback);
             return kotlin.Unit.INSTANCE;
         });
@@ -194,7 +194,7 @@ public final class EditRemoteViewModel extends AndroidViewModel {
 
     /** Deletes the remote shown, then closes the screen. */
     public final Job delete() {
-        return f((vm, remote, completion) -> {
+        return launch((vm, remote, completion) -> {
             try {
                 RcloneRpc.call("config/delete", new JSONObject().put("name", remote), true);
                 post(new EditRemoteActions(true, null, true));

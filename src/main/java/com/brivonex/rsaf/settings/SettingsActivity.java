@@ -130,7 +130,7 @@ public final class SettingsActivity extends SecureComposeActivity {
 
     /** The settings list as the preferences and the remotes are now. */
     public SettingsScreen screen() {
-        SharedPreferences p = prefs.preferences;
+        SharedPreferences preferences = prefs.preferences;
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -141,23 +141,23 @@ public final class SettingsActivity extends SecureComposeActivity {
         if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(Manifest.permission.POST_NOTIFICATIONS);
         }
-        return new SettingsScreen(permissions, viewModel.remotes.getValue(), p.getBoolean("debug_mode", false), null,
+        return new SettingsScreen(permissions, viewModel.remotes.getValue(), preferences.getBoolean("debug_mode", false), null,
                 addRemoteDialog, remote -> {
                     startActivity(new Intent(this, EditRemoteActivity.class).putExtra("remote", ((Remote) remote).name));
                     return Unit.INSTANCE;
                 }, pick(IMPORT), passwordDialog, () -> password(null), pick(EXPORT),
-                p.getBoolean("add_file_extension", false), setter(5), p.getBoolean("pretend_local", false), setter(6),
+                preferences.getBoolean("add_file_extension", false), setter(5), preferences.getBoolean("pretend_local", false), setter(6),
                 Environment.isExternalStorageManager(Environment.getExternalStorageDirectory()), enabled -> {
                     startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                             Uri.fromParts("package", getPackageName(), null)));
                     return Unit.INSTANCE;
-                }, p.getBoolean("require_auth", false), setter(0), timeoutDialog, p.getInt("inactivity_timeout", 60),
+                }, preferences.getBoolean("require_auth", false), setter(0), timeoutDialog, preferences.getInt("inactivity_timeout", 60),
                 () -> {
                     AppLock.lockNow();
                     refreshUi();
                     return Unit.INSTANCE;
-                }, p.getBoolean("allow_backup", false), setter(2), null, setter(3), version,
-                p.getBoolean("verbose_rclone_logs", false), setter(4), pick(SAVE_LOGS), () -> {
+                }, preferences.getBoolean("allow_backup", false), setter(2), null, setter(3), version,
+                preferences.getBoolean("verbose_rclone_logs", false), setter(4), pick(SAVE_LOGS), () -> {
                     viewModel.addInternalCacheRemote();
                     return Unit.INSTANCE;
                 });

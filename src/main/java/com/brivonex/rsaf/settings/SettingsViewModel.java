@@ -56,7 +56,7 @@ import unnamed.SettingsListFailed;
 /** The settings screen's view model: the remotes, the alerts, and the tasks that the screen starts. */
 public final class SettingsViewModel extends AndroidViewModel {
     /** The application. */
-    public final Context b;
+    public final Context context;
     public final MutableStateFlow<List<Remote>> remotes = StateFlowKt.MutableStateFlow(List.of());
     public final MutableStateFlow<List<SettingsAlert>> alerts = StateFlowKt.MutableStateFlow(List.of());
     private final CoroutineScope scope =
@@ -64,7 +64,7 @@ public final class SettingsViewModel extends AndroidViewModel {
 
     public SettingsViewModel(Application application) {
         super(application);
-        b = application;
+        context = application;
         Logcat.applicationContext = application;
         // The system makes the documents provider, which loads the config, before any activity; a
         // host that makes it on first use (Robolectric) makes it here.
@@ -102,7 +102,7 @@ public final class SettingsViewModel extends AndroidViewModel {
                     }
                 }
                 remotes.setValue(list);
-                RcloneHelper.refreshRootsAndShortcuts(b);
+                RcloneHelper.refreshRootsAndShortcuts(context);
             } catch (Exception e) {
                 alert(new SettingsListFailed(Log.getStackTraceString(e)));
             }
@@ -142,8 +142,8 @@ public final class SettingsViewModel extends AndroidViewModel {
                 alert(ImportCancelled.INSTANCE);
                 return;
             }
-            try (InputStream input = b.getContentResolver().openInputStream(uri)) {
-                IntentFactory.O(b, "import.conf", new InvokeDispatcher(input, new ConfigCredentials(password), (byte) 27));
+            try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+                IntentFactory.withTempFile(context, "import.conf", new InvokeDispatcher(input, new ConfigCredentials(password), (byte) 27));
                 alert(ImportSucceeded.INSTANCE);
             } catch (Exception e) {
                 alert(new ImportFailed(Log.getStackTraceString(e)));
@@ -159,8 +159,8 @@ public final class SettingsViewModel extends AndroidViewModel {
                 alert(ExportCancelled.INSTANCE);
                 return;
             }
-            try (OutputStream output = b.getContentResolver().openOutputStream(uri, "wt")) {
-                IntentFactory.O(b, "export.conf", new InvokeDispatcher(new ConfigCredentials(password), output, (byte) 26));
+            try (OutputStream output = context.getContentResolver().openOutputStream(uri, "wt")) {
+                IntentFactory.withTempFile(context, "export.conf", new InvokeDispatcher(new ConfigCredentials(password), output, (byte) 26));
                 alert(ExportSucceeded.INSTANCE);
             } catch (Exception e) {
                 alert(new ExportFailed(Log.getStackTraceString(e)));

@@ -105,7 +105,7 @@ public class InteractiveConfigTest {
 
     /** From the settings screen: the add-remote dialog's confirm with that name, and its configuration screen. */
     InteractiveConfigActivity add(SettingsActivity settings, String name) {
-        settings.screen.addRemoteOption.setValue(true);
+        settings.screen.addRemoteDialog.setValue(true);
         settings.confirm.invoke(name);
         Intent next = Shadows.shadowOf(settings).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(InteractiveConfigActivity.class, next).setup().get();
@@ -124,11 +124,11 @@ public class InteractiveConfigTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         SettingsActivityTest.until(() -> !settings.screen.remotes.isEmpty());
         // An empty or taken name: the dialog stays, nothing starts.
-        settings.screen.addRemoteOption.setValue(true);
+        settings.screen.addRemoteDialog.setValue(true);
         settings.confirm.invoke("");
         settings.confirm.invoke("one");
         assertEquals(null, Shadows.shadowOf(settings).getNextStartedActivity());
-        assertEquals(Boolean.TRUE, settings.screen.addRemoteOption.getValue());
+        assertEquals(Boolean.TRUE, settings.screen.addRemoteDialog.getValue());
         settings.dismiss.invoke();
 
         InteractiveConfigActivity config = add(settings, "new");

@@ -37,10 +37,10 @@ public class OpenRemoteTest {
         }
         SettingsActivity settings = controller.start().resume().get();
         Remote one = (Remote) settings.screen.remotes.get(0);
-        settings.screen.remoteFilter.invoke(one);
+        settings.screen.openRemoteHandler.invoke(one);
 
         Intent next = Shadows.shadowOf(settings).getNextStartedActivity();
         EditRemoteActivity edit = Robolectric.buildActivity(EditRemoteActivity.class, next).setup().get();
-        assertEquals("one", new ViewModelProvider(edit).get(EditRemoteViewModel.class).d);
+        assertEquals("one", new ViewModelProvider(edit).get(EditRemoteViewModel.class).shownRemote);
     }
 }

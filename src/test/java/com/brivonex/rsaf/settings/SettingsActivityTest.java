@@ -117,7 +117,7 @@ public class SettingsActivityTest {
     @Test
     public void alertShownOnceAndDropped() {
         start();
-        pick(activity.screen.exportConfigSource, null, null);
+        pick(activity.screen.exportConfigAction, null, null);
         shown(R.string.alert_export_cancelled);
         assertNull(activity.snackbar.b.actionLabel);
         activity.snackbar.b.message = null;
@@ -129,19 +129,19 @@ public class SettingsActivityTest {
     public void passwordDialogExportsAndImports() throws Exception {
         start();
         Uri file = Uri.fromFile(tmp.newFile("export.conf"));
-        pick(activity.screen.exportConfigSource, file, "secret");
+        pick(activity.screen.exportConfigAction, file, "secret");
         shown(R.string.alert_export_success);
         assertNull(activity.confirm);
         Files.writeString(new File(app.getFilesDir(), "rclone.conf").toPath(), "[other]\ntype = local\n");
 
         activity.snackbar.b.result = c32.Result.ActionPerformed;
-        pick(activity.screen.importConfigCallback, file, "wrong");
+        pick(activity.screen.importConfigAction, file, "wrong");
         shown(R.string.alert_import_failure);
         assertTrue((String) activity.details.getValue(), ((String) activity.details.getValue()).contains("password"));
         activity.dismiss.invoke();
         assertNull(activity.details.getValue());
 
-        pick(activity.screen.importConfigCallback, file, "secret");
+        pick(activity.screen.importConfigAction, file, "secret");
         shown(R.string.alert_import_success);
         until(() -> names(activity.screen.remotes).equals(List.of("one")));
     }
@@ -149,15 +149,15 @@ public class SettingsActivityTest {
     @Test
     public void timeoutDialogStoresWholeNumbersOfAtLeast15() {
         start();
-        activity.screen.inactivityTimeoutOption.setValue(true);
+        activity.screen.inactivityTimeoutDialog.setValue(true);
         for (String refused : new String[] {"", "ten"}) {
             activity.confirm.invoke(refused);
-            assertEquals(Boolean.TRUE, activity.screen.inactivityTimeoutOption.getValue());
+            assertEquals(Boolean.TRUE, activity.screen.inactivityTimeoutDialog.getValue());
         }
         assertEquals(60, activity.screen.inactivityTimeoutSeconds);
         activity.confirm.invoke("20");
         assertEquals(20, prefs.getInt("inactivity_timeout", 0));
-        activity.screen.inactivityTimeoutOption.setValue(true);
+        activity.screen.inactivityTimeoutDialog.setValue(true);
         activity.confirm.invoke("5");
         assertEquals(15, prefs.getInt("inactivity_timeout", 0));
         assertEquals(15, activity.screen.inactivityTimeoutSeconds);

@@ -86,7 +86,7 @@ public class SettingsViewModelTest {
                 "pretend_local", "local_storage_access", "app_lock", "require_auth", "inactivity_timeout", "lock_now",
                 "advanced", "allow_backup", "about", "version"), scope.keys);
         screen.requireAuthHandler.invoke(true);
-        screen.versionHandler.invoke(true);
+        screen.debugModeHandler.invoke(true);
         SharedPreferences prefs = activity.prefs.preferences;
         assertTrue(prefs.getBoolean("require_auth", false));
         assertEquals(2, activity.revision.get());
