@@ -45,7 +45,7 @@ public final class EditRemoteBody implements Function3 {
         ai0 composer = (ai0) composerObj;
         ig snackbar = (ig) od0.L(new Object[0], ig::new, composer, 0);
         // Each alert is shown once, then dropped; Details puts its error text in the details state.
-        KeyProtoHelpers.rememberDisposable((scope, continuation) -> viewModel.alerts.collect(
+        KeyProtoHelpers.launchedEffect((scope, continuation) -> viewModel.alerts.collect(
                 new RemoteActionLambda(resources, snackbar, viewModel, details, (byte) 2), (Continuation) continuation),
                 composer, viewModel);
         Function0 open = () -> {

@@ -25,32 +25,32 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One function object serving many small callbacks. kind selects the case in invoke, and arg and
- * req are captured values that each case casts to its own types. A call site must pair each kind
- * with matching arg and req types, or the cast throws.
+ * One function object serving many small callbacks. kind selects the case in invoke, and first and
+ * second are captured values that each case casts to its own types. A call site must pair each kind
+ * with matching first and second types, or the cast throws.
  */
 public final class InvokeDispatcher implements Function1 {
   public final byte kind;
 
-  public final Object arg, req;
+  public final Object first, second;
 
   /**
    * This constructor always builds kind 18. The int parameter is not stored.
    */
-  public InvokeDispatcher(final SizeCallbackHolder arg,
-      final int no,
-      final ListLayoutInfo req) {
+  public InvokeDispatcher(final SizeCallbackHolder first,
+      final int unused,
+      final ListLayoutInfo second) {
     this.kind = 18;
-    this.arg = arg;
-    this.req = req;
+    this.first = first;
+    this.second = second;
   }
 
-  public InvokeDispatcher(final Object arg,
-      final Object req,
+  public InvokeDispatcher(final Object first,
+      final Object second,
       final byte kind) {
     this.kind = kind;
-    this.arg = arg;
-    this.req = req;
+    this.first = first;
+    this.second = second;
   }
 
   @Override
@@ -58,32 +58,32 @@ public final class InvokeDispatcher implements Function1 {
     try {
       switch (this.kind) {
         case 0: {
-          ((SharedEventFlow) arg).register((InteractionEvent) req);
+          ((SharedEventFlow) first).register((InteractionEvent) second);
 
           return Unit.INSTANCE;
         }
         case 1: {
-          SettingItem measurable =
+          SettingItem item =
                   (SettingItem) obj;
 
           // An item whose key has no state counts as disabled.
           FeatureState state =
-              (FeatureState) ((KeyedMap) req).get(measurable.key);
+              (FeatureState) ((KeyedMap) second).get(item.key);
 
           return ItemMapper
-              .map(measurable,
-                  (Resources) arg,
+              .map(item,
+                  (Resources) first,
                   (state != null) && state.enabled);
         }
         case 2: {
           return new MappedSource(
-              (BaseSource) arg, new FlowSemiReducer((Transform) req, (byte) 1));
+              (BaseSource) first, new FlowSemiReducer((Transform) second, (byte) 1));
         }
         case 3: {
-          ((PopupLayout) arg)
-              .setPositionProvider((PositionProvider) req);
+          ((PopupLayout) first)
+              .setPositionProvider((PositionProvider) second);
 
-          ((PopupLayout) arg).refreshPosition();
+          ((PopupLayout) first).refreshPosition();
 
           return new SimpleDisposable((byte) 0);
         }
@@ -91,13 +91,13 @@ public final class InvokeDispatcher implements Function1 {
           LaunchResult result =
               (LaunchResult) obj;
 
-          ScreenViewModel mViewModel =
+          ScreenViewModel viewModel =
               KeyProtoHelpers
                   .provideViewModel(
-                      ((ViewModelOwner) req));
+                      ((ViewModelOwner) second));
 
           ScreenState state =
-              mViewModel.state;
+              viewModel.state;
 
           // -1 is the Activity RESULT_OK code. Any other code, including a cancel, is reported as
           // a user-cancel error with code 10.
@@ -117,10 +117,10 @@ public final class InvokeDispatcher implements Function1 {
               ResultEvent event = new ResultEvent(null, direction);
 
               StdHelpers.launch
-                  (StdHelpers.scopeOf(mViewModel),
+                  (StdHelpers.scopeOf(viewModel),
                       null,
                       new SuspendAction(
-                          mViewModel,
+                          viewModel,
                           event,
                           null,
                           (byte) 8),
@@ -130,10 +130,10 @@ public final class InvokeDispatcher implements Function1 {
               break;
             }
             default: {
-              mViewModel.onError
+              viewModel.onError
                   (new ErrorMessage
                       (10,
-                          ((Context) arg)
+                          ((Context) first)
                               .getString
                                   (R.string.generic_error_user_canceled)));
             }
@@ -147,21 +147,21 @@ public final class InvokeDispatcher implements Function1 {
         // Binds the authorize service with flag 1, Context.BIND_AUTO_CREATE. The returned
         // disposable holds the connection and the context.
         case 5: {
-          ((Context) req)
+          ((Context) second)
               .bindService
-                  (new Intent((Context) req,
+                  (new Intent((Context) second,
 
                       AuthorizeService.class),
-                      (AuthorizeConnection) arg,
+                      (AuthorizeConnection) first,
               1);
 
           return new PairDisposable
-              (arg, req, (byte) 1);
+              (first, second, (byte) 1);
         }
         case 6: {
-          ConnectionHolder holder = (ConnectionHolder) arg;
+          ConnectionHolder holder = (ConnectionHolder) first;
 
-          ResultHolder results = (ResultHolder) req;
+          ResultHolder results = (ResultHolder) second;
 
           Unit unit = Unit.INSTANCE;
 
@@ -192,32 +192,32 @@ public final class InvokeDispatcher implements Function1 {
           return unit;
         }
         case 7: {
-          final CallbackDispatcher b = ((CallbackHost) arg).dispatcher;
+          final CallbackDispatcher dispatcher = ((CallbackHost) first).dispatcher;
 
           // With a dispatcher the callback is registered directly. Otherwise it is wrapped in an
           // entry, added to the registry and registered with the owner's dispatcher.
-          if (b != null) {
+          if (dispatcher != null) {
             CallbackDispatcher.register
-                (b, ((CallbackPair) req).callback);
+                (dispatcher, ((CallbackPair) second).callback);
           }
           else {
-            final OwnerSource b_ = ((CallbackHost) arg).ownerSource;
+            final OwnerSource ownerSource = ((CallbackHost) first).ownerSource;
 
-            if (b_ != null) {
-              CallbackRegistry ekResources =
-                  ((CallbackPair) req).registry;
+            if (ownerSource != null) {
+              CallbackRegistry registry =
+                  ((CallbackPair) second).registry;
 
               final CallbackLambda lambda = new CallbackLambda
-                  (ekResources, null);
+                  (registry, null);
 
               CallbackEntry entry = new CallbackEntry
-                  (ekResources, lambda);
+                  (registry, lambda);
 
-              ekResources.entries.add
+              registry.entries.add
                   (entry);
 
               CallbackDispatcher.register
-                  (b_.getOwner().dispatcher, entry);
+                  (ownerSource.getOwner().dispatcher, entry);
             }
             else {
               TinkKeyManagerAdapter.throwIllegalState
@@ -228,11 +228,11 @@ public final class InvokeDispatcher implements Function1 {
           }
 
           return new PairDisposable
-              (arg, req, (byte) 2);
+              (first, second, (byte) 2);
         }
         case 8: {
           MutableState
-              state = (MutableState) req;
+              state = (MutableState) second;
 
           final LaunchResult result =
               (LaunchResult) obj;
@@ -244,17 +244,17 @@ public final class InvokeDispatcher implements Function1 {
             // -1 is RESULT_OK. Any other code is reported as a failure with code 10 and the cancel
             // message.
             case -1: {
-              ((AuthActivity) arg).onSuccess();
+              ((AuthActivity) first).onSuccess();
 
               break;
             }
             default: {
-              String string =
-                  ((AuthActivity) arg).getString
+              String message =
+                  ((AuthActivity) first).getString
                       (R.string.biometric_error_cancelled);
 
-              ((AuthActivity) arg).onFailure
-                  (10, string);
+              ((AuthActivity) first).onFailure
+                  (10, message);
             }
           }
 
@@ -262,27 +262,27 @@ public final class InvokeDispatcher implements Function1 {
         }
         case 9: {
           PlacementContext.placeWithLayer
-            ((PlacementContext) obj, (PlaceableItem) arg,
-              ((BlockGraphicsLayerModifier) req).block);
+            ((PlacementContext) obj, (PlaceableItem) first,
+              ((BlockGraphicsLayerModifier) second).block);
 
           return Unit.INSTANCE;
         }
         case 10: {
-          ((CancellableHandler) arg)
+          ((CancellableHandler) first)
               .owner.remove
-              ((QueuedTask) req);
+              ((QueuedTask) second);
 
           return Unit.INSTANCE;
         }
         case 11: {
           ActionFunction predicate =
-              (ActionFunction) arg;
+              (ActionFunction) first;
 
-          DeviceEvent it = (DeviceEvent) obj;
+          DeviceEvent event = (DeviceEvent) obj;
 
           return ((Boolean) predicate.invoke
-                      (it)).booleanValue() ?
-                      (EventResult) req :
+                      (event)).booleanValue() ?
+                      (EventResult) second :
                       null;
         }
         case 12: {
@@ -296,37 +296,37 @@ public final class InvokeDispatcher implements Function1 {
           LayoutDir layoutDirection =
               other.getDrawContext().getLayoutDirection();
 
-          DrawCanvas mCanvas =
+          DrawCanvas canvas =
               other.getDrawContext().getCanvas();
 
           long size =
               other.getDrawContext().getSize();
 
-          GraphicsLayerRef mGraphicsLayer =
+          GraphicsLayerRef graphicsLayer =
               (GraphicsLayerRef) other.getDrawContext().graphicsLayer;
 
-          DensityConverter mDensity =
-              ((DrawingScope) arg)
+          DensityConverter previousDensity =
+              ((DrawingScope) first)
                   .getDrawContext().getDensity();
 
-          LayoutDir mLayoutDirection =
-              ((DrawingScope) arg)
+          LayoutDir previousLayoutDirection =
+              ((DrawingScope) first)
                   .getDrawContext().getLayoutDirection();
 
-          DrawCanvas mCanvas1 =
-              ((DrawingScope) arg)
+          DrawCanvas previousCanvas =
+              ((DrawingScope) first)
                   .getDrawContext().getCanvas();
 
-          long size_1 =
-              ((DrawingScope) arg)
+          long previousSize =
+              ((DrawingScope) first)
                   .getDrawContext().getSize();
 
-          GraphicsLayerRef mGraphicsLayer_1 =
-              (GraphicsLayerRef) ((DrawingScope) arg)
+          GraphicsLayerRef previousGraphicsLayer =
+              (GraphicsLayerRef) ((DrawingScope) first)
                   .getDrawContext().graphicsLayer;
 
           DrawContext context =
-                  ((DrawingScope) arg).getDrawContext();
+                  ((DrawingScope) first).getDrawContext();
 
           // The other scope's density, direction, canvas, size and layer are installed here. This
           // scope's own values, read above, are put back in finally even if the block throws.
@@ -334,97 +334,97 @@ public final class InvokeDispatcher implements Function1 {
 
           context.setLayoutDirection(layoutDirection);
 
-          context.setCanvas(mCanvas);
+          context.setCanvas(canvas);
 
           context.setSize(size);
 
-          context.graphicsLayer = mGraphicsLayer;
+          context.graphicsLayer = graphicsLayer;
 
           // save and restore bracket the block so that canvas state it changes does not outlast
           // it.
-          mCanvas.save();
+          canvas.save();
 
-          try { ((Function1) req)
-              .invoke((DrawingScope) arg); }
+          try { ((Function1) second)
+              .invoke((DrawingScope) first); }
 
           finally {
-            mCanvas.restore();
+            canvas.restore();
 
             DrawContext restored =
-                    ((DrawingScope) arg)
+                    ((DrawingScope) first)
                             .getDrawContext();
 
             restored
-                    .setDensity(mDensity);
+                    .setDensity(previousDensity);
 
             restored
-                    .setLayoutDirection(mLayoutDirection);
+                    .setLayoutDirection(previousLayoutDirection);
 
             restored
-                    .setCanvas(mCanvas1);
+                    .setCanvas(previousCanvas);
 
             restored
-                    .setSize(size_1);
+                    .setSize(previousSize);
 
             restored
-                    .graphicsLayer = mGraphicsLayer_1;
+                    .graphicsLayer = previousGraphicsLayer;
           }
 
           return Unit.INSTANCE;
         }
         case 13: {
-          ((SharedEventFlow) arg).register((InteractionSignal) req);
+          ((SharedEventFlow) first).register((InteractionSignal) second);
 
           return Unit.INSTANCE;
         }
         case 14: {
-          ((ViewHost) arg)
+          ((ViewHost) first)
               .handler
               .removeCallbacks
-                  ((PendingCallback) req);
+                  ((PendingCallback) second);
 
           return Unit.INSTANCE;
         }
         case 15: {
-          ((ListenerHost) arg)
+          ((ListenerHost) first)
               .listeners
               .add(
-                  (Listener) req);
+                  (Listener) second);
 
-          ((ListenerHost) arg)
+          ((ListenerHost) first)
               .active
               .setValue(true);
 
           return new PairDisposable
-              (arg, req, (byte) 3);
+              (first, second, (byte) 3);
         }
         case 16: {
           EditableTextState textState =
-              (EditableTextState) arg;
+              (EditableTextState) first;
 
           final String newValue =
               (String) obj;
 
-          TextBuffer value =
+          TextBuffer buffer =
               textState.startEdit();
 
           // The whole text, from 0 to its current length, is replaced in one edit. finishEdit runs
           // even if the replace or the commit throws.
-          try { value.replace
+          try { buffer.replace
                       (0,
-                          value.text.length(),
+                          buffer.text.length(),
                           newValue);
 
-                  textState.commitEdit(value); }
+                  textState.commitEdit(buffer); }
 
           finally { textState.finishEdit(); }
 
-          ((MutableState) req).setValue((Object) null);
+          ((MutableState) second).setValue((Object) null);
 
           return Unit.INSTANCE;
         }
         case 17: {
-          ListScrollState scrollState = (ListScrollState) req;
+          ListScrollState scrollState = (ListScrollState) second;
 
           PrefetchRequest request = (PrefetchRequest) obj;
 
@@ -433,77 +433,77 @@ public final class InvokeDispatcher implements Function1 {
           SnapshotRef previousSnapshot =
                   Snapshots.currentSnapshot();
 
-          Function1 eh;
+          Function1 readObserver;
 
           if (previousSnapshot != null) {
-            eh = previousSnapshot
+            readObserver = previousSnapshot
                     .readObserver();
           }
           else {
-            eh = null;
+            readObserver = null;
           }
 
           SnapshotRef nestedSnapshot =
                   Snapshots.enterNonObservable
                           (previousSnapshot);
 
-          final int scopeIndex;
+          final int firstVisibleIndex;
 
           try {
-            scopeIndex =
+            firstVisibleIndex =
                     scrollState.firstVisibleIndex();
           }
           finally {
             Snapshots
                   .restoreSnapshot(previousSnapshot,
                           nestedSnapshot,
-                          eh);
+                          readObserver);
           }
 
-          int mutableVector_iterator =
+          int count =
               request.count;
 
           // A count of -1 means the default of two items.
-          if (mutableVector_iterator == -1) {
-            mutableVector_iterator = 2;
+          if (count == -1) {
+            count = 2;
           }
 
           // Queues the items that follow the first visible index. For example, index 5 with count
           // 2 queues 5 and 6. Nothing is queued while the prefetcher has no scheduler.
-          for (int i = 0; i < mutableVector_iterator; ++i) {
-            int i1 =
-                scopeIndex + i;
+          for (int i = 0; i < count; ++i) {
+            int index =
+                firstVisibleIndex + i;
 
-            Prefetcher r = request.prefetcher;
+            Prefetcher prefetcher = request.prefetcher;
 
-            PrefetchScheduler measureResult =
-                r.scheduler;
+            PrefetchScheduler scheduler =
+                prefetcher.scheduler;
 
-            if (measureResult != null) {
-              ArrayList mutableVector =
+            if (scheduler != null) {
+              ArrayList handles =
                   request.handles;
 
-              Object rect =
-                  r.context;
+              Object prefetchContext =
+                  prefetcher.context;
 
-              mutableVector.add
+              handles.add
                   (new PrefetchTask
-                      (measureResult, i1,
-                          rect, null));
+                      (scheduler, index,
+                          prefetchContext, null));
             }
           }
 
           return Unit.INSTANCE;
         }
         case 18: {
-          SizeCallbackHolder holder = (SizeCallbackHolder) arg;
+          SizeCallbackHolder holder = (SizeCallbackHolder) first;
 
-          ListLayoutInfo layoutInfo = (ListLayoutInfo) req;
+          ListLayoutInfo layoutInfo = (ListLayoutInfo) second;
 
           PrefetchTask task = (PrefetchTask) obj;
 
           if (holder != null) {
-            int l = 0;
+            int index = 0;
 
             // With no sizes, size is 0 and the callback still receives a sum of 0. Each entry
             // packs two 32-bit halves: vertical lists sum the low halves and other orientations
@@ -515,24 +515,24 @@ public final class InvokeDispatcher implements Function1 {
 
             int sum = 0;
 
-            while (l < size) {
-              int l_ = sum;
+            while (index < size) {
+              int nextSum = sum;
 
-              l_ +=
+              nextSum +=
                   (int) ((layoutInfo.orientation ==
                       LayoutOrientation.Vertical) ?
                       (((task.sizes != null) ?
                           task.sizes
-                              .sizeAt(l) : 0L) &
+                              .sizeAt(index) : 0L) &
                           4294967295L) :
                       (((task.sizes != null) ?
                           task.sizes
-                              .sizeAt(l) : 0L) >>
+                              .sizeAt(index) : 0L) >>
                           32));
 
-              ++l;
+              ++index;
 
-              sum = l_;
+              sum = nextSum;
             }
 
             holder.callback.onSize(sum);
@@ -541,19 +541,19 @@ public final class InvokeDispatcher implements Function1 {
           return Unit.INSTANCE;
         }
         case 19: {
-          ((StateRegistryHolder) arg)
+          ((StateRegistryHolder) first)
               .keys.add
-              (req);
+              (second);
 
           return new PairDisposable
-              (arg, req, (byte) 4);
+              (first, second, (byte) 4);
         }
         case 20: {
           StateRegistry registry =
-                  (StateRegistry) arg;
+                  (StateRegistry) first;
 
           RegistryParent parent =
-                  (RegistryParent) req;
+                  (RegistryParent) second;
 
           Map map =
               (Map) obj;
@@ -562,22 +562,22 @@ public final class InvokeDispatcher implements Function1 {
         }
         case 21: {
           List placeables =
-                  (List) arg;
+                  (List) first;
 
-          MeasureContext horIntrinsics =
-                  (MeasureContext) req;
+          MeasureContext measureContext =
+                  (MeasureContext) second;
 
           PlacementContext scope = (PlacementContext) obj;
 
-          ArrayList subList =
+          ArrayList measured =
               LayoutHelpers.measureAll(placeables,
-                  horIntrinsics.constraints);
+                  measureContext.constraints);
 
           // A null result places nothing.
-          if (subList != null) {
-            for (int index = 0, size = subList.size
+          if (measured != null) {
+            for (int index = 0, size = measured.size
                 (); index < size; ++index) {
-              IntPair pair = (IntPair) subList
+              IntPair pair = (IntPair) measured
                   .get(index);
 
               PlaceableItem placeable = (PlaceableItem) pair.first;
@@ -598,16 +598,16 @@ public final class InvokeDispatcher implements Function1 {
         }
         case 22: {
           ((PlacementContext) obj)
-              .place((PlaceableItem) arg,
-                  0, 0, ((ZIndexSource) req)
+              .place((PlaceableItem) first,
+                  0, 0, ((ZIndexSource) second)
                       .zIndex());
 
           return Unit.INSTANCE;
         }
         case 23: {
-          CallbackSet callbackSet = (CallbackSet) arg;
+          CallbackSet callbackSet = (CallbackSet) first;
 
-          ResumeHandle handle = (ResumeHandle) req;
+          ResumeHandle handle = (ResumeHandle) second;
 
           callbackSet
               .pending.add
@@ -617,10 +617,10 @@ public final class InvokeDispatcher implements Function1 {
         }
         case 24: {
           OffsetNode node =
-              (OffsetNode) arg;
+              (OffsetNode) first;
 
           PlaceableItem placeable =
-              (PlaceableItem) req;
+              (PlaceableItem) second;
 
           PlacementContext scope = (PlacementContext) obj;
 
@@ -646,11 +646,11 @@ public final class InvokeDispatcher implements Function1 {
               (DrawingScope) obj;
 
           Animatable radius =
-              (Animatable) req;
+              (Animatable) second;
 
           float strokeWidth = drawScope.toPx(2.0F);
 
-          long color = ((ColorValue) ((ColorState) arg).getValue()).value;
+          long color = ((ColorValue) ((ColorState) first).getValue()).value;
 
           float outerRadius = drawScope.toPx(10.0F);
 
@@ -673,7 +673,7 @@ public final class InvokeDispatcher implements Function1 {
 
                       0.F) > 0) {
             DrawingScope.drawCircleShape
-                (drawScope, ((ColorValue) ((ColorState) arg).getValue()).value,
+                (drawScope, ((ColorValue) ((ColorState) first).getValue()).value,
 
                     (drawScope.toPx
                         (((DpValue) radius.getValue()).value) -
@@ -684,10 +684,10 @@ public final class InvokeDispatcher implements Function1 {
           return Unit.INSTANCE;
         }
         case 26: {
-          ConfigCredentials credentials = (ConfigCredentials) arg;
+          ConfigCredentials credentials = (ConfigCredentials) first;
 
           OutputStream outputStream =
-              (OutputStream) req;
+              (OutputStream) second;
 
           Path path =
               (Path) obj;
@@ -714,10 +714,10 @@ public final class InvokeDispatcher implements Function1 {
           InputStream inputStream =
               Files.newInputStream(path, Arrays.copyOf(new OpenOption[0], 0));
 
-          long valueReducer;
+          long copied;
 
           try {
-            valueReducer = MiscUtils
+            copied = MiscUtils
                 .copyStream(inputStream,
                     outputStream);
           } catch (Throwable e) {
@@ -732,10 +732,10 @@ public final class InvokeDispatcher implements Function1 {
 
           inputStream.close();
 
-          return valueReducer;
+          return copied;
         }
         case 27: {
-          ConfigCredentials credentials = (ConfigCredentials) req;
+          ConfigCredentials credentials = (ConfigCredentials) second;
 
           Path path = (Path) obj;
 
@@ -746,7 +746,7 @@ public final class InvokeDispatcher implements Function1 {
 
           try {
             MiscUtils
-                .copyStream((InputStream) arg,
+                .copyStream((InputStream) first,
                     outputStream);
           } catch (Throwable e) {
             try {
@@ -786,25 +786,25 @@ public final class InvokeDispatcher implements Function1 {
 
           // rbDocRename reports failure through the passed RbError, which the thrown error then
           // carries.
-          final boolean z =
+          final boolean renamed =
              Rcbridge.rbDocRename
-                 (((String) arg),
+                 (((String) first),
                      newName,
-                 (RbError) req);
+                 (RbError) second);
 
-          if (z) {
+          if (renamed) {
             return Unit.INSTANCE;
           }
 
           throw ErrorFactory
               .createError("rbDocRename",
-                  ((RbError) req));
+                  ((RbError) second));
         }
         default: {
           ResultChannel channel =
-              (ResultChannel) arg;
+              (ResultChannel) first;
 
-          ValueListener listener = (ValueListener) req;
+          ValueListener listener = (ValueListener) second;
 
           // The channel is completed first, and then an optional listener receives the same value.
           channel

@@ -41,20 +41,20 @@ public abstract class KeyProtoHelpers implements vt1 {
     public static final StackTraceElement[] emptyStackTrace;
     public static final g30 emptyHolder;
     public static final Object lockObject;
-    public static final ly stateFlowHolder;
-    public static final cf1 aesCtrHmacKeyTypeUrl;
-    public static final xs0 aesCtrHmacParamsTypeUrl;
-    public static final xs0 xChaChaParamsTypeUrlAlt;
-    public static final cf1 xChaChaParamsTypeUrl;
-    public static final ef1 xChaChaParamsParser;
-    public static final ef1 aesCtrHmacKeyParser;
-    public static final zs0 xChaChaParamsSerializer;
-    public static final iv xChaChaKeyFormatSecond;
-    public static final zs0 aesCtrHmacParamsParser;
-    public static final iv xChaChaKeyFormat;
-    public static final iv xChaChaKeyFormatAlt;
-    public static final iv aesCtrHmacKeyFormat;
-    public static final fe2 defaultSerializer;
+    public static final ly compositionLocal;
+    public static final cf1 aesCtrHmacParametersParser;
+    public static final xs0 aesCtrHmacKeyParser;
+    public static final xs0 xChaChaKeyParser;
+    public static final cf1 xChaChaParametersParser;
+    public static final ef1 xChaChaParametersSerializer;
+    public static final ef1 aesCtrHmacParametersSerializer;
+    public static final zs0 xChaChaKeySerializer;
+    public static final iv composableLambda4;
+    public static final zs0 aesCtrHmacKeySerializer;
+    public static final iv composableLambda2;
+    public static final iv composableLambda3;
+    public static final iv composableLambda1;
+    public static final fe2 undoManagerSaver;
     public static final o3 stateNone;
     public static final o3 statePending;
     public static final o3 stateClosed;
@@ -62,45 +62,45 @@ public abstract class KeyProtoHelpers implements vt1 {
     static {
         // The type URL strings registered here must stay identical to the ones the parse methods
         // compare, because a parse rejects any other URL.
-        aesCtrHmacKeyParser = new ef1(
+        aesCtrHmacParametersSerializer = new ef1(
                 d4.class,
                 new x2((byte) 16)
         );
 
-        aesCtrHmacKeyTypeUrl = new cf1(
+        aesCtrHmacParametersParser = new cf1(
                 "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
                 new x2((byte) 17)
         );
 
-        aesCtrHmacParamsParser = new zs0(
+        aesCtrHmacKeySerializer = new zs0(
                 x3.class,
                 new x2((byte) 18)
         );
 
-        aesCtrHmacParamsTypeUrl = new xs0(
+        aesCtrHmacKeyParser = new xs0(
                 "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
                 new x2((byte) 19)
         );
 
-        aesCtrHmacKeyFormat = new iv(
+        composableLambda1 = new iv(
                 210148896,
                 false,
                 new gd((byte) 3)
         );
 
-        xChaChaKeyFormat = new iv(
+        composableLambda2 = new iv(
                 1143166492,
                 false,
                 new kv((byte) 15)
         );
 
-        xChaChaKeyFormatAlt = new iv(
+        composableLambda3 = new iv(
                 1506632990,
                 false,
                 new kv((byte) 16)
         );
 
-        xChaChaKeyFormatSecond = new iv(
+        composableLambda4 = new iv(
                 -528956616,
                 false,
                 new kv((byte) 17)
@@ -110,35 +110,35 @@ public abstract class KeyProtoHelpers implements vt1 {
         emptyHolder = new g30();
         lockObject = new Object();
         emptyStackTrace = new StackTraceElement[0];
-        stateFlowHolder = new ly(new ni1((byte) 6));
+        compositionLocal = new ly(new ni1((byte) 6));
         stateNone = new o3("NONE", (byte) 16);
         statePending = new o3("PENDING", (byte) 16);
-        defaultSerializer = new fe2((byte) 0);
+        undoManagerSaver = new fe2((byte) 0);
 
-        xChaChaParamsParser = new ef1(
+        xChaChaParametersSerializer = new ef1(
                 gp2.class,
                 new d81((byte) 17)
         );
 
-        xChaChaParamsTypeUrl = new cf1(
+        xChaChaParametersParser = new cf1(
                 "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key",
                 new d81((byte) 18)
         );
 
-        xChaChaParamsSerializer = new zs0(
+        xChaChaKeySerializer = new zs0(
                 dp2.class,
                 new d81((byte) 19)
         );
 
-        xChaChaParamsTypeUrlAlt = new xs0(
+        xChaChaKeyParser = new xs0(
                 "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key",
                 new d81((byte) 20)
         );
     }
 
     public static k51 applyKeyModifier(k51 element, f71 block) {
-        bl0 state = new bl0(block);
-        return element.O(state);
+        bl0 modifierElement = new bl0(block);
+        return element.O(modifierElement);
     }
 
     /**
@@ -161,30 +161,28 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     public static final boolean isPreferredFlagged(gy1 node) {
-        qy1 modifier = oy1.s;
+        qy1 propertyKey = oy1.s;
         b81 properties = node.e;
-        Object property = properties.g(modifier);
-        Object obj = property == null ? null : property;
+        Object property = properties.g(propertyKey);
         // A property equal to v60.w makes the result false. Otherwise either fy1.g or fy1.h is
         // enough.
-        return !dr0.b(obj, v60.w) && (properties.b(fy1.g) || properties.b(fy1.h));
+        return !dr0.b(property, v60.w) && (properties.b(fy1.g) || properties.b(fy1.h));
     }
 
-    public static final k51 createMeasureNode(hx0 measureSymbol, jo coroutineScope, md1 symbolControl) {
-        return new ew0(measureSymbol, coroutineScope, symbolControl);
+    public static final k51 createMeasureNode(hx0 measureSymbol, jo coroutineScope, md1 orientation) {
+        return new ew0(measureSymbol, coroutineScope, orientation);
     }
 
     /**
      * y20.a is added only when the merged context is not y20.a itself and has no fp1.o element, so
      * an element already under that key is kept.
      */
-    public static final yy resolveContextElements(hz managedReferenceScope, yy originalContext) {
-        yy mergedContext = mergeContextElements(managedReferenceScope.e(), originalContext, true);
+    public static final yy newCoroutineContext(hz scope, yy context) {
+        yy mergedContext = foldCopies(scope.e(), context, true);
         v00 dispatcher = y20.a;
         if (mergedContext != dispatcher) {
             Object result = mergedContext.k(fp1.o);
-            Object obj = result == null ? null : result;
-            if (obj == null) {
+            if (result == null) {
                 return mergedContext.i(dispatcher);
             }
         }
@@ -221,8 +219,8 @@ public abstract class KeyProtoHelpers implements vt1 {
             paramsBuilder.l(proto.z().z().size());
             paramsBuilder.m(proto.y().A().z());
             paramsBuilder.o(proto.z().A().A());
-            paramsBuilder.e = toProtoHashType(proto.z().A().z());
-            paramsBuilder.f = fromProtoHashOutputPrefix(
+            paramsBuilder.e = toHashType(proto.z().A().z());
+            paramsBuilder.f = fromProtoAesCtrHmacOutputPrefix(
                     (hm1) serialization.d
             );
             d4 parameters = paramsBuilder.g();
@@ -260,8 +258,8 @@ public abstract class KeyProtoHelpers implements vt1 {
             );
 
             byte[] rawKeyBytes = protoKey.y().f();
-            ao0 subtle = new ao0(up.a(rawKeyBytes), (byte) 17);
-            return dp2.S(outputPrefixType, subtle, (Integer) serialization.e);
+            ao0 secretBytes = new ao0(up.a(rawKeyBytes), (byte) 17);
+            return dp2.S(outputPrefixType, secretBytes, (Integer) serialization.e);
         } catch (lr0 e) {
             e60.m("Parsing XChaCha20Poly1305Key failed");
             return null;
@@ -298,8 +296,8 @@ public abstract class KeyProtoHelpers implements vt1 {
         paramsBuilder.l(proto.z().z());
         paramsBuilder.m(proto.y().A().z());
         paramsBuilder.o(proto.z().A().A());
-        paramsBuilder.e = toProtoHashType(proto.z().A().z());
-        paramsBuilder.f = fromProtoHashOutputPrefix(
+        paramsBuilder.e = toHashType(proto.z().A().z());
+        paramsBuilder.f = fromProtoAesCtrHmacOutputPrefix(
                 (hm1) serialization.a
         );
         return paramsBuilder.g();
@@ -333,69 +331,67 @@ public abstract class KeyProtoHelpers implements vt1 {
         return new gp2(outputPrefixType);
     }
 
-    public static final Object unwrapValue(Object context) {
-        Object unwrapped;
+    public static final Object unwrapValue(Object state) {
         // Only ru values are unwrapped through fe0.y. Anything else, including null, comes back
         // unchanged.
-        if ((context instanceof ru ? context : null) != null) {
-            unwrapped = fe0.y(((ru) context).a);
-            context = unwrapped;
+        if ((state instanceof ru ? state : null) != null) {
+            state = fe0.y(((ru) state).a);
         }
-        return context;
+        return state;
     }
 
-    public static fl1 deserializePair(Object pairObj) {
+    public static fl1 restoreTextUndoManager(Object saved) {
         // Expects a list of at least two elements. The first may be null.
-        List pairList = (List) pairObj;
-        Object first = pairList.get(0);
-        Object second = pairList.get(1);
+        List savedList = (List) saved;
+        Object savedStagingUndo = savedList.get(0);
+        Object savedUndoManager = savedList.get(1);
 
-        ge2 width = first != null ? (ge2) ge2.i.h(first) : null;
+        ge2 stagingUndo = savedStagingUndo != null ? (ge2) ge2.i.h(savedStagingUndo) : null;
 
-        ai2 height = (ai2) defaultSerializer.h(second);
-        return new fl1(width, height);
+        ai2 undoManager = (ai2) undoManagerSaver.h(savedUndoManager);
+        return new fl1(stagingUndo, undoManager);
     }
 
-    public static List serializePair(dt1 logger, fl1 pair) {
-        List imageInfo;
-        ge2 imageState = (ge2) ((lf1) pair.g).getValue();
-        if (imageState != null) {
+    public static List saveTextUndoManager(dt1 scope, fl1 manager) {
+        List savedStagingUndo;
+        ge2 stagingUndo = (ge2) ((lf1) manager.g).getValue();
+        if (stagingUndo != null) {
             Object[] values = new Object[8];
-            values[0] = imageState.a;
-            values[1] = imageState.b;
-            values[2] = imageState.c;
-            // Each long is split into signed 32-bit halves, so offset 0x1_0000_0002 gives high 1
-            // and low 2. Indexes 3 to 6 hold offset and size high then low, and the reader must
-            // join them in that order.
-            long offset = imageState.d;
-            int offsetFormat = rd2.c;
-            Integer offsetHigh = (int) (offset >> 32);
-            Integer offsetLow = (int) (offset & 0xffffffffL);
-            long size = imageState.e;
-            Integer sizeHigh = (int) (size >> 32);
-            Integer sizeLow = (int) (size & 0xffffffffL);
-            Long extra = imageState.f;
-            values[3] = offsetHigh;
-            values[4] = offsetLow;
-            values[5] = sizeHigh;
-            values[6] = sizeLow;
-            values[7] = extra;
-            imageInfo = z12.L(values);
+            values[0] = stagingUndo.a;
+            values[1] = stagingUndo.b;
+            values[2] = stagingUndo.c;
+            // Each selection long is split into signed 32-bit halves, so 0x1_0000_0002 gives start 1
+            // and end 2. Indexes 3 to 6 hold the pre and post selection, start then end, and the
+            // reader must join them in that order.
+            long preSelection = stagingUndo.d;
+            int unused = rd2.c;
+            Integer preSelectionStart = (int) (preSelection >> 32);
+            Integer preSelectionEnd = (int) (preSelection & 0xffffffffL);
+            long postSelection = stagingUndo.e;
+            Integer postSelectionStart = (int) (postSelection >> 32);
+            Integer postSelectionEnd = (int) (postSelection & 0xffffffffL);
+            Long timeInMillis = stagingUndo.f;
+            values[3] = preSelectionStart;
+            values[4] = preSelectionEnd;
+            values[5] = postSelectionStart;
+            values[6] = postSelectionEnd;
+            values[7] = timeInMillis;
+            savedStagingUndo = z12.L(values);
         } else {
-            // A null ge2 state gives a null first element, which deserializePair turns back into a
-            // null width.
-            imageInfo = null;
+            // A null staging undo gives a null first element, which restoreTextUndoManager turns
+            // back into a null staging undo.
+            savedStagingUndo = null;
         }
         Object[] result = new Object[2];
-        result[0] = imageInfo;
-        ai2 sizeInfo = (ai2) pair.f;
-        result[1] = defaultSerializer.j(logger, sizeInfo);
+        result[0] = savedStagingUndo;
+        ai2 undoManager = (ai2) manager.f;
+        result[1] = undoManagerSaver.j(scope, undoManager);
         return z12.L(result);
     }
 
-    public static k51 applyPointerScroll(final k51 element, boolean isVertical, final fs1 state, final Function0 pointerHandler) {
-        hw1 hw1 = new hw1(isVertical, null, null, true, true, state, pointerHandler);
-        return element.O(hw1);
+    public static k51 selectable(final k51 element, boolean selected, final fs1 role, final Function0 onClick) {
+        hw1 selectableElement = new hw1(selected, null, null, true, true, role, onClick);
+        return element.O(selectableElement);
     }
 
     /**
@@ -431,8 +427,8 @@ public abstract class KeyProtoHelpers implements vt1 {
         ((w3) keyBuilder.f).E(aesCtrKeyProto);
 
         hi0 hmacKeyBuilder = fk0.C();
-        d4 hmacParamsWrapper = key.f;
-        nk0 hmacParamsProto = buildHashParams(hmacParamsWrapper);
+        d4 parameters = key.f;
+        nk0 hmacParamsProto = buildHashParams(parameters);
 
         hmacKeyBuilder.e();
         ((fk0) hmacKeyBuilder.f).G(hmacParamsProto);
@@ -451,7 +447,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         w3 protoKey = (w3) keyBuilder.b();
 
         String typeUrl = "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
-        return ui.c(typeUrl, protoKey.f(), o3.V, toProtoHashOutputPrefix(hmacParamsWrapper.e), key.j);
+        return ui.c(typeUrl, protoKey.f(), o3.V, toProtoAesCtrHmacOutputPrefix(parameters.e), key.j);
     }
 
     public static ui serializeXChaChaKey(dp2 key) throws GeneralSecurityException {
@@ -470,7 +466,7 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     public static dg serializeAesCtrHmacParameters(d4 parameters) throws GeneralSecurityException {
-        hm1 outputPrefixProto = toProtoHashOutputPrefix(parameters.e);
+        hm1 outputPrefixProto = toProtoAesCtrHmacOutputPrefix(parameters.e);
         hi0 paramsBuilder = z3.A();
 
         hi0 aesCtrKeyFormatBuilder = j4.B();
@@ -513,9 +509,9 @@ public abstract class KeyProtoHelpers implements vt1 {
 
         z3 protoFormat = (z3) paramsBuilder.b();
 
-        String str = "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
+        String typeUrl = "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
         return dg.k(
-                str,
+                typeUrl,
                 outputPrefixProto,
                 protoFormat.f()
         );
@@ -526,22 +522,22 @@ public abstract class KeyProtoHelpers implements vt1 {
             float stiffness,
             Object visibilityThreshold,
             int defaultsMask) {
-        float r0, r1;
+        float resolvedDampingRatio, resolvedStiffness;
         // Bits of defaultsMask pick defaults: 1 sets damping to 1.0, 2 sets stiffness to 1500, and
         // 4 sets the threshold to null. Example: mask 3 ignores both floats and keeps the passed
         // threshold.
         if ((1 & defaultsMask) == 0) {
-            r0 = dampingRatio;
+            resolvedDampingRatio = dampingRatio;
         } else {
-            r0 = 1.0F;
+            resolvedDampingRatio = 1.0F;
         }
         if ((2 & defaultsMask) == 0) {
-            r1 = stiffness;
+            resolvedStiffness = stiffness;
         } else {
-            r1 = 1500.0F;
+            resolvedStiffness = 1500.0F;
         }
-        Object visibilityThresholdObj = ((4 & defaultsMask) != 0) ? null : visibilityThreshold;
-        return new y42(r0, r1, visibilityThresholdObj);
+        Object resolvedVisibilityThreshold = ((4 & defaultsMask) != 0) ? null : visibilityThreshold;
+        return new y42(resolvedDampingRatio, resolvedStiffness, resolvedVisibilityThreshold);
     }
 
     /**
@@ -567,7 +563,7 @@ public abstract class KeyProtoHelpers implements vt1 {
      * anything above 5 throw. A parse/serialize round trip keeps the hash only while these cases
      * and buildHashParams agree.
      */
-    public static o3 toProtoHashType(yj0 parsedHashType) throws GeneralSecurityException {
+    public static o3 toHashType(yj0 parsedHashType) throws GeneralSecurityException {
         switch (parsedHashType.ordinal()) {
             case 1:
                 return o3.g;
@@ -589,7 +585,7 @@ public abstract class KeyProtoHelpers implements vt1 {
     /**
      * Any variant other than o3.l, o3.m or o3.n throws.
      */
-    public static hm1 toProtoHashOutputPrefix(o3 variant) throws GeneralSecurityException {
+    public static hm1 toProtoAesCtrHmacOutputPrefix(o3 variant) throws GeneralSecurityException {
         if (variant.equals(o3.l)) {
             return hm1.c;
         }
@@ -616,20 +612,20 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     /**
-     * hm1.f and hm1.d both map to o3.m, and toProtoHashOutputPrefix maps o3.m back only to hm1.f.
+     * hm1.f and hm1.d both map to o3.m, and toProtoAesCtrHmacOutputPrefix maps o3.m back only to hm1.f.
      * So a key parsed from hm1.d serializes with hm1.f. Any other value, including null, throws.
      */
-    public static o3 fromProtoHashOutputPrefix(hm1 prefixType) throws GeneralSecurityException {
-        o3 legacy = o3.m;
+    public static o3 fromProtoAesCtrHmacOutputPrefix(hm1 prefixType) throws GeneralSecurityException {
+        o3 crunchy = o3.m;
 
         if (prefixType == hm1.c) {
             return o3.l;
         }
         if (prefixType == hm1.f) {
-            return legacy;
+            return crunchy;
         }
         if (prefixType == hm1.d) {
-            return legacy;
+            return crunchy;
         }
         if (prefixType != hm1.e) {
             throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(String.valueOf(prefixType)));
@@ -642,16 +638,16 @@ public abstract class KeyProtoHelpers implements vt1 {
      * hm1.f.
      */
     public static o3 fromProtoXChaChaOutputPrefix(hm1 prefix) throws GeneralSecurityException {
-        o3 legacy = o3.c0;
+        o3 crunchy = o3.c0;
 
         if (prefix == hm1.c) {
             return o3.b0;
         }
         if (prefix == hm1.f) {
-            return legacy;
+            return crunchy;
         }
         if (prefix == hm1.d) {
-            return legacy;
+            return crunchy;
         }
         if (prefix != hm1.e) {
             throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(String.valueOf(prefix)));
@@ -659,57 +655,57 @@ public abstract class KeyProtoHelpers implements vt1 {
         return o3.d0;
     }
 
-    // Walks up the node chain (stopping at a v20 node) for the first zh2 node and hands it the value.
-    public static final zh2 findTargetNode(ry node, yy context, Object value) {
-        boolean isChainNode = node instanceof jz;
-        zh2 targetNode = null;
+    // Walks up the caller frames (stopping at a v20 frame) for the first zh2 and hands it the old value.
+    public static final zh2 updateUndispatchedCompletion(ry continuation, yy context, Object oldValue) {
+        boolean isStackFrame = continuation instanceof jz;
+        zh2 completion = null;
         // The walk runs only when context holds an sq.g element. It starts from the parent, so
-        // node itself is never chosen. A v20 ancestor is still checked for zh2 before the walk
-        // stops.
-        if (isChainNode && context.k(sq.g) != null) {
-            jz current = (jz) node;
-            while (!(current instanceof v20)) {
-                current = current.d();
-                if (current == null) {
+        // the continuation itself is never chosen. A v20 ancestor is still checked for zh2 before
+        // the walk stops.
+        if (isStackFrame && context.k(sq.g) != null) {
+            jz frame = (jz) continuation;
+            while (!(frame instanceof v20)) {
+                frame = frame.d();
+                if (frame == null) {
                     break;
                 }
-                if (current instanceof zh2) {
-                    targetNode = (zh2) current;
+                if (frame instanceof zh2) {
+                    completion = (zh2) frame;
                     break;
                 }
             }
-            if (targetNode != null) {
-                targetNode.i0(context, value);
+            if (completion != null) {
+                completion.i0(context, oldValue);
             }
-            return targetNode;
+            return completion;
         }
-        return targetNode;
+        return completion;
     }
 
     // Clamps the value into [0, 1]; values that were clamped noticeably are stored as NaN.
     public static final int clampFraction(float value, float[] fractions, int index) {
-        float min = value < 0.0f ? 0.0f : value;
+        float clamped = value < 0.0f ? 0.0f : value;
 
-        if (min > 1.0f) {
-            min = 1.0f;
+        if (clamped > 1.0f) {
+            clamped = 1.0f;
         }
 
         // The 1.05e-6 tolerance absorbs rounding. 1.0000005f clamps to 1, is kept and returns 1.
         // -0.5f clamps to 0, is off by 0.5, is stored as NaN and returns 0. A NaN input passes
         // through and returns 0.
-        if (Math.abs(min - value) > 1.05e-6F) {
-            min = Float.NaN;
+        if (Math.abs(clamped - value) > 1.05e-6F) {
+            clamped = Float.NaN;
         }
 
-        fractions[index] = min;
-        return !Float.isNaN(min) ? 1 : 0;
+        fractions[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void RemoteEditBar(String remoteName, Function1 onHide, Function0 onClearAndHide, ai0 composer, int changedFlags) {
-        onHide.getClass();
-        onClearAndHide.getClass();
+    public static final void AuthorizeDialog(String args, Function1 onAnswer, Function0 onDismiss, ai0 composer, int changedFlags) {
+        onAnswer.getClass();
+        onDismiss.getClass();
         composer.Y(1517481030);
-        int changed = changedFlags | (composer.f(remoteName) ? 4 : 2) | (composer.h(onHide) ? 32 : 16) | (composer.h(onClearAndHide) ? 256 : 128);
+        int changed = changedFlags | (composer.f(args) ? 4 : 2) | (composer.h(onAnswer) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
 
         // 0x93 selects bit 0 and the "same" bit of each of the three parameters. The body may be
         // skipped only when the result is 146 (0x92), meaning all three are unchanged and bit 0 is
@@ -719,66 +715,66 @@ public abstract class KeyProtoHelpers implements vt1 {
             Context context = (Context) composer.j(contextKey);
 
             Object obj = composer.L();
-            fp1 keepKey = lw.a;
+            fp1 empty = lw.a;
 
             // The j81 is created once with a null value and survives recompositions.
-            if (obj == keepKey) {
+            if (obj == empty) {
                 obj = bf0.B(null);
                 composer.g0(obj);
             }
 
-            j81 state = (j81) obj;
-            j81 derivedState = bf0.F(onHide, composer);
-            AuthorizeDialogCallbacks callbacks = new AuthorizeDialogCallbacks(state, derivedState);
+            j81 urlOrError = (j81) obj;
+            j81 currentOnAnswer = bf0.F(onAnswer, composer);
+            AuthorizeDialogCallbacks callbacks = new AuthorizeDialogCallbacks(urlOrError, currentOnAnswer);
 
             dz0 dispatcherOwner = (dz0) composer.j(l11.a);
             Context ctx = (Context) composer.j(contextKey);
-            boolean changedCallback = composer.f(dispatcherOwner);
+            boolean ownerChanged = composer.f(dispatcherOwner);
 
-            Object callbackObj = composer.L();
-            if (changedCallback || callbackObj == keepKey) {
-                callbackObj = new AuthorizeServiceConnection(callbacks);
-                composer.g0(callbackObj);
+            Object connectionObj = composer.L();
+            if (ownerChanged || connectionObj == empty) {
+                connectionObj = new AuthorizeServiceConnection(callbacks);
+                composer.g0(connectionObj);
             }
-            AuthorizeServiceConnection callback = (AuthorizeServiceConnection) callbackObj;
+            AuthorizeServiceConnection connection = (AuthorizeServiceConnection) connectionObj;
 
-            boolean callbackChanged = composer.h(callback) | composer.h(ctx);
-            Object registerObj = composer.L();
-            if (callbackChanged || registerObj == keepKey) {
-                registerObj = new InvokeDispatcher(callback, ctx, (byte) 5);
-                composer.g0(registerObj);
+            boolean connectionChanged = composer.h(connection) | composer.h(ctx);
+            Object bindEffect = composer.L();
+            if (connectionChanged || bindEffect == empty) {
+                bindEffect = new InvokeDispatcher(connection, ctx, (byte) 5);
+                composer.g0(bindEffect);
             }
-            rememberCallback(dispatcherOwner, (Function1) registerObj, composer);
+            disposableEffect(dispatcherOwner, (Function1) bindEffect, composer);
 
-            // (changed & 0xe) == 4 holds when the caller already flagged remoteName as changed, so
+            // (changed & 0xe) == 4 holds when the caller already flagged args as changed, so
             // AuthorizeStartEffect is rebuilt without a fresh comparison.
-            boolean changedKey = composer.h(context) | (changed & 0xe) == 4;
+            boolean startChanged = composer.h(context) | (changed & 0xe) == 4;
 
-            Object valueObj = composer.L();
-            if (changedKey || valueObj == keepKey) {
-                valueObj = new AuthorizeStartEffect(context, remoteName, null, (byte) 2);
-                composer.g0(valueObj);
+            Object startEffect = composer.L();
+            if (startChanged || startEffect == empty) {
+                startEffect = new AuthorizeStartEffect(context, args, null, (byte) 2);
+                composer.g0(startEffect);
             }
 
             // The key is Unit.INSTANCE, so this ku0 is kept for as long as that field holds the
             // same value.
-            rememberDisposable((Function2) valueObj, composer, Unit.INSTANCE);
+            launchedEffect((Function2) startEffect, composer, Unit.INSTANCE);
 
-            boolean themeChanged = composer.h(context) | (changed & 0x380) == 256;
-            Object themeObj = composer.L();
-            if (themeChanged || themeObj == keepKey) {
-                themeObj = new g7(
+            boolean dismissChanged = composer.h(context) | (changed & 0x380) == 256;
+            Object dismissObj = composer.L();
+            if (dismissChanged || dismissObj == empty) {
+                dismissObj = new g7(
                         context,
-                        onClearAndHide,
+                        onDismiss,
                         (byte) 4
                 );
-                composer.g0(themeObj);
+                composer.g0(dismissObj);
             }
-            Function0 onThemeChangedParam = (Function0) themeObj;
+            Function0 dismiss = (Function0) dismissObj;
 
-            m20 alignment = new m20(4);
-            cc0.a(onThemeChangedParam, p51.i, null, dr0.v(1595420560, new kj(onThemeChangedParam, (byte) 0), composer),
-                    p51.k, dr0.v(-1611957997, new lj(state, (byte) 0), composer), null, 0L, 0L, 0L, 0L, alignment,
+            m20 properties = new m20(4);
+            cc0.a(dismiss, p51.i, null, dr0.v(1595420560, new kj(dismiss, (byte) 0), composer),
+                    p51.k, dr0.v(-1611957997, new lj(urlOrError, (byte) 0), composer), null, 0L, 0L, 0L, 0L, properties,
                     composer, 1772592, 3072, 8084);
         } else {
             composer.R();
@@ -786,36 +782,36 @@ public abstract class KeyProtoHelpers implements vt1 {
 
         co1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new sf1(remoteName, onHide, onClearAndHide, changedFlags, (byte) 2);
+            endRestartGroup.d = new sf1(args, onAnswer, onDismiss, changedFlags, (byte) 2);
         }
     }
 
-    public static final void rememberCallback(Object callback, final Function1 onCallback, ai0 composer) {
-        boolean count = composer.f(callback);
+    public static final void disposableEffect(Object key, final Function1 effect, ai0 composer) {
+        boolean keyChanged = composer.f(key);
 
-        Object memoizedCallback = composer.L();
-        // A new onCallback is ignored while callback compares equal to the last pass.
-        if (count || memoizedCallback == lw.a) {
-            memoizedCallback = new e30(onCallback);
-            composer.g0(memoizedCallback);
+        Object remembered = composer.L();
+        // A new effect is ignored while key compares equal to the last pass.
+        if (keyChanged || remembered == lw.a) {
+            remembered = new e30(effect);
+            composer.g0(remembered);
         }
 
-        e30 stableCallback = (e30) memoizedCallback;
+        e30 effectImpl = (e30) remembered;
     }
 
-    public static final void rememberKeyedCallback(Object key, Object keyArg, final Function1 callbackLambda, ai0 composer) {
-        boolean keyArgChanged = composer.f(key) | composer.f(keyArg);
+    public static final void disposableEffect(Object key1, Object key2, final Function1 effect, ai0 composer) {
+        boolean keysChanged = composer.f(key1) | composer.f(key2);
 
-        Object memoizedCallback = composer.L();
-        if (keyArgChanged || memoizedCallback == lw.a) {
-            memoizedCallback = new e30(callbackLambda);
-            composer.g0(memoizedCallback);
+        Object remembered = composer.L();
+        if (keysChanged || remembered == lw.a) {
+            remembered = new e30(effect);
+            composer.g0(remembered);
         }
 
-        e30 stableCallback = (e30) memoizedCallback;
+        e30 effectImpl = (e30) remembered;
     }
 
-    public static final void rememberAllCallback(Object[] keys, final Function1 callbackLambda, ai0 composer) {
+    public static final void disposableEffect(Object[] keys, final Function1 effect, ai0 composer) {
         Object[] keyArray = Arrays.copyOf(keys, keys.length);
 
         // The key count is part of the comparison, so key arrays of different length never count
@@ -826,107 +822,107 @@ public abstract class KeyProtoHelpers implements vt1 {
             keysChanged |= composer.f(keyItem);
         }
 
-        Object memoizedCallback = composer.L();
-        if (!keysChanged && memoizedCallback != lw.a) {
+        Object remembered = composer.L();
+        if (!keysChanged && remembered != lw.a) {
             return;
         }
-        composer.g0(new e30(callbackLambda));
+        composer.g0(new e30(effect));
     }
 
-    public static final void RemoteSettingsContent(String addRemoteState, RemoteFeaturesState ui, List onDeleteLambda, boolean isExpanded, Function0 remoteConfig, Function0 themes, Function1 profiles, Function1 onAddProfile, Function0 onProfileSelected, Function1 onEditRemote, Function1 onDeleteRemote, Function1 clientKey, Function1 addFile, Function1 onDirectorySelected, Function2 directory, Function0 onFilesSelected, oe1 fab, ai0 composer, int changedFlags) {
+    public static final void RemoteSettingsContent(String remote, RemoteFeaturesState state, List remoteNames, boolean fileManagerFound, Function0 onOpen, Function0 onEditConfiguration, Function1 onDuplicate, Function1 onRename, Function0 onDelete, Function1 onShown, Function1 onAllowed, Function1 onDynamicShortcut, Function1 onThumbnails, Function1 onReportUsage, Function2 onVfsOptions, Function0 unused, oe1 contentPadding, ai0 composer, int changedFlags) {
 
         composer.Y(-1314561855);
         // For slot k, starting at bit 3k+1, the value 4 shifted by 3k means changed and 2 shifted
-        // by 3k means same. So addRemoteState uses 4/2, ui 32/16 and onDeleteLambda 256/128.
-        int changed3 = changedFlags | (composer.f(addRemoteState) ? 4 : 2) | (composer.h(ui) ? 32 : 16) | (composer.f(onDeleteLambda) ? 256 : 128) | (composer.g(isExpanded) ? 2048 : 1024);
-        changed3 |= composer.h(remoteConfig) ? 16384 : 8192;
-        changed3 |= composer.h(themes) ? 131072 : 65536;
-        changed3 |= composer.h(profiles) ? 1048576 : 524288;
-        changed3 |= composer.h(onAddProfile) ? 8388608 : 4194304;
-        changed3 |= composer.h(onProfileSelected) ? 67108864 : 33554432;
-        changed3 |= composer.h(onEditRemote) ? 536870912 : 268435456;
-        int changed4 = composer.h(onDeleteRemote) ? 4 : 2;
-        changed4 |= composer.h(clientKey) ? 32 : 16;
-        changed4 |= composer.h(addFile) ? 256 : 128;
-        changed4 |= composer.h(onDirectorySelected) ? 2048 : 1024;
-        changed4 |= composer.h(directory) ? 16384 : 8192;
-        changed4 |= composer.h(onFilesSelected) ? 131072 : 65536;
-        changed4 |= composer.f(fab) ? 1048576 : 524288;
+        // by 3k means same. So remote uses 4/2, state 32/16 and remoteNames 256/128.
+        int changed = changedFlags | (composer.f(remote) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(remoteNames) ? 256 : 128) | (composer.g(fileManagerFound) ? 2048 : 1024);
+        changed |= composer.h(onOpen) ? 16384 : 8192;
+        changed |= composer.h(onEditConfiguration) ? 131072 : 65536;
+        changed |= composer.h(onDuplicate) ? 1048576 : 524288;
+        changed |= composer.h(onRename) ? 8388608 : 4194304;
+        changed |= composer.h(onDelete) ? 67108864 : 33554432;
+        changed |= composer.h(onShown) ? 536870912 : 268435456;
+        int changed1 = composer.h(onAllowed) ? 4 : 2;
+        changed1 |= composer.h(onDynamicShortcut) ? 32 : 16;
+        changed1 |= composer.h(onThumbnails) ? 256 : 128;
+        changed1 |= composer.h(onReportUsage) ? 2048 : 1024;
+        changed1 |= composer.h(onVfsOptions) ? 16384 : 8192;
+        changed1 |= composer.h(unused) ? 131072 : 65536;
+        changed1 |= composer.f(contentPadding) ? 1048576 : 524288;
 
         // Each parameter uses three bits of a changed word and bit 0 is reserved, so ten
-        // parameters fill changed3 and the other seven go in changed4. The body is skipped only
+        // parameters fill changed and the other seven go in changed1. The body is skipped only
         // when every parameter carries its "same" bit and bit 0 is clear: 0x12492492 is 306783378
         // and 0x92492 is 599186.
-        boolean requiresAdditional = (changed3 & 0x12492493) != 306783378 || (changed4 & 0x92493) != 599186;
-        boolean changedWithAdditional = composer.O(changed3 & 1, requiresAdditional);
+        boolean anyChanged = (changed & 0x12492493) != 306783378 || (changed1 & 0x92493) != 599186;
+        boolean shouldExecute = composer.O(changed & 1, anyChanged);
 
-        if (changedWithAdditional) {
+        if (shouldExecute) {
             // Each remember reads the next positional slot with L(), and lw.a means the slot is
             // still empty. The number and order of L()/g0 pairs must be the same on every pass, or
             // later slots read the wrong object.
-            Object[] lambdaKeys = new Object[0];
-            Object lambdaObj = composer.L();
-            fp1 part112 = lw.a;
-            if (lambdaObj == part112) {
-                lambdaObj = new ax((byte) 3);
-                composer.g0(lambdaObj);
+            Object[] confirmKeys = new Object[0];
+            Object confirmInit = composer.L();
+            fp1 empty = lw.a;
+            if (confirmInit == empty) {
+                confirmInit = new ax((byte) 3);
+                composer.g0(confirmInit);
             }
-            j81 showNameRequiredError = (j81) od0.L(lambdaKeys, (Function0) lambdaObj, composer, 48);
+            j81 confirmState = (j81) od0.L(confirmKeys, (Function0) confirmInit, composer, 48);
 
-            Object[] lambdaKeys22 = new Object[0];
-            Object lambdaObj38 = composer.L();
-            if (lambdaObj38 == part112) {
-                lambdaObj38 = new ax((byte) 5);
-                composer.g0(lambdaObj38);
+            Object[] nameKeys = new Object[0];
+            Object nameInit = composer.L();
+            if (nameInit == empty) {
+                nameInit = new ax((byte) 5);
+                composer.g0(nameInit);
             }
-            j81 showHostnameRequiredError = (j81) od0.L(lambdaKeys22, (Function0) lambdaObj38, composer, 48);
+            j81 nameState = (j81) od0.L(nameKeys, (Function0) nameInit, composer, 48);
 
-            Object[] lambdaKeys3 = new Object[0];
-            Object lambdaObj3 = composer.L();
-            if (lambdaObj3 == part112) {
-                lambdaObj3 = new ax((byte) 6);
-                composer.g0(lambdaObj3);
+            Object[] vfsKeys = new Object[0];
+            Object vfsInit = composer.L();
+            if (vfsInit == empty) {
+                vfsInit = new ax((byte) 6);
+                composer.g0(vfsInit);
             }
-            j81 showPortRangeError = (j81) od0.L(lambdaKeys3, (Function0) lambdaObj3, composer, 48);
+            j81 vfsState = (j81) od0.L(vfsKeys, (Function0) vfsInit, composer, 48);
 
-            RemoteConfig details = ui.config;
-            boolean nameInvalid = false;
-            if (details != null) {
-                Boolean nameValid = details.hidden;
-                // A null validity flag counts as invalid. A null ui.config leaves both flags false.
-                nameInvalid = nameValid == null || !nameValid.booleanValue();
+            RemoteConfig config = state.config;
+            boolean shown = false;
+            if (config != null) {
+                Boolean hidden = config.hidden;
+                // A null flag counts as not set. A null state.config leaves both flags false.
+                shown = hidden == null || !hidden.booleanValue();
             }
 
-            boolean hostnameInvalid = false;
-            if (details != null) {
-                Boolean hostnameValid = details.softBlocked;
-                hostnameInvalid = hostnameValid == null || !hostnameValid.booleanValue();
+            boolean allowed = false;
+            if (config != null) {
+                Boolean softBlocked = config.softBlocked;
+                allowed = softBlocked == null || !softBlocked.booleanValue();
             }
 
             // The EditRemoteListContent lambda is rebuilt when any captured value changes. A test like
-            // (changed3 & 0xe000) == 16384 reuses the caller's "changed" bit for one parameter
+            // (changed & 0xe000) == 16384 reuses the caller's "changed" bit for one parameter
             // instead of comparing it again.
-            boolean changedOverall = (changed3 & 0xe000) == 16384 | composer.g(nameInvalid) | (changed3 & 0x70000) == 131072 | (changed4 & 0x70000) == 131072 | composer.f(showNameRequiredError);
-            int remoteNameFlag = changed3 & 0xe;
-            changedOverall = changedOverall | remoteNameFlag == 4 | composer.f(showHostnameRequiredError);
-            int profileSelectedFlag = changed3 & 0xe000000;
-            changedOverall = changedOverall | profileSelectedFlag == 67108864 | ((changed3 & 0x70) == 32 || composer.h(ui)) | (0x70000000 & changed3) == 536870912
-                    | (changed3 & 0x1c00) == 2048 | composer.g(hostnameInvalid) | (changed4 & 0xe) == 4 | (changed4 & 0x70) == 32 | (changed4 & 0x380) == 256
-                    | (changed4 & 0x1c00) == 2048 | composer.f(showPortRangeError);
+            boolean changedOverall = (changed & 0xe000) == 16384 | composer.g(shown) | (changed & 0x70000) == 131072 | (changed1 & 0x70000) == 131072 | composer.f(confirmState);
+            int remoteNameFlag = changed & 0xe;
+            changedOverall = changedOverall | remoteNameFlag == 4 | composer.f(nameState);
+            int deleteFlag = changed & 0xe000000;
+            changedOverall = changedOverall | deleteFlag == 67108864 | ((changed & 0x70) == 32 || composer.h(state)) | (0x70000000 & changed) == 536870912
+                    | (changed & 0x1c00) == 2048 | composer.g(allowed) | (changed1 & 0xe) == 4 | (changed1 & 0x70) == 32 | (changed1 & 0x380) == 256
+                    | (changed1 & 0x1c00) == 2048 | composer.f(vfsState);
 
             Object callbackLambda = composer.L();
-            if (changedOverall || callbackLambda == part112) {
-                EditRemoteListContent child = new EditRemoteListContent(ui, remoteConfig, nameInvalid, themes, onFilesSelected, showNameRequiredError, addRemoteState, showHostnameRequiredError, onProfileSelected, onEditRemote, isExpanded, hostnameInvalid, onDeleteRemote, clientKey, addFile, onDirectorySelected, showPortRangeError);
-                composer.g0(child);
-                callbackLambda = child;
+            if (changedOverall || callbackLambda == empty) {
+                EditRemoteListContent listContent = new EditRemoteListContent(state, onOpen, shown, onEditConfiguration, unused, confirmState, remote, nameState, onDelete, onShown, fileManagerFound, allowed, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage, vfsState);
+                composer.g0(listContent);
+                callbackLambda = listContent;
             }
 
-            // (changed4 >> 12) & 0x380 moves fab's flag bits (19 to 21) into slot 2 (bits 7 to 9),
-            // matching fab's place as the third argument of ih2.k.
-            ih2.k(null, null, fab, false, null, null, null, null, (Function1) callbackLambda, composer, (changed4 >> 12) & 0x380, 251);
+            // (changed1 >> 12) & 0x380 moves contentPadding's flag bits (19 to 21) into slot 2 (bits 7
+            // to 9), matching contentPadding's place as the third argument of ih2.k.
+            ih2.k(null, null, contentPadding, false, null, null, null, null, (Function1) callbackLambda, composer, (changed1 >> 12) & 0x380, 251);
 
-            DeleteRequest part212 = (DeleteRequest) showNameRequiredError.getValue();
-            if (part212 == null) {
+            DeleteRequest deleteRequest = (DeleteRequest) confirmState.getValue();
+            if (deleteRequest == null) {
                 // The shown and hidden branches open groups with different keys, so their slots
                 // never mix. Both branches close with p(false).
                 composer.X(-592379944);
@@ -934,84 +930,84 @@ public abstract class KeyProtoHelpers implements vt1 {
             } else {
                 composer.X(-592379943);
 
-                changedOverall = composer.h(part212) | composer.f(showHostnameRequiredError) | profileSelectedFlag == 67108864 | composer.f(showNameRequiredError);
+                changedOverall = composer.h(deleteRequest) | composer.f(nameState) | deleteFlag == 67108864 | composer.f(confirmState);
                 callbackLambda = composer.L();
 
-                if (changedOverall || callbackLambda == part112) {
-                    callbackLambda = new DeleteConfirmAction(part212, onProfileSelected, showHostnameRequiredError, showNameRequiredError, (byte) 1);
+                if (changedOverall || callbackLambda == empty) {
+                    callbackLambda = new DeleteConfirmAction(deleteRequest, onDelete, nameState, confirmState, (byte) 1);
                     composer.g0(callbackLambda);
                 }
 
-                Function0 first31Point = (Function0) callbackLambda;
+                Function0 onConfirmDelete = (Function0) callbackLambda;
 
-                changedOverall = composer.f(showNameRequiredError);
+                changedOverall = composer.f(confirmState);
                 callbackLambda = composer.L();
-                if (changedOverall || callbackLambda == part112) {
-                    callbackLambda = new DialogDismissAction(showNameRequiredError, (byte) 6);
+                if (changedOverall || callbackLambda == empty) {
+                    callbackLambda = new DialogDismissAction(confirmState, (byte) 6);
                     composer.g0(callbackLambda);
                 }
 
-                fd0.b(part212, first31Point, (Function0) callbackLambda, composer, 0);
+                fd0.b(deleteRequest, onConfirmDelete, (Function0) callbackLambda, composer, 0);
                 composer.p(false);
             }
 
-            TitledRequest editState = (TitledRequest) showHostnameRequiredError.getValue();
-            if (editState == null) {
+            TitledRequest nameRequest = (TitledRequest) nameState.getValue();
+            if (nameRequest == null) {
                 composer.X(-591741468);
                 composer.p(false);
             } else {
                 composer.X(-591741467);
-                changedOverall = composer.h(editState) | (changed3 & 0x380000) == 1048576 | (changed3 & 0x1c00000) == 8388608 | composer.f(showHostnameRequiredError);
+                changedOverall = composer.h(nameRequest) | (changed & 0x380000) == 1048576 | (changed & 0x1c00000) == 8388608 | composer.f(nameState);
                 callbackLambda = composer.L();
 
-                if (changedOverall || callbackLambda == part112) {
-                    callbackLambda = new ActionHandler(editState, profiles, onAddProfile, showHostnameRequiredError, (byte) 3);
+                if (changedOverall || callbackLambda == empty) {
+                    callbackLambda = new ActionHandler(nameRequest, onDuplicate, onRename, nameState, (byte) 3);
                     composer.g0(callbackLambda);
                 }
 
-                Function1 lambdaWrapper3 = (Function1) callbackLambda;
+                Function1 onConfirmName = (Function1) callbackLambda;
 
-                changedOverall = composer.f(showHostnameRequiredError);
+                changedOverall = composer.f(nameState);
                 callbackLambda = composer.L();
-                if (changedOverall || callbackLambda == part112) {
-                    callbackLambda = new DialogDismissAction(showHostnameRequiredError, (byte) 7);
+                if (changedOverall || callbackLambda == empty) {
+                    callbackLambda = new DialogDismissAction(nameState, (byte) 7);
                     composer.g0(callbackLambda);
                 }
 
-                // (changed3 >> 3) & 0x70 moves onDeleteLambda's bits (7 to 9) into slot 1 (bits 4
+                // (changed >> 3) & 0x70 moves remoteNames' bits (7 to 9) into slot 1 (bits 4
                 // to 6), its place as the second argument of RemoteNameDialog.show.
-                RemoteNameDialog.show(editState, onDeleteLambda, lambdaWrapper3, (Function0) callbackLambda, composer, (changed3 >> 3) & 0x70);
+                RemoteNameDialog.show(nameRequest, remoteNames, onConfirmName, (Function0) callbackLambda, composer, (changed >> 3) & 0x70);
                 composer.p(false);
             }
 
-            // This branch needs ui.config to be non-null, because getClass() throws
-            // NullPointerException otherwise. A null map in ui.config.vfsOptions is replaced by f90.e.
-            if ((Boolean) showPortRangeError.getValue()) {
+            // This branch needs state.config to be non-null, because getClass() throws
+            // NullPointerException otherwise. A null map in state.config.vfsOptions is replaced by f90.e.
+            if ((Boolean) vfsState.getValue()) {
                 composer.X(-591117530);
-                details.getClass();
-                Map detailsMap = details.vfsOptions;
-                Map detailsMap2 = detailsMap == null ? f90.e : detailsMap;
+                config.getClass();
+                Map vfsOptions = config.vfsOptions;
+                Map vfsOptionsOrEmpty = vfsOptions == null ? f90.e : vfsOptions;
 
-                changedOverall = (changed4 & 0xe000) == 16384 | composer.f(showPortRangeError);
+                changedOverall = (changed1 & 0xe000) == 16384 | composer.f(vfsState);
 
                 callbackLambda = composer.L();
-                if (changedOverall || callbackLambda == part112) {
-                    callbackLambda = new pk2(directory, showPortRangeError, (byte) 11);
+                if (changedOverall || callbackLambda == empty) {
+                    callbackLambda = new pk2(onVfsOptions, vfsState, (byte) 11);
                     composer.g0(callbackLambda);
                 }
 
-                Function2 error = (Function2) callbackLambda;
+                Function2 onConfirmVfsOptions = (Function2) callbackLambda;
 
-                changedOverall = composer.f(showPortRangeError);
+                changedOverall = composer.f(vfsState);
                 Object dismissObj = composer.L();
-                if (changedOverall || dismissObj == part112) {
-                    dismissObj = new DialogDismissAction(showPortRangeError, (byte) 8);
+                if (changedOverall || dismissObj == empty) {
+                    dismissObj = new DialogDismissAction(vfsState, (byte) 8);
                     composer.g0(dismissObj);
                 }
 
-                // remoteNameFlag keeps addRemoteState's bits in slot 0, which is also its position
+                // remoteNameFlag keeps remote's bits in slot 0, which is also its position
                 // in kd0.h.
-                kd0.h(addRemoteState, detailsMap2, error, (Function0) dismissObj, composer, remoteNameFlag);
+                kd0.h(remote, vfsOptionsOrEmpty, onConfirmVfsOptions, (Function0) dismissObj, composer, remoteNameFlag);
                 composer.p(false);
             } else {
                 composer.X(-590753311);
@@ -1023,33 +1019,33 @@ public abstract class KeyProtoHelpers implements vt1 {
 
         co1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The restart lambda gets the caller's original changedFlags, not changed3, so a
+            // The restart lambda gets the caller's original changedFlags, not changed, so a
             // restart computes the bits again from scratch.
-            endRestartGroup.d = new h70(addRemoteState, ui, onDeleteLambda, isExpanded, remoteConfig, themes, profiles, onAddProfile, onProfileSelected, onEditRemote, onDeleteRemote, clientKey, addFile, onDirectorySelected, directory, onFilesSelected, fab, changedFlags);
+            endRestartGroup.d = new h70(remote, state, remoteNames, fileManagerFound, onOpen, onEditConfiguration, onDuplicate, onRename, onDelete, onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage, onVfsOptions, unused, contentPadding, changedFlags);
         }
     }
 
-    public static final void EditRemoteScreen(String remoteParam, Function1 backHandler, Function0 nextHandler, EditRemoteViewModel viewModelParam, ai0 composer, int changedFlags) {
-        remoteParam.getClass();
-        backHandler.getClass();
-        nextHandler.getClass();
+    public static final void EditRemoteScreen(String remote, Function1 onLaunch, Function0 onBack, EditRemoteViewModel viewModelParam, ai0 composer, int changedFlags) {
+        remote.getClass();
+        onLaunch.getClass();
+        onBack.getClass();
         composer.Y(1717215258);
         // 0x400 marks the viewModel slot (bits 10 to 12) as unchanged without comparing it, so the
         // skip test depends on the other three parameters only.
-        int changed2 = changedFlags | (composer.f(remoteParam) ? 4 : 2) | (composer.h(backHandler) ? 32 : 16) | (composer.h(nextHandler) ? 256 : 128) | 0x400;
+        int changed = changedFlags | (composer.f(remote) ? 4 : 2) | (composer.h(onLaunch) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | 0x400;
 
         EditRemoteViewModel restartViewModel;
-        if (composer.O(changed2 & 1, (changed2 & 0x493) != 1170)) {
+        if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
             composer.T();
 
-            int composableParam;
+            int changedWithoutViewModel;
             EditRemoteViewModel viewModel;
             // The passed view model is reused only when the caller set bit 0 and composer.x() is
             // false. Otherwise it is fetched from the ViewModelStoreOwner in q11.a. Both paths
             // clear the viewModel bits 0x1c00.
             if ((changedFlags & 1) != 0 && !composer.x()) {
                 composer.R();
-                composableParam = changed2 & ~0x1c00;
+                changedWithoutViewModel = changed & ~0x1c00;
                 viewModel = viewModelParam;
             } else {
                 ol2 owner = (ol2) composer.j(q11.a);
@@ -1059,7 +1055,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 }
                 nz extrasOwner = sd0.y(owner);
                 viewModel = (EditRemoteViewModel) od0.X(ap1.a(EditRemoteViewModel.class), owner, extrasOwner, composer);
-                composableParam = changed2 & ~0x1c00;
+                changedWithoutViewModel = changed & ~0x1c00;
             }
             composer.q();
 
@@ -1070,8 +1066,8 @@ public abstract class KeyProtoHelpers implements vt1 {
             // alone.
             synchronized (viewModel.lock) {
                 String remoteName = viewModel.shownRemote;
-                if (remoteName == null || !remoteName.equals(remoteParam)) {
-                    viewModel.shownRemote = remoteParam;
+                if (remoteName == null || !remoteName.equals(remote)) {
+                    viewModel.shownRemote = remote;
                     j52 stateHolder = viewModel.mutableState;
                     Object current;
                     // Reset the state with a compare-and-set retry loop.
@@ -1102,52 +1098,52 @@ public abstract class KeyProtoHelpers implements vt1 {
                 availableObj = checker.isAvailable();
                 composer.g0(availableObj);
             }
-            boolean canCapture = (Boolean) availableObj;
-            j81 collectedState = ip2.k(viewModel.state, composer);
-            j81 collectedAlerts = ip2.k(viewModel.alertsState, composer);
-            f2 pointFactory = new f2((byte) 3);
-            boolean modelChanged = composer.h(viewModel);
-            Object pointProvider = composer.L();
-            if (modelChanged || pointProvider == empty) {
-                pointProvider = new EditRemoteHandler(viewModel, (byte) 0);
-                composer.g0(pointProvider);
+            boolean fileManagerFound = (Boolean) availableObj;
+            j81 remoteState = ip2.k(viewModel.state, composer);
+            j81 alerts = ip2.k(viewModel.alertsState, composer);
+            f2 contract = new f2((byte) 3);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onResult = composer.L();
+            if (viewModelChanged || onResult == empty) {
+                onResult = new EditRemoteHandler(viewModel, (byte) 0);
+                composer.g0(onResult);
             }
-            m31 pagerState = e8.Z(pointFactory, (Function1) pointProvider, composer, 0);
+            m31 launcher = e8.Z(contract, (Function1) onResult, composer, 0);
             Object[] noKeys = new Object[0];
-            Object pagingDataObj = composer.L();
-            if (pagingDataObj == empty) {
-                pagingDataObj = new ax((byte) 4);
-                composer.g0(pagingDataObj);
+            Object alertDetailsInit = composer.L();
+            if (alertDetailsInit == empty) {
+                alertDetailsInit = new ax((byte) 4);
+                composer.g0(alertDetailsInit);
             }
-            j81 pagingItems = (j81) od0.L(noKeys, (Function0) pagingDataObj, composer, 48);
+            j81 alertDetails = (j81) od0.L(noKeys, (Function0) alertDetailsInit, composer, 48);
             xc0.a(
-                    dr0.v(-1934034280, new j70(remoteParam, (byte) 0), composer),
-                    nextHandler,
+                    dr0.v(-1934034280, new j70(remote, (byte) 0), composer),
+                    onBack,
                     false,
                     null,
                     dr0.v(
                             -1304673953,
-                            new EditRemoteBody(viewModel, resources, pagingItems, remoteParam,
-                                    canCapture, ctx, pagerState, collectedState, collectedAlerts),
+                            new EditRemoteBody(viewModel, resources, alertDetails, remote,
+                                    fileManagerFound, ctx, launcher, remoteState, alerts),
                             composer
                     ),
                     composer,
-                    composableParam >> 3 & 0x70 | 0x6006,
+                    changedWithoutViewModel >> 3 & 0x70 | 0x6006,
                     12
             );
 
-            j81 backHandlerState = bf0.F(backHandler, composer);
-            j81 nextHandlerState = bf0.F(nextHandler, composer);
+            j81 onLaunchState = bf0.F(onLaunch, composer);
+            j81 onBackState = bf0.F(onBack, composer);
 
-            boolean effectChanged = composer.h(viewModel) | composer.h(ctx) | composer.f(backHandlerState) | composer.f(nextHandlerState);
+            boolean effectChanged = composer.h(viewModel) | composer.h(ctx) | composer.f(onLaunchState) | composer.f(onBackState);
             Object effectObj = composer.L();
             if (effectChanged || effectObj == empty) {
-                effectObj = new zb(viewModel, ctx, backHandlerState, nextHandlerState, null, (byte) 3);
+                effectObj = new zb(viewModel, ctx, onLaunchState, onBackState, null, (byte) 3);
                 composer.g0(effectObj);
             }
             restartViewModel = viewModel;
-            // The effect is keyed on remoteParam, so a different remote name creates a new ku0.
-            rememberDisposable((Function2) effectObj, composer, remoteParam);
+            // The effect is keyed on remote, so a different remote name creates a new ku0.
+            launchedEffect((Function2) effectObj, composer, remote);
         } else {
             composer.R();
             restartViewModel = viewModelParam;
@@ -1157,37 +1153,37 @@ public abstract class KeyProtoHelpers implements vt1 {
         if (endRestartGroup != null) {
             // On restart, the view model resolved in this pass is passed back, not the original
             // parameter.
-            endRestartGroup.d = new ll((byte) 1, changedFlags, nextHandler, remoteParam, backHandler, restartViewModel);
+            endRestartGroup.d = new ll((byte) 1, changedFlags, onBack, remote, onLaunch, restartViewModel);
         }
     }
 
-    public static final void rememberDisposable(final Function2 initFunction, ai0 composer, Object key) {
+    public static final void launchedEffect(final Function2 block, ai0 composer, Object key) {
         yy context = composer.S;
-        // The ku0 is rebuilt only when key differs from the last pass. Until then, an initFunction
+        // The ku0 is rebuilt only when key differs from the last pass. Until then, a block
         // passed later is ignored.
         boolean keyChanged = composer.f(key);
 
         Object obj = composer.L();
         if (keyChanged || obj == lw.a) {
-            obj = new ku0(context, initFunction);
+            obj = new ku0(context, block);
             composer.g0(obj);
         }
 
-        ku0 disposableHandle = (ku0) obj;
+        ku0 effectImpl = (ku0) obj;
     }
 
-    public static final void rememberKeyedDisposable(Object key1, Object key2, final Function2 initFunction, ai0 composer) {
+    public static final void launchedEffect(Object key1, Object key2, final Function2 block, ai0 composer) {
         yy context = composer.S;
         boolean key1Changed = composer.f(key1);
         boolean keysChanged = key1Changed | composer.f(key2);
 
         Object obj = composer.L();
         if (keysChanged || obj == lw.a) {
-            obj = new ku0(context, initFunction);
+            obj = new ku0(context, block);
             composer.g0(obj);
         }
 
-        ku0 disposableHandle = (ku0) obj;
+        ku0 effectImpl = (ku0) obj;
     }
 
     public static final j52 createStateHolder(Object initialValue) {
@@ -1199,17 +1195,17 @@ public abstract class KeyProtoHelpers implements vt1 {
         return new j52(value);
     }
 
-    public static final void applyDrawBlock(Function0 drawBlock, ai0 composer) {
-        kd1 drawNode = composer.N.b.q;
-        drawNode.e0(ad1.c);
-        xc0.K(drawNode, 0, drawBlock);
+    public static final void sideEffect(Function0 effect, ai0 composer) {
+        kd1 operations = composer.N.b.q;
+        operations.e0(ad1.c);
+        xc0.K(operations, 0, effect);
     }
 
     public static final k51 withBackgroundColor(k51 element, long color, y02 shape) {
         return element.O(new lk(color, shape));
     }
 
-    public static final k51 withBorder(k51 element, y02 shape) {
+    public static final k51 clip(k51 element, y02 shape) {
         return b00.w(element, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 
@@ -1298,7 +1294,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             }
         }
 
-        pf0 providerConfig = null;
+        pf0 fontRequest = null;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -1306,25 +1302,25 @@ public abstract class KeyProtoHelpers implements vt1 {
                 // 64 is PackageManager.GET_SIGNATURES. All signing certificates form one candidate
                 // set, which is the single entry of the outer list.
                 Signature[] certificates = packageManager.getPackageInfo(packageName, 64).signatures;
-                List hashCandidates = new ArrayList();
+                List certificateBytes = new ArrayList();
 
                 int count = certificates.length;
 
                 for (int i = 0; i < count; ++i) {
-                    hashCandidates.add(certificates[i].toByteArray());
+                    certificateBytes.add(certificates[i].toByteArray());
                 }
 
-                List duplicateList = Collections.singletonList(hashCandidates);
-                providerConfig = new pf0(authority, packageName, "emojicompat-emoji-font", duplicateList, null, null);
+                List certificateSets = Collections.singletonList(certificateBytes);
+                fontRequest = new pf0(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null);
             } catch (PackageManager.NameNotFoundException exception) {
                 // A package that disappears between the query and this lookup yields null instead
                 // of an exception.
                 Log.wtf("emoji2.text.DefaultEmojiConfig", exception);
-                providerConfig = null;
+                fontRequest = null;
             }
         }
 
-        return providerConfig != null ? new rf0(new qf0(context, providerConfig)) : null;
+        return fontRequest != null ? new rf0(new qf0(context, fontRequest)) : null;
     }
 
     public static final hz createRememberedScope(ai0 composer) {
@@ -1333,44 +1329,44 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     // Follows the segment chain, appending new segments as needed, until a live segment with id >= targetId is found.
-    public static final Object findOrCreateSegment(fw1 template, long targetId, Function2 onDuplicate) {
+    public static final Object findOrCreateSegment(fw1 startFrom, long targetId, Function2 createNewSegment) {
         while (true) {
-            fw1 segment = template;
+            fw1 segment = startFrom;
             while (true) {
                 // A segment that reports c() is passed over even when its id is high enough.
                 if (segment.d >= targetId && !segment.c()) {
                     return segment;
                 }
                 Object next = eh.a.getObjectVolatile(segment, hx.a);
-                o3 resultObj = KeyProtoHelpers.stateClosed;
+                o3 closed = KeyProtoHelpers.stateClosed;
                 // stateClosed in a link slot marks the chain as closed. It is returned as is
                 // instead of a segment, so callers must check for it before casting.
-                if (next == resultObj) {
-                    return resultObj;
+                if (next == closed) {
+                    return closed;
                 }
-                template = (fw1) (hx) next;
-                if (template != null) {
+                startFrom = (fw1) (hx) next;
+                if (startFrom != null) {
                     break;
                 }
                 // The new segment gets the current tail's id d + 1, so ids along the chain rise by
                 // exactly one per appended segment. Example: tail id 7 and targetId 9 append 8,
                 // then 9.
-                fw1 segmentRef = (fw1) onDuplicate.invoke(segment.d + 1L, segment);
+                fw1 newTail = (fw1) createNewSegment.invoke(segment.d + 1L, segment);
                 Unsafe unsafe;
                 long offset;
                 do {
                     unsafe = eh.a;
                     offset = hx.a;
                     // Another thread may link its own segment first. Then the CAS fails and the
-                    // segment built by onDuplicate is dropped. The loop re-reads the link, which
+                    // segment built by createNewSegment is dropped. The loop re-reads the link, which
                     // is now non-null, and follows it on the next pass.
-                    if (unsafe.compareAndSwapObject(segment, offset, null, segmentRef)) {
+                    if (unsafe.compareAndSwapObject(segment, offset, null, newTail)) {
                         // If the old tail already reports c() once its successor is linked, d() is
                         // run on it here.
                         if (segment.c()) {
                             segment.d();
                         }
-                        segment = segmentRef;
+                        segment = newTail;
                         break;
                     }
                 } while (unsafe.getObjectVolatile(segment, offset) == null);
@@ -1378,21 +1374,21 @@ public abstract class KeyProtoHelpers implements vt1 {
         }
     }
 
-    public static final yy mergeContextElements(yy currentContext, final yy overridingContext, boolean shouldAddTestDispatcher) {
-        Object overriding = overridingContext;
+    public static final yy foldCopies(yy originalContext, final yy appendContext, boolean isNewCoroutine) {
+        Object leftoverContext = appendContext;
         Boolean defaultValue = Boolean.FALSE;
-        boolean callerContextHasTestDispatcher = (Boolean) currentContext.o(new nv((byte) 21), defaultValue);
-        boolean overridingHasTestDispatcher = (Boolean) overridingContext.o(new nv((byte) 21), defaultValue);
-        // When neither context reports the nv(21) flag, this is a plain i(overridingContext).
-        // Otherwise the current context is folded first, and the overriding one is folded only if
+        boolean hasElementsLeft = (Boolean) originalContext.o(new nv((byte) 21), defaultValue);
+        boolean hasElementsRight = (Boolean) appendContext.o(new nv((byte) 21), defaultValue);
+        // When neither context reports the nv(21) flag, this is a plain i(appendContext).
+        // Otherwise the original context is folded first, and the appended one is folded only if
         // it reported the flag.
-        if (!callerContextHasTestDispatcher && !overridingHasTestDispatcher) {
-            return currentContext.i(overridingContext);
+        if (!hasElementsLeft && !hasElementsRight) {
+            return originalContext.i(appendContext);
         }
         nv folder = new nv((byte) 22);
         c90 empty = c90.e;
-        return ((yy) currentContext.o(folder, empty)).i(
-                (yy) (overridingHasTestDispatcher ? ((yy) overridingContext).o(new nv((byte) 23), empty) : overriding));
+        return ((yy) originalContext.o(folder, empty)).i(
+                (yy) (hasElementsRight ? appendContext.o(new nv((byte) 23), empty) : leftoverContext));
     }
 
     public static void createAesKeyInKeystore(String keyAlias)
@@ -1431,27 +1427,26 @@ public abstract class KeyProtoHelpers implements vt1 {
         // Only the five constants o3.g to o3.k are accepted, and anything else throws.
         o3 hashType = parameters.f;
 
-        yj0 hashResult;
+        yj0 protoHashType;
         if (hashType.equals(o3.g)) {
-            hashResult = yj0.SHA1;
+            protoHashType = yj0.SHA1;
         } else if (hashType == o3.h) {
-            hashResult = yj0.SHA224;
+            protoHashType = yj0.SHA224;
         } else if (hashType == o3.i) {
-            hashResult = yj0.SHA256;
+            protoHashType = yj0.SHA256;
         } else if (hashType == o3.j) {
-            hashResult = yj0.SHA384;
+            protoHashType = yj0.SHA384;
         } else {
             if (hashType != o3.k) {
                 throw new GeneralSecurityException("Unable to serialize HashType ".concat(String.valueOf(hashType)));
             }
-            hashResult = yj0.SHA512;
+            protoHashType = yj0.SHA512;
         }
 
         paramsBuilder.e();
-        ((nk0) paramsBuilder.f).C(hashResult);
+        ((nk0) paramsBuilder.f).C(protoHashType);
 
-        nk0 hashParamsProto = (nk0) paramsBuilder.b();
-        return hashParamsProto;
+        return (nk0) paramsBuilder.b();
     }
 
     public static final void warnIfNotAttached(m51 element) {

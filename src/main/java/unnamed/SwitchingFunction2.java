@@ -38,7 +38,7 @@ public final class SwitchingFunction2 implements Function2 {
      * Opens the prompt dialog for the screen state. When textAndStyle() returns null, both text
      * and style are passed as null. The kind-6 action receives the same state and context.
      */
-    private final Object openWithContext(Object scope, Object contextArg) {
+    private final Object showPromptDialog(Object scope, Object contextArg) {
         ScreenState state = (ScreenState) this.target;
         LayoutScope layoutScope = (LayoutScope) scope;
         Context context = (Context) contextArg;
@@ -623,11 +623,11 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     EditRemoteViewModel viewModel = (EditRemoteViewModel) this.target;
                     Map map = (Map) first;
-                    boolean booleanValue = (Boolean) second;
+                    boolean force = (Boolean) second;
                     // getClass() throws NullPointerException for a null map before any state is
                     // applied.
                     map.getClass();
-                    EditRemoteViewModel.applyState(viewModel, new RemoteConfig(null, null, null, null, null, map, 31), booleanValue, null, 4);
+                    EditRemoteViewModel.applyState(viewModel, new RemoteConfig(null, null, null, null, null, map, 31), force, null, 4);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -868,8 +868,7 @@ public final class SwitchingFunction2 implements Function2 {
                         }
                     }
                     if (result != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((CancellableResume) result).resume(unit);
+                        ((CancellableResume) result).resume(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -951,7 +950,7 @@ public final class SwitchingFunction2 implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 28:
-                return openWithContext(first, second);
+                return showPromptDialog(first, second);
             default:
                 {
                     // This orders two layout items on screen. Positions are longs holding x float

@@ -58,7 +58,7 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
                 while (quoted.find()) {
                     args.add(quoted.group(1));
                 }
-                KeyProtoHelpers.RemoteEditBar(args.toString(), answer, () -> {
+                KeyProtoHelpers.AuthorizeDialog(args.toString(), answer, () -> {
                     finish();
                     return Unit.INSTANCE;
                 }, composer, 0);

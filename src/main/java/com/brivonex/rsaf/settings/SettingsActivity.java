@@ -77,7 +77,7 @@ public final class SettingsActivity extends SecureComposeActivity {
         // The settings list: its rows are composed, so that a tap reaches what they keep.
         ih2.k(null, null, null, false, null, null, null, null, screen, (ai0) composer, 0, 0);
         // The alerts effect: the alerts one at a time in the snackbar, Details puts one's error text in details.
-        KeyProtoHelpers.rememberDisposable((scope, c) -> viewModel.alerts.collect(
+        KeyProtoHelpers.launchedEffect((scope, c) -> viewModel.alerts.collect(
                 new RemoteActionLambda(getResources(), snackbar, viewModel, details, (byte) 4), (Continuation) c),
                 composer, viewModel);
         confirm = null;
