@@ -40,7 +40,7 @@ public final class ActionFunction
 		this.data = data;
 	}
 	
-	public ActionFunction(Object data, Object obj, byte kind)
+	public ActionFunction(Object data, Object ignored, byte kind)
 	{
 		this.kind = kind;
 		this.data = data;
@@ -76,8 +76,8 @@ public final class ActionFunction
 					}
 					// Mode "wt" truncates the target, so a shorter dump leaves no bytes from an
 					// earlier one.
-					OutputStream openOutputStream = applicationContext.getContentResolver().openOutputStream(uri, "wt");
-					if(openOutputStream == null)
+					OutputStream output = applicationContext.getContentResolver().openOutputStream(uri, "wt");
+					if(output == null)
 					{
 						throw new IOException("Failed to open URI: " + uri);
 					}
@@ -86,24 +86,24 @@ public final class ActionFunction
 					// is rethrown; on success the input closes before the output.
 					try
 					{
-						InputStream newInputStream = Files.newInputStream(file, new OpenOption[0]);
+						InputStream input = Files.newInputStream(file, new OpenOption[0]);
 						try
 						{
-							copied = SharedHelpers.copyStream(newInputStream, openOutputStream);
+							copied = SharedHelpers.copyStream(input, output);
 						}
 						catch(Throwable e)
 						{
-							StreamUtils.closeFinally(newInputStream, e);
+							StreamUtils.closeFinally(input, e);
 							throw e;
 						}
-						newInputStream.close();
+						input.close();
 					}
 					catch(Throwable e)
 					{
-						StreamUtils.closeFinally(openOutputStream, e);
+						StreamUtils.closeFinally(output, e);
 						throw e;
 					}
-					openOutputStream.close();
+					output.close();
 					// The result is the number of bytes copied.
 					return Long.valueOf(copied);
 				}
@@ -215,21 +215,21 @@ public final class ActionFunction
 			}
 			case 8: {
 				ScrollPosition scroll = (ScrollPosition) data;
-				float floatValue = (Float) arg;
+				float delta = (Float) arg;
 				MutableIntHolder position = scroll.value;
 				// Example: position 10, delta 2.3, carry 0.4 and max 100 give target 12.7,
 				// consumed 2.7, a step of 3, position 13 and carry -0.3; 2.3 is returned.
-				float target = (float)position.get() + floatValue + (float) scroll.accumulator;
+				float target = (float)position.get() + delta + scroll.accumulator;
 				float clamped = MathUtils.clamp(target, 0.0F, (float)scroll.maxValue.get());
 				// With max 12 instead, the target clamps to 12, so 2 is consumed and returned and
 				// the carry becomes 0.
 				boolean unclamped = target == clamped;
 				float consumed = clamped - (float)position.get();
-				int roundToInt = Math.round(consumed);
-				position.set(position.get() + roundToInt);
+				int step = Math.round(consumed);
+				position.set(position.get() + step);
 				// Keep the fractional remainder for the next delta
-				scroll.accumulator = consumed - (float) roundToInt;
-				return Float.valueOf(unclamped ? floatValue : consumed);
+				scroll.accumulator = consumed - (float) step;
+				return Float.valueOf(unclamped ? delta : consumed);
 			}
 			case 9: {
 				IndexedSelection selection = (IndexedSelection) data;
@@ -317,22 +317,22 @@ public final class ActionFunction
 				scope.setScaleY(node.scaleY);
 				scope.setAlpha(node.alpha);
 				scope.setShadowElevation(node.shadowElevation);
-				float f = node.cameraDistance;
-				if (scope.cameraDistance != f) {
+				float cameraDistance = node.cameraDistance;
+				if (scope.cameraDistance != cameraDistance) {
 					// Each change bit is set only when the value actually differs, so reapplying
 					// the same values marks nothing.
 					scope.changedFlags |= 2048;
-					scope.cameraDistance = f;
+					scope.cameraDistance = cameraDistance;
 				}
 				scope.setTransformOrigin(node.transformOrigin);
 				scope.setShape(node.shape);
 				scope.setClip(node.clip);
 				scope.setAmbientShadowColor(node.ambientShadowColor);
 				scope.setSpotShadowColor(node.spotShadowColor);
-				byte b = node.compositingStrategy;
-				if (scope.compositingStrategy != b) {
+				byte compositingStrategy = node.compositingStrategy;
+				if (scope.compositingStrategy != compositingStrategy) {
 					scope.changedFlags |= 524288;
-					scope.compositingStrategy = b;
+					scope.compositingStrategy = compositingStrategy;
 				}
 				LayerEffect effect = node.layerEffect;
 				if (!Checks.areEqual(scope.layerEffect, effect)) {
@@ -349,22 +349,22 @@ public final class ActionFunction
 					RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
 				}
 				ObjectSet watchSet = tracker.workingWatchSet;
-				Object obj = tracker.workingSoleWatchedObject;
+				Object soleWatched = tracker.workingSoleWatchedObject;
 				// One watched object is kept on its own; a second one turns it into a set, and
 				// from then on the sole slot must stay null.
 				if (watchSet == null) {
-					if (obj == null) {
+					if (soleWatched == null) {
 						tracker.workingSoleWatchedObject = arg;
 					} else {
 						ObjectSet emptySet = ObjectSets.EMPTY;
 						ObjectSet newSet = new ObjectSet();
-						newSet.add(obj);
+						newSet.add(soleWatched);
 						newSet.add(arg);
 						tracker.workingWatchSet = newSet;
 						tracker.workingSoleWatchedObject = null;
 					}
 				} else {
-					if (obj != null) {
+					if (soleWatched != null) {
 						RuntimeChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
 					}
 					watchSet.add(arg);
@@ -377,18 +377,18 @@ public final class ActionFunction
 					ObservedScopeMap scopeMap = observer.currentMap;
 					scopeMap.getClass();
 					ReadSet reads;
-					Object object = scopeMap.currentScope;
-					object.getClass();
-					int i = scopeMap.currentToken;
+					Object scope = scopeMap.currentScope;
+					scope.getClass();
+					int token = scopeMap.currentToken;
 					reads = scopeMap.currentScopeReads;
 					// The read set is created on the first read in a scope and registered for that
 					// scope.
 					if (reads == null) {
 						reads = new ReadSet();
 						scopeMap.currentScopeReads = reads;
-						scopeMap.scopeToValues().set(object, reads);
+						scopeMap.scopeToValues().set(scope, reads);
 					}
-					scopeMap.recordRead(arg, i, object, reads);
+					scopeMap.recordRead(arg, token, scope, reads);
 					return Unit.INSTANCE;
 				}
 			}
@@ -400,12 +400,12 @@ public final class ActionFunction
 				return Unit.INSTANCE;
 			}
 			case 22: {
-				Drawable d = (Drawable) data;
+				Drawable drawable = (Drawable) data;
 				PaintScope scope = (PaintScope) arg;
 				LayerCanvas canvas = scope.getContext().getCanvas();
 				// The size packs width and height as float bit patterns in the high and low words
-				d.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)), (int)Float.intBitsToFloat((int)(scope.getSize()&0xFFFFFFFFL)));
-				d.draw(CanvasAdapters.toNativeCanvas(canvas));
+				drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)), (int)Float.intBitsToFloat((int)(scope.getSize()&0xFFFFFFFFL)));
+				drawable.draw(CanvasAdapters.toNativeCanvas(canvas));
 				return Unit.INSTANCE;
 			}
 			case 23: {
@@ -462,15 +462,15 @@ public final class ActionFunction
 			case 27: {
 				LinkStyles styles = (LinkStyles) data;
 				AnnotatedRange range = (AnnotatedRange) arg;
-				RangeItem type = (RangeItem)range.item;
+				RangeItem item = (RangeItem)range.item;
 				// Only links without styles of their own take the shared styles; every other range
 				// is returned unchanged.
-				if (((type instanceof UrlLink) && (((UrlLink) type).styles == null))) {
-					String url = ((UrlLink) type).url;
+				if (((item instanceof UrlLink) && (((UrlLink) item).styles == null))) {
+					String url = ((UrlLink) item).url;
 					return (Object) AnnotatedRange.copy(range, new UrlLink(url, styles), 0, 0, 14);
 				}
-				if (((type instanceof ClickableLink) && (((ClickableLink) type).styles == null))) {
-					String tag = ((ClickableLink) type).tag;
+				if (((item instanceof ClickableLink) && (((ClickableLink) item).styles == null))) {
+					String tag = ((ClickableLink) item).tag;
 					range = AnnotatedRange.copy(range, new ClickableLink(tag, styles), 0, 0, 14);
 					return (Object) range;
 				}
@@ -483,12 +483,12 @@ public final class ActionFunction
 				// received one.
 				if (node.enabled) {
 					AutofillValue autofillValue = request.value;
-					Boolean b = null;
+					Boolean toggle = null;
 					if (autofillValue.isToggle()) {
-						b = Boolean.valueOf(autofillValue.getToggleValue());
+						toggle = Boolean.valueOf(autofillValue.getToggleValue());
 					}
-					if (b != null) {
-						node.toggleHandler.accept(b);
+					if (toggle != null) {
+						node.toggleHandler.accept(toggle);
 						return Boolean.TRUE;
 					}
 				}

@@ -43,7 +43,7 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object arg) {
         final byte kind = this.kind;
         // Shared across branches: case 1 holds the credential intent here, and case 3 returns it
         // as null for an unknown action.
@@ -63,7 +63,7 @@ public final class ActionHandler implements Function1 {
                 final ValueTracker tracker = (ValueTracker) second;
                 final Function1 onUpdate = (Function1) third;
                 final BooleanBox clamped = (BooleanBox) fourth;
-                final AnimationScope scope = (AnimationScope) o;
+                final AnimationScope scope = (AnimationScope) arg;
                 AnimationUtils.syncState(scope, animator.state);
                 final ObservableState valueState = scope.valueState;
                 // When clamping changes the value, it is written to both the animator and the
@@ -89,7 +89,7 @@ public final class ActionHandler implements Function1 {
                 final AuthLauncherHost launcherHost = (AuthLauncherHost) second;
                 final IntentLauncher intentLauncher = (IntentLauncher) third;
                 final MutableValue authStarted = (MutableValue) fourth;
-                final DisposableScope effectScope = (DisposableScope) o;
+                final DisposableScope effectScope = (DisposableScope) arg;
                 effectScope.getClass();
                 final String tag = activity.tag;
                 Log.d(tag, "onResume()");
@@ -114,14 +114,14 @@ public final class ActionHandler implements Function1 {
                         final String title = activity.getString(R.string.biometric_title);
                         title.getClass();
                         final List requestedOptions = ArrayUtils.toList(
-                                (AuthOption[]) Arrays.copyOf(new AuthOption[]{DeviceCredentialOption.INSTANCE}, 1));
+                                Arrays.copyOf(new AuthOption[]{DeviceCredentialOption.INSTANCE}, 1));
                         final PromptConfig config = new PromptConfig();
                         final PromptRequest request = new PromptRequest(title, requestedOptions, config);
                         final AuthLauncher launcher = launcherHost.launcherRef.launcher;
                         if (launcher != null) {
                             // Unregistered launchers and destroyed owners drop the request. Owners
                             // below STARTED keep it in pendingRequest instead of showing it now.
-                            if (((BooleanBox) launcher.unregistered).value) {
+                            if (launcher.unregistered.value) {
                                 Log.w("AuthResultRegistry",
                                         "Ignoring launch() on an unregistered AuthenticationResultLauncher.");
                             } else {
@@ -129,8 +129,8 @@ public final class ActionHandler implements Function1 {
                                 if (stage == Lifecycle.State.DESTROYED) {
                                     Log.w("AuthResultRegistry", "Ignoring launch() on a destroyed LifecycleOwner.");
                                 } else if (stage.compareTo(Lifecycle.State.STARTED) >= 0) {
-                                    final Context context = (Context) ((ContextRef) launcher.contextHolder).context;
-                                    final PromptRunner prompt = (PromptRunner) ((LazyValue) launcher.promptFactory).get();
+                                    final Context context = (Context) launcher.contextHolder.context;
+                                    final PromptRunner prompt = (PromptRunner) launcher.promptFactory.get();
                                     final PromptInfoBuilder builder = new PromptInfoBuilder();
                                     builder.mode = -1;
                                     builder.subtitle = null;
@@ -170,7 +170,7 @@ public final class ActionHandler implements Function1 {
                                     builder.title = request.title;
                                     prompt.authenticate(builder.build(), null);
                                 } else {
-                                    ((ObjectBox) launcher.pendingRequest).value = request;
+                                    launcher.pendingRequest.value = request;
                                 }
                             }
                         } else {
@@ -205,7 +205,7 @@ public final class ActionHandler implements Function1 {
                 final ScrollConsumer consumer = (ScrollConsumer) second;
                 final FloatBox velocity = (FloatBox) third;
                 final ScrollContext scrollContext = (ScrollContext) fourth;
-                final AnimationScope scope = (AnimationScope) o;
+                final AnimationScope scope = (AnimationScope) arg;
                 // Only the change since the last frame is offered. Example: value 30, previous 20,
                 // consumer takes 9.4, so 0.6 is left unconsumed, which is over 0.5 and stops the
                 // animation.
@@ -227,18 +227,18 @@ public final class ActionHandler implements Function1 {
                 final Function1 onPrimary = (Function1) third;
                 final Function1 onSecondary = (Function1) second;
                 final MutableValue dialogState = (MutableValue) fourth;
-                final String str = (String) o;
-                str.getClass();
+                final String input = (String) arg;
+                input.getClass();
                 // An action that is neither primary nor secondary is reported and returns null
                 // without clearing the dialog.
                 if (action instanceof PrimaryInputAction) {
-                    onPrimary.invoke(str);
+                    onPrimary.invoke(input);
                 } else {
                     if (!(action instanceof SecondaryInputAction)) {
                         Failures.invalidValue(action, "Invalid action: ");
                         return result;
                     }
-                    onSecondary.invoke(str);
+                    onSecondary.invoke(input);
                 }
                 // The dialog is cleared only after the chosen callback has run.
                 dialogState.setValue(null);
@@ -253,7 +253,7 @@ public final class ActionHandler implements Function1 {
                 final ObservedValue alphaValue = (ObservedValue) second;
                 final ObservedValue scaleValue = (ObservedValue) third;
                 final ObservedValue originValue = (ObservedValue) fourth;
-                final LayerScope layer = (LayerScope) o;
+                final LayerScope layer = (LayerScope) arg;
                 float alpha;
                 // Missing inputs fall back to identity: alpha 1, scale 1, origin at the centre
                 // (0.5, 0.5).
@@ -365,7 +365,7 @@ public final class ActionHandler implements Function1 {
                 final RepeatingTransition transition = (RepeatingTransition) second;
                 final FloatBox durationScale = (FloatBox) third;
                 final CoroutineHolder coroutineHolder = (CoroutineHolder) fourth;
-                final long frameTime = (Long) o;
+                final long frameTime = (Long) arg;
                 final ProfiledValue override = (ProfiledValue) timeOverride.getValue();
                 // An override value replaces the frame time for play time. A restart still takes
                 // the real frameTime as its start.
@@ -435,7 +435,7 @@ public final class ActionHandler implements Function1 {
                 final SourceSpec source = (SourceSpec) second;
                 final TransformSpec transform = (TransformSpec) third;
                 final ExtraSpec extra = (ExtraSpec) fourth;
-                final ScopeArg scopeArg = (ScopeArg) o;
+                final ScopeArg scopeArg = (ScopeArg) arg;
                 final Config config = new Config();
                 config.source = source;
                 config.transform = transform;
@@ -449,7 +449,7 @@ public final class ActionHandler implements Function1 {
                 final LongBox offset = (LongBox) second;
                 final ScrollDispatcherHolder dispatcherHolder = (ScrollDispatcherHolder) third;
                 final ActionHandler onOffset = (ActionHandler) fourth;
-                final AnimationScope scope = (AnimationScope) o;
+                final AnimationScope scope = (AnimationScope) arg;
                 final ObservableState valueState = scope.valueState;
                 final Function0 cancel = scope.cancelAction;
                 final ObservableState running = scope.runningState;
@@ -485,7 +485,7 @@ public final class ActionHandler implements Function1 {
                 final ObjectBox lastSample = (ObjectBox) second;
                 final LongBox offset = (LongBox) third;
                 final BooleanBox hasRemainder = (BooleanBox) fourth;
-                final PackedOffset target = (PackedOffset) o;
+                final PackedOffset target = (PackedOffset) arg;
                 final EventChannel source = state.dragSource;
                 final OffsetMath math = state.math;
                 final PointerSample sample = ScrollAnimationState.pollSample(source);
@@ -510,7 +510,7 @@ public final class ActionHandler implements Function1 {
                 final BooleanSource shouldClose = (BooleanSource) second;
                 final ResourceRegistry registry = (ResourceRegistry) third;
                 final ResourceKey key = (ResourceKey) fourth;
-                final ManagedResource resource = (ManagedResource) o;
+                final ManagedResource resource = (ManagedResource) arg;
                 // onFinish always runs first. The resource closes when shouldClose is absent or
                 // returns true, and the key is always released afterwards.
                 onFinish.invoke();
@@ -524,13 +524,13 @@ public final class ActionHandler implements Function1 {
     }
 
     /**
-     * kind selects the branch in h; the values are stored as given, without checks.
+     * kind selects the branch in invoke; the values are stored as given, without checks.
      */
-    public ActionHandler(final Object o, final Object o2, final Object o3, final Object o4, final byte b) {
-        this.kind = b;
-        this.first = o;
-        this.second = o2;
-        this.third = o3;
-        this.fourth = o4;
+    public ActionHandler(final Object first, final Object second, final Object third, final Object fourth, final byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

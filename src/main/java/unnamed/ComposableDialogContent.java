@@ -10,42 +10,42 @@ import kotlin.jvm.functions.Function2;
  * decoration, then renders the field.
  */
 public final class ComposableDialogContent implements Function2 {
-  public ComposableDialogContent(final UiModifier modifier, final ComposableContent textStyle,
-      final FieldColorScheme colorScheme, final boolean isError, final FieldShape shape,
-      final EditableTextState pointerInput, final boolean enabled,
-      final SharedEventFlow dialogState, final ComposableContent leadingContent,
+  public ComposableDialogContent(final UiModifier modifier, final ComposableContent label,
+      final FieldColorScheme colorScheme, final boolean isError, final FieldShape textFieldColors,
+      final EditableTextState state, final boolean enabled,
+      final SharedEventFlow interactionSource, final ComposableContent leadingContent,
       final ComposableContent trailingContent, final FieldColors colors,
       final FieldPadding padding, final DensitySpec density,
-      final int maxLines, final char overflowChar,
-      final SelectionHandle selectionHandle) {
+      final int textObfuscationMode, final char textObfuscationCharacter,
+      final SelectionHandle shape) {
     this.modifier = modifier;
-    this.textStyle = textStyle;
+    this.label = label;
     this.colorScheme = colorScheme;
     this.isError = isError;
-    this.shape = shape;
-    this.pointerInput = pointerInput;
+    this.textFieldColors = textFieldColors;
+    this.state = state;
     this.enabled = enabled;
-    this.dialogState = dialogState;
+    this.interactionSource = interactionSource;
     this.leadingContent = leadingContent;
     this.trailingContent = trailingContent;
     this.colors = colors;
     this.padding = padding;
     this.density = density;
-    this.maxLines = maxLines;
-    this.overflowChar = overflowChar;
-    this.selectionHandle = selectionHandle;
+    this.textObfuscationMode = textObfuscationMode;
+    this.textObfuscationCharacter = textObfuscationCharacter;
+    this.shape = shape;
   }
 
   @Override
-  public final Object invoke(final Object o, final Object o1) {
-    final UiComposer composer = (UiComposer) o;
-    final int changed = (Integer) o1;
+  public final Object invoke(final Object composerObj, final Object changedObj) {
+    final UiComposer composer = (UiComposer) composerObj;
+    final int changed = (Integer) changedObj;
 
     // The body runs unless the low two bits of changed equal 2. The low bit is passed on as the
     // force flag.
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      UiModifier modifier1 =
-          FieldModifiers.applyDecoration(this.modifier, this.textStyle,
+      UiModifier fieldModifier =
+          FieldModifiers.applyDecoration(this.modifier, this.label,
               this.colorScheme, composer);
 
       String errorMessage =
@@ -54,17 +54,17 @@ public final class ComposableDialogContent implements Function2 {
               composer);
 
       // Add semantics for error state
-      modifier1 = SizeModifiers.minSize(
+      fieldModifier = SizeModifiers.minSize(
           this.isError ?
-              SemanticsModifiers.semantics(modifier1, false, new RcloneDocumentMatcher(errorMessage, (byte) 4)) :
-              modifier1,
+              SemanticsModifiers.semantics(fieldModifier, false, new RcloneDocumentMatcher(errorMessage, (byte) 4)) :
+              fieldModifier,
           280.0F, 56.0F);
 
-      // The cursor takes the shape's error color while isError is set, and its default color
-      // otherwise.
+      // The cursor takes the text field colours' error color while isError is set, and their
+      // default color otherwise.
       ColorBrush cursorBrush = new ColorBrush(this.isError ?
-          this.shape.errorColor :
-          this.shape.defaultColor);
+          this.textFieldColors.errorColor :
+          this.textFieldColors.defaultColor);
 
       FieldDefaults defaults = FieldDefaults.standard;
 
@@ -73,16 +73,16 @@ public final class ComposableDialogContent implements Function2 {
       ComposableContent indicator =
           Checks.rememberLambda(-1406782897,
               new IndicatorLambda(this.enabled, this.isError,
-                  this.dialogState, this.shape, this.selectionHandle, (byte) 1),
+                  this.interactionSource, this.textFieldColors, this.shape, (byte) 1),
               composer);
 
-      FieldDecorator decorator = new FieldDecorator(this.pointerInput, this.colorScheme,
-          defaults, this.textStyle, this.leadingContent, this.trailingContent,
-          this.enabled, this.isError, this.dialogState, this.colors, this.shape, indicator);
+      FieldDecorator decorator = new FieldDecorator(this.state, this.colorScheme,
+          defaults, this.label, this.leadingContent, this.trailingContent,
+          this.enabled, this.isError, this.interactionSource, this.colors, this.textFieldColors, indicator);
 
-      CoreUtils.secureTextField(this.pointerInput, modifier1, this.enabled,
-          this.padding, this.density, this.dialogState, cursorBrush, decorator,
-          this.maxLines, this.overflowChar, null, composer, 0);
+      CoreUtils.secureTextField(this.state, fieldModifier, this.enabled,
+          this.padding, this.density, this.interactionSource, cursorBrush, decorator,
+          this.textObfuscationMode, this.textObfuscationCharacter, null, composer, 0);
     }
     else {
       // Nothing changed, so the output this group produced last time is kept.
@@ -94,19 +94,19 @@ public final class ComposableDialogContent implements Function2 {
 
   public final UiModifier modifier;
 
-  public final ComposableContent textStyle;
+  public final ComposableContent label;
 
   public final FieldColorScheme colorScheme;
 
   public final boolean isError;
 
-  public final FieldShape shape;
+  public final FieldShape textFieldColors;
 
-  public final EditableTextState pointerInput;
+  public final EditableTextState state;
 
   public final boolean enabled;
 
-  public final SharedEventFlow dialogState;
+  public final SharedEventFlow interactionSource;
 
   public final ComposableContent leadingContent;
 
@@ -118,9 +118,9 @@ public final class ComposableDialogContent implements Function2 {
 
   public final DensitySpec density;
 
-  public final int maxLines;
+  public final int textObfuscationMode;
 
-  public final char overflowChar;
+  public final char textObfuscationCharacter;
 
-  public final SelectionHandle selectionHandle;
+  public final SelectionHandle shape;
 }

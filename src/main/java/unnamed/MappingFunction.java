@@ -18,18 +18,18 @@ public final class MappingFunction implements Function1 {
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object arg) {
         switch (this.kind) {
             default: {
-                ((Boolean)o).getClass();
+                ((Boolean)arg).getClass();
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((Integer)o).getClass();
+                ((Integer)arg).getClass();
                 return Unit.INSTANCE;
             }
             case 24: {
-                final Clearable clearable = (Clearable)o;
+                final Clearable clearable = (Clearable)arg;
                 clearable.getClass();
                 // Any Clearable passed under kind 24 must also be a ClearableNode, otherwise the
                 // cast throws. The pending flag is cleared before the node is invalidated, and the
@@ -40,15 +40,15 @@ public final class MappingFunction implements Function1 {
                 return Boolean.FALSE;
             }
             case 23: {
-                final SemanticsScope scope = (SemanticsScope)o;
+                final SemanticsScope scope = (SemanticsScope)arg;
                 return Unit.INSTANCE;
             }
             case 22: {
-                SemanticsHelper.setRole((SemanticsScope)o, 0);
+                SemanticsHelper.setRole((SemanticsScope)arg, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
-                final ContextHolder contextHolder = (ContextHolder)o;
+                final ContextHolder contextHolder = (ContextHolder)arg;
                 contextHolder.getClass();
                 Object style;
                 // Devices reporting the leanback feature get the TV style; every other device gets
@@ -62,22 +62,22 @@ public final class MappingFunction implements Function1 {
                 return style;
             }
             case 20: {
-                final Placeable placeable = (Placeable)o;
+                final Placeable placeable = (Placeable)arg;
                 return Unit.INSTANCE;
             }
             case 19: {
-                final Placeable placeable = (Placeable)o;
+                final Placeable placeable = (Placeable)arg;
                 return Unit.INSTANCE;
             }
             case 18: {
-                final Long l = (Long)o;
+                final Long value = (Long)arg;
                 // Unboxing makes a null argument throw; otherwise the same boxed value is
                 // returned.
-                l.longValue();
-                return l;
+                value.longValue();
+                return value;
             }
             case 17: {
-                final Context context = (Context)o;
+                final Context context = (Context)arg;
                 // From API 37 upward the newer display info is used; older releases get the legacy
                 // one.
                 if (Build.VERSION.SDK_INT >= 37) {
@@ -86,73 +86,73 @@ public final class MappingFunction implements Function1 {
                 return new LegacyDisplayInfo(context);
             }
             case 16: {
-                SemanticsHelper.applyDefaults((SemanticsScope)o);
+                SemanticsHelper.applyDefaults((SemanticsScope)arg);
                 return Unit.INSTANCE;
             }
             case 15: {
                 // True for any Typed value that is not Tagged. A non-Typed argument throws
                 // ClassCastException.
-                return !((Typed)o instanceof Tagged);
+                return !((Typed)arg instanceof Tagged);
             }
             case 14: {
-                final Boolean b = (Boolean)o;
-                b.booleanValue();
-                return b;
+                final Boolean value = (Boolean)arg;
+                value.booleanValue();
+                return value;
             }
             case 13: {
-                ((Long)o).getClass();
+                ((Long)arg).getClass();
                 return Unit.INSTANCE;
             }
             case 12: {
-                final Placeable placeable = (Placeable)o;
+                final Placeable placeable = (Placeable)arg;
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((Long)o).getClass();
+                ((Long)arg).getClass();
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((SemanticsScope)o).set(SemanticsKeys.primaryMarker, Unit.INSTANCE);
+                ((SemanticsScope)arg).set(SemanticsKeys.primaryMarker, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((SemanticsScope)o).set(SemanticsKeys.secondaryMarker, Unit.INSTANCE);
+                ((SemanticsScope)arg).set(SemanticsKeys.secondaryMarker, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                return ComposeUtils.wrap((LayoutNode)o);
+                return ComposeUtils.wrap((LayoutNode)arg);
             }
             case 7: {
-                final ContextHolder contextHolder = (ContextHolder)o;
+                final ContextHolder contextHolder = (ContextHolder)arg;
                 contextHolder.getClass();
                 ContextUtils.readLocal(contextHolder, CompositionLocalDefaults.LocalLayoutDirection);
                 return ((Context)ContextUtils.readLocal(contextHolder, CompositionLocalDefaults.LocalContext)).getResources();
             }
             case 6: {
-                final ContextHolder contextHolder2 = (ContextHolder)o;
-                contextHolder2.getClass();
-                return ((Context)ContextUtils.readLocal(contextHolder2, CompositionLocalDefaults.LocalContext)).getResources().getConfiguration();
+                final ContextHolder contextHolder = (ContextHolder)arg;
+                contextHolder.getClass();
+                return ((Context)ContextUtils.readLocal(contextHolder, CompositionLocalDefaults.LocalContext)).getResources().getConfiguration();
             }
             case 5: {
-                return (Identity)o;
+                return (Identity)arg;
             }
             case 4: {
-                return ComposeUtils.wrap((LayoutNode)o);
+                return ComposeUtils.wrap((LayoutNode)arg);
             }
             case 3: {
-                final Candidate candidate = (Candidate)o;
+                final Candidate candidate = (Candidate)arg;
                 return Boolean.TRUE;
             }
             case 2: {
-                final SemanticsScope scope = (SemanticsScope)o;
+                final SemanticsScope scope = (SemanticsScope)arg;
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SemanticsScope scope = (SemanticsScope)o;
+                final SemanticsScope scope = (SemanticsScope)arg;
                 return Unit.INSTANCE;
             }
             case 0: {
-                final LaunchState launchState = (LaunchState)o;
+                final LaunchState launchState = (LaunchState)arg;
                 // True when there is no launch state or its status is anything but 2; only status
                 // 2 yields false.
                 return !(launchState != null && launchState.status == 2);

@@ -72,8 +72,8 @@ public final class MultiTask extends d72 implements Function2 {
                 case 0:
                     {
                         fe0.a0(result);
-                        sf2 wrapper = (sf2) payload;
-                        wrapper.a();
+                        sf2 tooltipState = (sf2) payload;
+                        tooltipState.a();
                         return unit;
                     }
                 case 1:
@@ -112,25 +112,25 @@ public final class MultiTask extends d72 implements Function2 {
                         SettingsViewModel vm = (SettingsViewModel) payload;
                         File filesDir = vm.context.getFilesDir();
                         String path = new File(filesDir, "rclone").getPath();
-                        InteractiveConfig queue = new InteractiveConfig("rclone_internal_cache");
+                        InteractiveConfig config = new InteractiveConfig("rclone_internal_cache");
 
                         while (true) {
-                            ConfigStep current = (ConfigStep) ListJoiner.g0(queue.steps);
-                            te1 node;
+                            ConfigStep current = (ConfigStep) ListJoiner.g0(config.steps);
+                            te1 stateAndQuestion;
                             if (current == null) {
-                                node = null;
+                                stateAndQuestion = null;
                             } else {
-                                ConfigQuestion setting = current.question;
-                                if (setting == null) {
-                                    node = null;
+                                ConfigQuestion stepQuestion = current.question;
+                                if (stepQuestion == null) {
+                                    stateAndQuestion = null;
                                 } else {
-                                    node = new te1(current.state, setting);
+                                    stateAndQuestion = new te1(current.state, stepQuestion);
                                 }
                             }
 
-                            if (node == null) break;
+                            if (stateAndQuestion == null) break;
 
-                            ConfigQuestion question = (ConfigQuestion) node.f;
+                            ConfigQuestion question = (ConfigQuestion) stateAndQuestion.f;
                             String name = question.name;
                             String answer;
                             switch (name) {
@@ -149,22 +149,22 @@ public final class MultiTask extends d72 implements Function2 {
                                     unit = null;
                                     return unit;
                             }
-                            queue.answer(answer);
+                            config.answer(answer);
                         }
                         return unit;
                     }
                 default:
                     {
                         fe0.a0(result);
-                        Uri finalUri = (Uri) payload;
-                        if (Checks.b(finalUri.getScheme(), "file")) {
-                            if (!Checks.b(finalUri.getScheme(), "file")) {
-                                throw new IllegalArgumentException("Uri lacks 'file' scheme: " + finalUri);
+                        Uri uri = (Uri) payload;
+                        if (Checks.b(uri.getScheme(), "file")) {
+                            if (!Checks.b(uri.getScheme(), "file")) {
+                                throw new IllegalArgumentException("Uri lacks 'file' scheme: " + uri);
                             }
 
-                            String path = finalUri.getPath();
+                            String path = uri.getPath();
                             if (path == null) {
-                                throw new IllegalArgumentException("Uri path is null: " + finalUri);
+                                throw new IllegalArgumentException("Uri path is null: " + uri);
                             }
 
                             File file = new File(path);
@@ -175,13 +175,13 @@ public final class MultiTask extends d72 implements Function2 {
                                 .start()
                                 .waitFor();
                         } else {
-                            Log.d("Logcat", "Dumping logs to " + finalUri);
+                            Log.d("Logcat", "Dumping logs to " + uri);
                             Context applicationContext = Logcat.applicationContext;
                             if (applicationContext == null) {
                                 Checks.F("applicationContext");
                                 throw null;
                             }
-                            IntentFactory.withTempFile(applicationContext, "logcat.log", new ActionFunction(finalUri, (byte) 1));
+                            IntentFactory.withTempFile(applicationContext, "logcat.log", new ActionFunction(uri, (byte) 1));
                         }
                         return unit;
                     }

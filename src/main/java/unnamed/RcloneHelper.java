@@ -98,9 +98,9 @@ public class RcloneHelper
 
     /**
      * Adds one document row. Directories get flags 1486 and files 1478, which differ by 8;
-     * writable entries then get bit 1 added, which both base values leave clear.
+     * with thumbnails on, entries then get the value 1 added, which both base values leave clear.
      */
-    public static void addDocumentRow(MatrixCursor.RowBuilder builder, RbDirEntry entry, boolean writable) {
+    public static void addDocumentRow(MatrixCursor.RowBuilder builder, RbDirEntry entry, boolean thumbnails) {
         int flags;
         String mimeType;
         if (OsConstants.S_ISDIR((int) entry.getMode())) {
@@ -129,7 +129,7 @@ public class RcloneHelper
 
             flags = 1478;
         }
-        if (writable) {
+        if (thumbnails) {
             flags |= 1;
         }
 
@@ -155,12 +155,12 @@ public class RcloneHelper
         while (true) {
             // Steps the delegate backwards, so items come out in the order the reversed list
             // presents them.
-            ListIterator it = (ListIterator) ((ReversedListIterator) iterator).delegate;
-            if (!it.hasPrevious()) {
+            ListIterator delegate = ((ReversedListIterator) iterator).delegate;
+            if (!delegate.hasPrevious()) {
                 return paths;
             }
 
-            Object item = it.previous();
+            Object item = delegate.previous();
             int nextIndex = index + 1;
             // The index goes negative only after int overflow, which is then reported as an index
             // overflow.
@@ -172,8 +172,7 @@ public class RcloneHelper
             if (index == 0) {
                 joined = part;
             } else {
-                String joinedPath = Rcbridge.rbPathJoin(joined, part);
-                joined = joinedPath;
+                joined = Rcbridge.rbPathJoin(joined, part);
             }
             paths.add(joined);
             index = nextIndex;
@@ -202,32 +201,32 @@ public class RcloneHelper
         LinkedHashMap remotes = RemoteConfigs.getRemotes();
 
         Resources resources = context.getResources();
-        String rbPkg = context.getPackageName();
-        rbPkg.getClass();
+        String packageName = context.getPackageName();
+        packageName.getClass();
         // Resource-type icon that points at the launcher mipmap. Its resource name is resolved
         // when resources exist; otherwise the package name is used instead.
-        IconCompat rbIcon = new IconCompat();
-        rbIcon.c = null;
-        rbIcon.d = null;
-        rbIcon.f = 0;
-        rbIcon.g = null;
-        rbIcon.h = IconCompat.k;
-        rbIcon.i = null;
-        rbIcon.a = 2;
-        rbIcon.e = R.mipmap.ic_launcher;
+        IconCompat launcherIcon = new IconCompat();
+        launcherIcon.c = null;
+        launcherIcon.d = null;
+        launcherIcon.f = 0;
+        launcherIcon.g = null;
+        launcherIcon.h = IconCompat.k;
+        launcherIcon.i = null;
+        launcherIcon.a = 2;
+        launcherIcon.e = R.mipmap.ic_launcher;
         if (resources != null) {
             try {
-                rbIcon.b = resources.getResourceName(R.mipmap.ic_launcher);
+                launcherIcon.b = resources.getResourceName(R.mipmap.ic_launcher);
             } catch (Resources.NotFoundException ex) {
                 Failures.fail("Icon resource cannot be found");
                 return;
             }
         } else {
-            rbIcon.b = rbPkg;
+            launcherIcon.b = packageName;
         }
-        rbIcon.j = rbPkg;
+        launcherIcon.j = packageName;
 
-        ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(ShortcutManager.class);
+        ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
         // Remotes past this limit are counted but get no shortcut.
         int maxShortcutCount = shortcutManager.getMaxShortcutCountPerActivity();
 
@@ -249,7 +248,7 @@ public class RcloneHelper
                         shortcut.context = context;
                         shortcut.id = remote;
                         shortcut.label = remote;
-                        shortcut.icon = rbIcon;
+                        shortcut.icon = launcherIcon;
                         Uri rootUri = DocumentsContract.buildRootUri("com.example.rsaf.documents", remote);
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setDataAndType(rootUri, "vnd.android.document/root");
@@ -280,15 +279,15 @@ public class RcloneHelper
         }
 
         if (Build.VERSION.SDK_INT <= 32) {
-            ArrayList sc = new ArrayList(shortcuts);
+            ArrayList copy = new ArrayList(shortcuts);
             Iterator iterator = shortcuts.iterator();
             while (iterator.hasNext()) {
                 iterator.next();
             }
-            shortcuts = sc;
+            shortcuts = copy;
         }
 
-        ArrayList pkgShortcuts = new ArrayList(shortcuts.size());
+        ArrayList shortcutInfos = new ArrayList(shortcuts.size());
         Iterator iterator = shortcuts.iterator();
         while (iterator.hasNext()) {
             ShortcutSpec shortcut = (ShortcutSpec) iterator.next();
@@ -300,26 +299,26 @@ public class RcloneHelper
             IconCompat icon = shortcut.icon;
             Context ctx = shortcut.context;
 
-            Icon result;
+            Icon platformIcon;
             // Converts the compat icon to a platform Icon according to its type tag. Type -1
             // already wraps a platform Icon.
             switch (icon.a) {
                 case -1:
-                    result = (Icon) icon.b;
+                    platformIcon = (Icon) icon.b;
                     break;
                 case 1:
-                    result = Icon.createWithBitmap((Bitmap) icon.b);
+                    platformIcon = Icon.createWithBitmap((Bitmap) icon.b);
                     break;
                 case 2:
                     String pkg;
                     if (icon.a == -1) {
                         pkg = ((Icon) icon.b).getResPackage();
                     } else if (icon.a == 2) {
-                        String icPkg = icon.j;
+                        String storedPackage = icon.j;
                         // Uses the stored package when it is non-empty. Otherwise it takes the
                         // part of the resource name before the first colon, so
                         // "pkg:mipmap/ic_launcher" gives "pkg".
-                        if (icPkg != null && !TextUtils.isEmpty(icPkg)) {
+                        if (storedPackage != null && !TextUtils.isEmpty(storedPackage)) {
                             pkg = icon.j;
                         } else {
                             String[] parts = ((String) icon.b).split(":", -1);
@@ -329,21 +328,21 @@ public class RcloneHelper
                         Failures.failOnObject(icon, "called getResPackage() on ");
                         return;
                     }
-                    result = Icon.createWithResource(pkg, icon.e);
+                    platformIcon = Icon.createWithResource(pkg, icon.e);
                     break;
                 case 3:
-                    result = Icon.createWithData((byte[]) icon.b, icon.e, icon.f);
+                    platformIcon = Icon.createWithData((byte[]) icon.b, icon.e, icon.f);
                     break;
                 case 4:
-                    result = Icon.createWithContentUri((String) icon.b);
+                    platformIcon = Icon.createWithContentUri((String) icon.b);
                     break;
                 case 5:
-                    result = Icon.createWithAdaptiveBitmap((Bitmap) icon.b);
+                    platformIcon = Icon.createWithAdaptiveBitmap((Bitmap) icon.b);
                     break;
                 case 6:
-                    InputStream is = null;
+                    InputStream stream = null;
                     if (Build.VERSION.SDK_INT >= 30) {
-                        result = Api30Helper.createAdaptiveIconFromUri(icon.a());
+                        platformIcon = Api30Helper.createAdaptiveIconFromUri(icon.a());
                     } else {
                         if (ctx == null) {
                             throw new IllegalArgumentException("Context is required to resolve the file uri of the icon: " + icon.a());
@@ -354,21 +353,21 @@ public class RcloneHelper
                         // treats the stored string as a plain file path.
                         if (!"content".equals(scheme) && !"file".equals(scheme)) {
                             try {
-                                is = new FileInputStream(new File((String) icon.b));
+                                stream = new FileInputStream(new File((String) icon.b));
                             } catch (FileNotFoundException e) {
                                 Log.w("IconCompat", "Unable to load image from path: " + uri, e);
                             }
                         } else {
                             try {
-                                is = ctx.getContentResolver().openInputStream(uri);
+                                stream = ctx.getContentResolver().openInputStream(uri);
                             } catch (Exception e) {
                                 Log.w("IconCompat", "Unable to load image from URI: " + uri, e);
                             }
                         }
                         // If the stream could not be opened, the whole refresh fails, so no
                         // shortcuts are published.
-                        if (is != null) {
-                            result = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(is));
+                        if (stream != null) {
+                            platformIcon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
                         } else {
                             Failures.failOnUri(icon.a(), "Cannot load adaptive icon from uri: ");
                             return;
@@ -382,14 +381,14 @@ public class RcloneHelper
             // A wrapped platform icon is used without applying the tint
             if (icon.a != -1) {
                 if (icon.g != null) {
-                    result.setTintList(icon.g);
+                    platformIcon.setTintList(icon.g);
                 }
                 if (icon.h != IconCompat.k) {
-                    result.setTintMode(icon.h);
+                    platformIcon.setTintMode(icon.h);
                 }
             }
 
-            builder.setIcon(result);
+            builder.setIcon(platformIcon);
             builder.setRank(shortcut.rank);
             if (shortcut.extras != null) {
                 builder.setExtras(shortcut.extras);
@@ -411,12 +410,12 @@ public class RcloneHelper
                 Api33Helper.applyApi33Options(builder);
             }
 
-            pkgShortcuts.add(builder.build());
+            shortcutInfos.add(builder.build());
         }
 
         // This replaces the app's whole set of dynamic shortcuts. On failure, the earlier set
         // stays as the platform left it.
-        boolean success = shortcutManager.setDynamicShortcuts(pkgShortcuts);
+        boolean success = shortcutManager.setDynamicShortcuts(shortcutInfos);
         if (!success) {
             Log.w("RcloneProvider", "Failed to update dynamic shortcuts");
         } else {
@@ -497,29 +496,29 @@ public class RcloneHelper
     public static String createUniqueDocument(String baseDoc, String extension, ErrnoCode mode, Function1 creator) throws FileNotFoundException {
         try {
             for (int i = 0; i < 32; i++) {
-                StringBuilder baseName = new StringBuilder(baseDoc);
+                StringBuilder nameBuilder = new StringBuilder(baseDoc);
                 if (i != 0) {
-                    baseName.append('(');
-                    baseName.append(i);
-                    baseName.append(')');
+                    nameBuilder.append('(');
+                    nameBuilder.append(i);
+                    nameBuilder.append(')');
                 }
                 if (extension != null) {
-                    baseName.append('.');
-                    baseName.append(extension);
+                    nameBuilder.append('.');
+                    nameBuilder.append(extension);
                 }
 
-                String baseName2 = baseName.toString();
+                String candidate = nameBuilder.toString();
                 // In STAT mode, names that already stat are skipped. In any other mode the creator
                 // is called straight away.
-                if (mode != ErrnoCode.STAT || Rcbridge.rbDocStat(baseName2, null) == null) {
+                if (mode != ErrnoCode.STAT || Rcbridge.rbDocStat(candidate, null) == null) {
                     try {
-                        creator.invoke(baseName2);
-                        return baseName2;
-                    } catch (Exception ext) {
+                        creator.invoke(candidate);
+                        return candidate;
+                    } catch (Exception e) {
                         // The creator may throw ErrnoException without declaring it
-                        if (!(ext instanceof ErrnoException) || mode != ErrnoCode.EEXIST
-                                || ((ErrnoException) ext).errno != OsConstants.EEXIST) {
-                            throw ext;
+                        if (!(e instanceof ErrnoException) || mode != ErrnoCode.EEXIST
+                                || ((ErrnoException) e).errno != OsConstants.EEXIST) {
+                            throw e;
                         }
                     }
                 }
@@ -580,12 +579,12 @@ public class RcloneHelper
     public static IntPair splitDocPath(String documentId) {
         try {
             documentId.getClass();
-            RbError e = new RbError();
-            RbPathSplitResult pathSplitResult = Rcbridge.rbPathSplit(documentId, e);
+            RbError error = new RbError();
+            RbPathSplitResult pathSplitResult = Rcbridge.rbPathSplit(documentId, error);
             // A null result means the bridge filled in the error, which is turned into an
             // exception and rethrown unchecked.
             if (pathSplitResult == null) {
-                throw ErrorFactory.bridgeError("rbPathSplit", e);
+                throw ErrorFactory.bridgeError("rbPathSplit", error);
             }
 
             String parentDoc = pathSplitResult.getParentDoc();
@@ -624,7 +623,7 @@ public class RcloneHelper
         }
         IndexedIterable indexed = new IndexedIterable(new TaggedFunction(labels, (byte) 11), (byte) 0);
 
-        boolean all;
+        boolean matches;
         if ((Object) indexed instanceof Collection && ((Collection) (Object) indexed).isEmpty()) {
             return true;
         }
@@ -635,8 +634,8 @@ public class RcloneHelper
                 return true;
             }
             IndexedItem elem = (IndexedItem) wrapping.next();
-            all = Checks.areEqual(elem.value, subLabels.get(elem.index));
-            if (!all) {
+            matches = Checks.areEqual(elem.value, subLabels.get(elem.index));
+            if (!matches) {
                 return false;
             }
         }
@@ -654,22 +653,22 @@ public class RcloneHelper
             return 4575657222473777152L; // 1.0f packed in both halves
 
         // The same factor goes into both halves, so scaling keeps the aspect ratio.
-        float mx = Defaults.fitRatio(srcSize, dstSize);
-        return (long) Float.floatToRawIntBits(mx) << 32
-                | Float.floatToRawIntBits(mx) & 0xFFFFFFFFL;
+        float scale = Defaults.fitRatio(srcSize, dstSize);
+        return (long) Float.floatToRawIntBits(scale) << 32
+                | Float.floatToRawIntBits(scale) & 0xFFFFFFFFL;
     }
 
     @Override
     public final boolean areEquivalent(Object a, Object b) {
-        ValueRecord a1 = (ValueRecord) a;
-        ValueRecord b1 = (ValueRecord) b;
-        if (a1 != null && b1 != null) {
-            return a1.start == b1.start && a1.end == b1.end
-                    && a1.kind == b1.kind && Checks.areEqual(a1.first, b1.first)
-                    && Checks.areEqual(a1.second, b1.second) && RangeChecks.rangesEqual(a1.range, b1.range);
+        ValueRecord left = (ValueRecord) a;
+        ValueRecord right = (ValueRecord) b;
+        if (left != null && right != null) {
+            return left.start == right.start && left.end == right.end
+                    && left.kind == right.kind && Checks.areEqual(left.first, right.first)
+                    && Checks.areEqual(left.second, right.second) && RangeChecks.rangesEqual(left.range, right.range);
         }
 
-        return a1 == null && b1 == null;
+        return left == null && right == null;
     }
 
     public void onStateChanged(ViewState state, int viewIndex, int newState) {
@@ -686,14 +685,14 @@ public class RcloneHelper
     }
 
     @Override
-    public final Object getCipher(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        Cipher r = null;
+    public final Object getCipher(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        Cipher cipher = null;
         // With a null provider the highest-priority installed provider is used.
         if (provider == null)
-            r = Cipher.getInstance(str);
+            cipher = Cipher.getInstance(algorithm);
         else
-            r = Cipher.getInstance(str, provider);
-        return r;
+            cipher = Cipher.getInstance(algorithm, provider);
+        return cipher;
     }
 
     @Override
@@ -749,8 +748,8 @@ public class RcloneHelper
         // Only codes 6, 7 and 8 carry a Throwable in resultData; the other codes are logged at
         // debug level without it.
         if (resultCode == 6 || resultCode == 7 || resultCode == 8) {
-            Throwable th = (Throwable) resultData;
-            Log.e("ProfileInstaller", resultMessage, th);
+            Throwable error = (Throwable) resultData;
+            Log.e("ProfileInstaller", resultMessage, error);
         } else {
             Log.d("ProfileInstaller", resultMessage);
         }
@@ -767,18 +766,18 @@ public class RcloneHelper
     }
 
     @Override
-    public final void onScrollLimit(int arg1, int arg2, int arg3, boolean arg4) {}
+    public final void onScrollLimit(int inputDeviceId, int source, int axis, boolean isStart) {}
 
 
     @Override
-    public final void onScrollProgress(int totalScrollX, final int scrollX, final int maxScrollX, final int newScroll) {}
+    public final void onScrollProgress(int inputDeviceId, final int source, final int axis, final int deltaInPixels) {}
 
     /**
      * Fills the rect with the full display size, with its origin at 0,0.
      */
-    public void getDisplayBounds(View a, Rect rect) {
-        DisplayMetrics metr = (a.getResources().getDisplayMetrics());
-        rect.set(0, 0, metr.widthPixels, metr.heightPixels);
+    public void getDisplayBounds(View view, Rect rect) {
+        DisplayMetrics metrics = (view.getResources().getDisplayMetrics());
+        rect.set(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 
     public final CharSequence getSummaryText(Preference preference) {
@@ -804,9 +803,9 @@ public class RcloneHelper
                 // The hash is shown in hex, so 255 prints as "ff".
                 int code = hashCode();
                 NumberChecks.checkRadix(16);
-                String code2 = Integer.toString(code, 16);
-                code2.getClass();
-                return "CreationExtras.Key@" + code2 + "<" +
+                String hex = Integer.toString(code, 16);
+                hex.getClass();
+                return "CreationExtras.Key@" + hex + "<" +
                         ClassRefs.classOf(ExtrasKeyType.class).simpleName() + ">";
             }
             case 25:

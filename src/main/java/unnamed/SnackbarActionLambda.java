@@ -13,24 +13,23 @@ public final class SnackbarActionLambda implements Function2 {
     public final byte variant;
     public final z22 snackbarData;
 
-    public SnackbarActionLambda(z22 snackbarData, byte b) {
-        this.variant = b;
+    public SnackbarActionLambda(z22 snackbarData, byte variant) {
+        this.variant = variant;
         this.snackbarData = snackbarData;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        byte b = this.variant;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         z22 snackbarData = this.snackbarData;
-        boolean z = false;
-        switch (b) {
+        switch (variant) {
             case 0:
-                ai0 composer = (ai0) obj;
-                int intValue = (Integer) obj2;
+                ai0 composer = (ai0) composerObj;
+                int flags = (Integer) changedObj;
                 // The body runs only when composer.O agrees. Its second argument is false exactly
                 // when the low two flag bits equal 2: 6 (0b110) gives false, 5 gives true.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String dismissLabel = kd0.x(R.string.m3c_snackbar_dismiss, composer);
                     final oe1 defaults = of2.a;
                     q10 density = (q10) composer.j(cx.e);
@@ -57,32 +56,32 @@ public final class SnackbarActionLambda implements Function2 {
                         cached = new pf2(spacing, color);
                         composer.g0(cached);
                     }
-                    final pf2 provider = (pf2) cached;
+                    final pf2 positionProvider = (pf2) cached;
                     final d32 tooltipContent = new d32(dismissLabel, (byte) 0);
-                    iv content = dr0.v(1030267332, tooltipContent, composer);
-                    v81 stateArg = gm.a;
+                    iv tooltip = dr0.v(1030267332, tooltipContent, composer);
+                    v81 mutex = gm.a;
                     // The same cache rule applies to the tooltip state, keyed on false and gm.a.
-                    boolean stateChanged = composer.g(false) | composer.f(stateArg);
+                    boolean stateChanged = composer.g(false) | composer.f(mutex);
                     Object cachedState = composer.L();
                     if (stateChanged || cachedState == empty) {
-                        cachedState = new sf2(stateArg);
+                        cachedState = new sf2(mutex);
                         composer.g0(cachedState);
                     }
                     final sf2 tooltipState = (sf2) cachedState;
                     final pk2 actionContent = new pk2(snackbarData, dismissLabel, (byte) 26);
                     // The dismiss label feeds both the tooltip content and the action content.
-                    of2.c(provider, content, tooltipState, null, false, dr0.v(1926608556, actionContent, composer), composer, 100663344);
+                    of2.c(positionProvider, tooltip, tooltipState, null, false, dr0.v(1926608556, actionContent, composer), composer, 100663344);
                 } else {
                     composer.R();
                 }
                 return unit;
             default:
-                ai0 composer2 = (ai0) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
-                    dd2.b(snackbarData.a.a, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ai0 messageComposer = (ai0) composerObj;
+                int messageFlags = (Integer) changedObj;
+                if (messageComposer.O(messageFlags & 1, (messageFlags & 3) != 2)) {
+                    dd2.b(snackbarData.a.a, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, messageComposer, 0, 0, 262142);
                 } else {
-                    composer2.R();
+                    messageComposer.R();
                 }
                 return unit;
         }

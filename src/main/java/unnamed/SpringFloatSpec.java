@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The dampingRatio field holds the threshold argument, while the real damping ratio lives in
+ * The visibilityThreshold field holds the threshold argument; the damping ratio lives in
  * spring.
  */
 public final class SpringFloatSpec implements FloatAnimationCurve {
-    public final float dampingRatio;
+    public final float visibilityThreshold;
     public final SpringModel spring;
 
-    public SpringFloatSpec(float dampingRatio, float stiffness, float threshold) {
-        this.dampingRatio = threshold;
+    public SpringFloatSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.visibilityThreshold = visibilityThreshold;
         final SpringModel spring = new SpringModel();
         spring.finalPosition = 1.0f;
         spring.naturalFrequency = 7.0710678118654755;
@@ -53,7 +53,7 @@ public final class SpringFloatSpec implements FloatAnimationCurve {
         final double frequency = spring.naturalFrequency;
         final float stiffness = (float) (frequency * frequency);
         final float damping = spring.dampingRatio;
-        final float threshold = this.dampingRatio;
+        final float threshold = this.visibilityThreshold;
         // Displacement and velocity are measured in threshold units. Example: from 1 to 0 with
         // threshold 0.01 gives 100, and settling means falling to 1.
         final float displacement = (initialValue - target) / threshold;

@@ -80,27 +80,27 @@ public final class TaskRunnable implements Runnable {
                     notificationId = notificationPrefs.preferences.getInt("next_notification_id", 0);
                     final SharedPreferences preferences = notificationPrefs.preferences;
                     preferences.getClass();
-                    final SharedPreferences.Editor edit = preferences.edit();
-                    edit.getClass();
-                    edit.putInt("next_notification_id", notificationId + 1);
-                    edit.apply();
+                    final SharedPreferences.Editor editor = preferences.edit();
+                    editor.getClass();
+                    editor.putInt("next_notification_id", notificationId + 1);
+                    editor.apply();
                 }
                 final Notification.Builder builder = new Notification.Builder((Context)notifications.context, "failure");
                 final StringBuilder sb = new StringBuilder();
-                final String string = StringExtensions.trim(errorText).toString();
-                if (!StringExtensions.isBlank((CharSequence)string)) {
-                    sb.append(string);
+                final String trimmedError = StringExtensions.trim(errorText).toString();
+                if (!StringExtensions.isBlank((CharSequence)trimmedError)) {
+                    sb.append(trimmedError);
                 }
-                final String s = StringConcat.appendAndBuild(sb, "\n\n", documentId);
+                final String message = StringConcat.appendAndBuild(sb, "\n\n", documentId);
                 builder.setContentTitle((CharSequence)((Context)notifications.context).getString(R.string.notification_background_upload_failed_title));
-                if (!StringExtensions.isBlank((CharSequence)s)) {
-                    builder.setContentText((CharSequence)s);
-                    builder.setStyle((Notification.Style)new Notification.BigTextStyle().bigText((CharSequence)s));
+                if (!StringExtensions.isBlank((CharSequence)message)) {
+                    builder.setContentText((CharSequence)message);
+                    builder.setStyle((Notification.Style)new Notification.BigTextStyle().bigText((CharSequence)message));
                 }
                 builder.setSmallIcon(R.drawable.ic_notifications);
-                final Notification build = builder.build();
-                build.getClass();
-                ((NotificationManager)notifications.manager).notify(notificationId, build);
+                final Notification notification = builder.build();
+                notification.getClass();
+                ((NotificationManager)notifications.manager).notify(notificationId, notification);
             }
         }
         if (releaseRequest.writable) {
@@ -119,16 +119,16 @@ public final class TaskRunnable implements Runnable {
             }
         }
         if (BackgroundPolicy.isKeepAliveEnabled(context)) {
-            IntPair intPair;
+            IntPair countDeltas;
             if (releaseRequest.writable) {
-                intPair = new IntPair(0, -1);
+                countDeltas = new IntPair(0, -1);
             }
             else {
-                intPair = new IntPair(-1, 0);
+                countDeltas = new IntPair(-1, 0);
             }
-            final int intValue = ((Number)intPair.first).intValue();
-            final int intValue2 = ((Number)intPair.second).intValue();
-            context.startForegroundService(IntentFactory.createServiceIntent(context, intValue, intValue2, false));
+            final int openFilesDelta = ((Number)countDeltas.first).intValue();
+            final int uploadsDelta = ((Number)countDeltas.second).intValue();
+            context.startForegroundService(IntentFactory.createServiceIntent(context, openFilesDelta, uploadsDelta, false));
         }
         releaseRequest.finish();
         releaseRequest.log("onReleaseBackground() complete");
@@ -267,10 +267,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                final List list = (List)this.target;
-                Log.d("Authorizer", "Starting authorize server for " + list);
+                final List args = (List)this.target;
+                Log.d("Authorizer", "Starting authorize server for " + args);
                 final RbError rbError = new RbError();
-                if (!Rcbridge.rbAuthorize(CollectionUtils.joinToString(list, "\u0000", null, null, null, 62), rbError)) {
+                if (!Rcbridge.rbAuthorize(CollectionUtils.joinToString(args, "\u0000", null, null, null, 62), rbError)) {
                     Log.w("Authorizer", "rbAuthorize error: " + rbError.getMsg());
                 }
                 Log.d("Authorizer", "Stopped authorize server");

@@ -8,7 +8,7 @@ public final class TextRangeFinder extends SegmentIterator {
     public static TextRangeFinder instance;
     public static final Direction rtl = Direction.Rtl;
     public static final Direction ltr = Direction.Ltr;
-    public BoundedNode richTextNode;
+    public BoundedNode node;
     public LayoutResult layoutResult;
 
 
@@ -20,16 +20,16 @@ public final class TextRangeFinder extends SegmentIterator {
             // Only a failed bounds read is caught and turned into null. A missing layoutResult
             // later still throws.
             try {
-                BoundedNode richTextNode = this.richTextNode;
-                if (richTextNode == null) {
+                BoundedNode node = this.node;
+                if (node == null) {
                     Checks.throwUninitialized("node");
                     // An unset field never proceeds: Checks.throwUninitialized or the throw null
                     // that follows ends the call. The same holds for every check below.
                     throw null;
                 }
-                Bounds informations = richTextNode.getBounds();
+                Bounds bounds = node.getBounds();
                 // View height in pixels, rounded. For example, top 12.4 and bottom 612.9 give 601.
-                viewHeight = Math.round(informations.bottom - informations.top);
+                viewHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;
             }
@@ -37,47 +37,47 @@ public final class TextRangeFinder extends SegmentIterator {
             if (caretPosition <= 0) {
                 caretPosition = 0;
             }
-            LayoutResult paragraph = this.layoutResult;
-            if (paragraph == null) {
+            LayoutResult lineLayout = this.layoutResult;
+            if (lineLayout == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
-            int lineNumber = paragraph.paragraphs.lineForOffset(caretPosition);
-            LayoutResult paragraph2 = this.layoutResult;
-            if (paragraph2 == null) {
+            int lineNumber = lineLayout.paragraphs.lineForOffset(caretPosition);
+            LayoutResult topLayout = this.layoutResult;
+            if (topLayout == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
             // Target height is one view below the top of the caret's line. For example, a line top
             // of 100 and a view height of 300 give 400.
-            float offset = paragraph2.paragraphs.lineTop(lineNumber) + (float) viewHeight;
-            int y;
-            LayoutResult paragraph3 = this.layoutResult;
-            if (paragraph3 == null) {
+            float pageEndY = topLayout.paragraphs.lineTop(lineNumber) + (float) viewHeight;
+            int endLine;
+            LayoutResult lastLineLayout = this.layoutResult;
+            if (lastLineLayout == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
-            ParagraphSet paragraphInfo = paragraph3.paragraphs;
+            ParagraphSet paragraphInfo = lastLineLayout.paragraphs;
             // If the target lies above the last line's top, use the line at that height; otherwise
-            // use lineCount so that y - 1 becomes the last line.
-            if (offset < paragraphInfo.lineTop(paragraphInfo.lineCount - 1)) {
-                LayoutResult pa = this.layoutResult;
-                if (pa == null) {
+            // use lineCount so that endLine - 1 becomes the last line.
+            if (pageEndY < paragraphInfo.lineTop(paragraphInfo.lineCount - 1)) {
+                LayoutResult endLayout = this.layoutResult;
+                if (endLayout == null) {
                     Checks.throwUninitialized("layoutResult");
                     throw null;
                 }
-                y = pa.paragraphs.lineAtHeight(offset);
+                endLine = endLayout.paragraphs.lineAtHeight(pageEndY);
             } else {
-                LayoutResult pa = this.layoutResult;
-                if (pa == null) {
+                LayoutResult endLayout = this.layoutResult;
+                if (endLayout == null) {
                     Checks.throwUninitialized("layoutResult");
                     throw null;
                 }
-                y = pa.paragraphs.lineCount;
+                endLine = endLayout.paragraphs.lineCount;
             }
-            // The end of the range is the boundary of the line before y, plus one.
-            int offset1 = findLineBoundary(y -1, ltr);
-            return this.getRange(caretPosition, offset1 + 1);
+            // The end of the range is the boundary of the line before endLine, plus one.
+            int lineEdge = findLineBoundary(endLine -1, ltr);
+            return this.getRange(caretPosition, lineEdge + 1);
         }
         return null;
     }
@@ -88,13 +88,13 @@ public final class TextRangeFinder extends SegmentIterator {
         if (this.getText().length() > 0 && caretPosition > 0) {
             int viewHeight;
             try {
-                BoundedNode richTextNode = this.richTextNode;
-                if (richTextNode == null) {
+                BoundedNode node = this.node;
+                if (node == null) {
                     Checks.throwUninitialized("node");
                     throw null;
                 }
-                Bounds informations = richTextNode.getBounds();
-                viewHeight = Math.round(informations.bottom - informations.top);
+                Bounds bounds = node.getBounds();
+                viewHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;
             }
@@ -102,34 +102,34 @@ public final class TextRangeFinder extends SegmentIterator {
             if (caretPosition > this.getText().length()) {
                 caretPosition = this.getText().length();
             }
-            LayoutResult paragraph = this.layoutResult;
-            if (paragraph == null) {
+            LayoutResult lineLayout = this.layoutResult;
+            if (lineLayout == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
-            int lineNumber = paragraph.paragraphs.lineForOffset(caretPosition);
-            LayoutResult paragraph2 = this.layoutResult;
-            if (paragraph2 == null) {
+            int lineNumber = lineLayout.paragraphs.lineForOffset(caretPosition);
+            LayoutResult topLayout = this.layoutResult;
+            if (topLayout == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
-            float f = paragraph2.paragraphs.lineTop(lineNumber) - (float) viewHeight;
-            int offset = 0;
-            if (f > 0.0f) {
-                LayoutResult pa = this.layoutResult;
-                if (pa == null) {
+            float pageStartY = topLayout.paragraphs.lineTop(lineNumber) - (float) viewHeight;
+            int startLine = 0;
+            if (pageStartY > 0.0f) {
+                LayoutResult startLayout = this.layoutResult;
+                if (startLayout == null) {
                     Checks.throwUninitialized("layoutResult");
                     throw null;
                 }
-                offset = pa.paragraphs.lineAtHeight(f);
+                startLine = startLayout.paragraphs.lineAtHeight(pageStartY);
             }
             int start;
             // At the very end of the text the start moves down one line, though never past the
             // caret's own line.
-            if ((caretPosition == this.getText().length()) && offset < lineNumber) {
-                ++offset;
+            if ((caretPosition == this.getText().length()) && startLine < lineNumber) {
+                ++startLine;
             }
-            start = findLineBoundary(offset, rtl);
+            start = findLineBoundary(startLine, rtl);
             return this.getRange(start, caretPosition);
         }
         return null;
@@ -139,33 +139,33 @@ public final class TextRangeFinder extends SegmentIterator {
      * Takes a line index. It returns that line's start when dir differs from the paragraph's
      * direction, and otherwise the last offset on the line.
      */
-    public final int findLineBoundary(int offset, Direction dir) {
-        LayoutResult paragraph = this.layoutResult;
-        if (paragraph == null) {
+    public final int findLineBoundary(int line, Direction dir) {
+        LayoutResult startLayout = this.layoutResult;
+        if (startLayout == null) {
             Checks.throwUninitialized("layoutResult");
             throw null;
         }
-        int lineNumber = paragraph.lineStart(offset);
-        LayoutResult paragraph2 = this.layoutResult;
-        if (paragraph2 == null) {
+        int lineStart = startLayout.lineStart(line);
+        LayoutResult directionLayout = this.layoutResult;
+        if (directionLayout == null) {
             Checks.throwUninitialized("layoutResult");
             throw null;
         }
-        Direction dir2 = paragraph2.paragraphDirection(lineNumber);
-        LayoutResult paragraph1;
-        if (dir != dir2) {
-            paragraph1 = this.layoutResult;
-            if (paragraph1 == null) {
+        Direction paragraphDirection = directionLayout.paragraphDirection(lineStart);
+        LayoutResult edgeLayout;
+        if (dir != paragraphDirection) {
+            edgeLayout = this.layoutResult;
+            if (edgeLayout == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
-            return paragraph1.lineStart(offset);
+            return edgeLayout.lineStart(line);
         }
-        paragraph1 = this.layoutResult;
-        if (paragraph1 == null) {
+        edgeLayout = this.layoutResult;
+        if (edgeLayout == null) {
             Checks.throwUninitialized("layoutResult");
             throw null;
         }
-        return paragraph1.paragraphs.lineEnd(offset, false) - 1;
+        return edgeLayout.paragraphs.lineEnd(line, false) - 1;
     }
 }

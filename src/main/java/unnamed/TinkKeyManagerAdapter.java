@@ -14,8 +14,8 @@ import javax.crypto.Cipher;
 public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq, q30 {
     public final byte variant;
 
-    public TinkKeyManagerAdapter(byte b) {
-        this.variant = b;
+    public TinkKeyManagerAdapter(byte variant) {
+        this.variant = variant;
     }
 
     /**
@@ -39,12 +39,12 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
         throw new su();
     }
 
-    public static void throwNoSuchElement(String str) {
-        throw new NoSuchElementException(str);
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
     }
 
-    public static void throwIllegalState(String str) {
-        throw new IllegalStateException(str);
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     @Override
@@ -218,35 +218,31 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
     }
 
     @Override
-    public final double f(double d) {
+    public final double f(double x) {
         switch (this.variant) {
             // Cases 19 and 20 are inverse curves, and copySign mirrors them so f(-x) = -f(x). Case
             // 20 maps 0.02 to 0.02*0.0774 ≈ 0.00155, and case 19 maps it back. Their thresholds
             // agree: 0.04045*0.0774 ≈ 0.0031308.
             case 19: {
-                double magnitude = d < 0.0d ? -d : d;
-                return Math.copySign(magnitude >= 0.0031308049535603718d ? (Math.pow(magnitude, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d : magnitude / 0.07739938080495357d, d);
+                double magnitude = x < 0.0d ? -x : x;
+                return Math.copySign(magnitude >= 0.0031308049535603718d ? (Math.pow(magnitude, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d : magnitude / 0.07739938080495357d, x);
             }
             case 20: {
-                double magnitude = d < 0.0d ? -d : d;
-                return Math.copySign(magnitude >= 0.04045d ? Math.pow((0.9478672985781991d * magnitude) + 0.05213270142180095d, 2.4d) : magnitude * 0.07739938080495357d, d);
+                double magnitude = x < 0.0d ? -x : x;
+                return Math.copySign(magnitude >= 0.04045d ? Math.pow((0.9478672985781991d * magnitude) + 0.05213270142180095d, 2.4d) : magnitude * 0.07739938080495357d, x);
             }
-            // Cases 21 to 23 and default pass d to wt, using table wt.c or wt.d.
+            // Cases 21 to 23 and default pass x to wt, using table wt.c or wt.d.
             case 21: {
-                float[] table = wt.a;
-                return wt.b(wt.c, d);
+                return wt.b(wt.c, x);
             }
             case 22: {
-                float[] table = wt.a;
-                return wt.a(wt.c, d);
+                return wt.a(wt.c, x);
             }
             case 23: {
-                float[] table = wt.a;
-                return wt.d(wt.d, d);
+                return wt.d(wt.d, x);
             }
             default: {
-                float[] table = wt.a;
-                return wt.c(wt.d, d);
+                return wt.c(wt.d, x);
             }
         }
     }
