@@ -88,7 +88,7 @@ public final class ActivityContent {
             locals.put(f8.b, activity);
             locals.put(f8.c, activity.getResources());
             locals.put(LifecycleOwnerLocals.LOCAL, activity);
-            locals.put(q11.a, activity);
+            locals.put(ViewModelStoreOwnerLocals.LOCAL, activity);
             return new ComposerScopeImpl() {
                 @Override
                 public Object consume(StaticLocal local) {
@@ -109,9 +109,9 @@ public final class ActivityContent {
     /** An activity result: it goes to the launcher that asked for it. */
     public static void result(Activity activity, int requestCode, int resultCode, android.content.Intent data) {
         ComposerScopeImpl composer = composers.get(activity);
-        int index = requestCode - m31.REQUEST;
+        int index = requestCode - ManagedActivityResultLauncher.REQUEST;
         if (composer != null && index >= 0 && index < composer.launchers.size()) {
-            composer.launchers.get(index).invoke(new d2(resultCode, data));
+            composer.launchers.get(index).invoke(new LaunchResult(resultCode, data));
         }
     }
 }

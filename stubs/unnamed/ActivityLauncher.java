@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.activity's ActivityResultLauncher under this name (a launcher of the composition). */
-public class ActivityLauncher extends m31 {
+public class ActivityLauncher extends ManagedActivityResultLauncher {
     ActivityLauncher(ai0 composer, Function1 onResult) {
         super(composer, onResult);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for an R8 throw outline (Errors.fail): a GeneralSecurityException, undeclared. */
 public final class Errors {
     public static void fail(String message) {
-        e60.<RuntimeException>sneaky(new java.security.GeneralSecurityException(message));
+        ThrowFunctions.<RuntimeException>sneaky(new java.security.GeneralSecurityException(message));
     }
 
     public static void illegalState(String message) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+
 import java.util.List;
 
 /** Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback. */
@@ -7,14 +10,14 @@ public abstract class InsetsAnimationCallbackWrapper {
     public int dispatchMode;
     public WindowInsetsWrapper insets;
 
-    public void onPrepare(AnimationController animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
     }
 
-    public void onApplyInsets(AnimationController animation) {
+    public void onApplyInsets(WindowInsetsAnimationCompat animation) {
     }
 
     public abstract WindowInsetsWrapper onProgress(WindowInsetsWrapper insets, List running);
 
-    public void onEnd(AnimationController animation, AnimationBounds bounds) {
+    public void onEnd(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
     }
 }

@@ -5,7 +5,7 @@ public final class LauncherUtils {
     public static ActivityLauncher rememberLauncher(SwitchingContract contract, kotlin.jvm.functions.Function1 callback, ComposerScope composer, int changed) {
         return new ActivityLauncher(composer, result -> {
             LaunchResult launched = new LaunchResult();
-            launched.resultCode = ((d2) result).e;
+            launched.resultCode = ((LaunchResult) result).resultCode;
             return callback.invoke(launched);
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 /** Stand-in for lifecycle-process ProcessLifecycleOwner state. */
 public class LifecycleState {
     public LifecycleRegistry registry;

@@ -4,4 +4,13 @@ package unnamed;
 public class ObjectList {
     public Object[] items;
     public int size;
+
+    public void removeRange(int start, int end) {
+    }
+
+    public void clear() {
+    }
+
+    public void addAll(ObjectList elements) {
+    }
 }

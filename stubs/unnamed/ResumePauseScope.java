@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /** Stand-in for lifecycle-compose's LifecycleResumePauseEffectScope. */
-public class ResumePauseScope implements LifecycleHost, DisposableScope {
+public class ResumePauseScope implements LifecycleOwner, DisposableScope {
     public final androidx.lifecycle.LifecycleOwner owner;
 
     public ResumePauseScope(androidx.lifecycle.LifecycleOwner owner) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for lifecycle-compose's LocalViewModelStoreOwner holder (q11.a under another name). */
+/** Stand-in for lifecycle-compose's LocalViewModelStoreOwner holder. */
 public final class ViewModelStoreOwnerLocals {
-    public static final StaticLocal LOCAL = q11.a;
+    public static final StaticLocal LOCAL = new StaticLocal(null, (byte) 0);
 }

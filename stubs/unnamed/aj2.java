@@ -6,7 +6,7 @@ public final class aj2 {
         try {
             com.google.crypto.tink.subtle.Validators.validateAesKeySize(size);
         } catch (java.security.GeneralSecurityException e) {
-            e60.<RuntimeException>sneaky(e);
+            ThrowFunctions.<RuntimeException>sneaky(e);
         }
     }
 }

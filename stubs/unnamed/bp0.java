@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a Compose range list under its obfuscated name. */
 public class bp0 {
-    public s71 a;
+    public ObjectList a;
 
-    public k71 b;
+    public MutableIntList b;
 
     public int c, d, e;
 }

@@ -9,7 +9,7 @@ public final class e8 {
     }
 
     /** activity-compose rememberLauncherForActivityResult. */
-    public static m31 Z(f2 contract, Function1 onResult, ai0 composer, int changed) {
-        return new m31(composer, onResult);
+    public static ManagedActivityResultLauncher Z(SwitchingContract contract, Function1 onResult, ai0 composer, int changed) {
+        return new ManagedActivityResultLauncher(composer, onResult);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an unknown parameter type (probably colors) of the composable od0.a. */
+/** Stand-in for an unknown parameter type (probably colors) of the composable ComposeViewModelFunctions.a. */
 public interface hl0 {
 }

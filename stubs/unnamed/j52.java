@@ -13,7 +13,7 @@ public final class j52 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public j52(Object value) {
-        flow = StateFlowKt.MutableStateFlow(value == z12.r ? null : value);
+        flow = StateFlowKt.MutableStateFlow(value == KotlinFlowFunctions.NULL ? null : value);
     }
 
     public boolean h(Object expect, Object update) {

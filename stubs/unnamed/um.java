@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an unknown parameter type of the composable ih2.p. */
+/** Stand-in for an unknown parameter type of the composable SegmentedButton. */
 public interface um {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /** Stand-in for Tink's AesCtrHmacAeadKey.Builder merged with lifecycle's ViewModelProvider. */
 public final class v3 {
     public Integer f;
@@ -10,7 +13,7 @@ public final class v3 {
     public v3(byte kind, boolean unused) {
     }
 
-    public v3(nl2 store, d10 factory, nz extras) {
+    public v3(ViewModelStore store, BiometricViewModelFactory factory, CreationExtras extras) {
     }
 
     public x3 h() {

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brivonex.rsaf.AppLock;
 import com.brivonex.rsaf.R;
@@ -125,7 +126,7 @@ public final class ActionHandler implements Function1 {
                                 Log.w("AuthResultRegistry",
                                         "Ignoring launch() on an unregistered AuthenticationResultLauncher.");
                             } else {
-                                final Lifecycle.State stage = ((LifecycleHost) launcher.lifecycleOwner).getLifecycle().getCurrentState();
+                                final Lifecycle.State stage = ((LifecycleOwner) launcher.lifecycleOwner).getLifecycle().getCurrentState();
                                 if (stage == Lifecycle.State.DESTROYED) {
                                     Log.w("AuthResultRegistry", "Ignoring launch() on a destroyed LifecycleOwner.");
                                 } else if (stage.compareTo(Lifecycle.State.STARTED) >= 0) {

@@ -21,8 +21,8 @@ public final class AesCtrCipher {
     public final int ivSize;
 
     public AesCtrCipher(byte[] bArr, int ivSize) {
-        if (!s42.c(2)) {
-            e60.m("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
+        if (!StringFipsFunctions.isCompatible(2)) {
+            ThrowFunctions.throwGeneralSecurity("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         } else {
             aj2.a(bArr.length);
@@ -32,7 +32,7 @@ public final class AesCtrCipher {
             // The IV size must run from 12 bytes up to one cipher block. With a 16-byte block,
             // sizes 12 to 16 are accepted.
             if (ivSize < 12 || ivSize > blockSize) {
-                e60.m("invalid IV size");
+                ThrowFunctions.throwGeneralSecurity("invalid IV size");
                 throw null;
             }
             this.ivSize = ivSize;
@@ -70,6 +70,6 @@ public final class AesCtrCipher {
         if (cipher.doFinal(input, inputOffset, inputLength, output, outputOffset) == inputLength) {
             return;
         }
-        e60.m("stored output's length does not match input's length");
+        ThrowFunctions.throwGeneralSecurity("stored output's length does not match input's length");
     }
 }

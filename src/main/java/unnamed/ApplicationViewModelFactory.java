@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * Builds ApplicationViewModel subclasses by calling their constructor that takes one Application.
+ * Builds AndroidViewModel subclasses by calling their constructor that takes one Application.
  */
 public final class ApplicationViewModelFactory extends ViewModelFactory {
     public static ApplicationViewModelFactory instance;
@@ -19,7 +21,7 @@ public final class ApplicationViewModelFactory extends ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(final Class clazz) {
+    public final ViewModel create(final Class clazz) {
         final Application application;
         // Without a stored application this overload cannot build anything; it logs and returns
         // null.
@@ -31,7 +33,7 @@ public final class ApplicationViewModelFactory extends ViewModelFactory {
     }
     
     @Override
-    public final ViewModelBase create(final Class clazz, final CreationExtras creationExtras) {
+    public final ViewModel create(final Class clazz, final CreationExtras creationExtras) {
         // A stored application wins over any application in the extras.
         if (this.application != null) {
             return this.create(clazz);
@@ -41,22 +43,22 @@ public final class ApplicationViewModelFactory extends ViewModelFactory {
         if (application2 != null) {
             return this.createWithApplication(clazz, application2);
         }
-        // Other classes go to unsupported; an ApplicationViewModel with no application in the
+        // Other classes go to unsupported; an AndroidViewModel with no application in the
         // extras is a hard failure.
-        if (!ApplicationViewModel.class.isAssignableFrom(clazz)) {
+        if (!AndroidViewModel.class.isAssignableFrom(clazz)) {
             return ErrorFactory.unsupported(clazz);
         }
         Preconditions.fail("CreationExtras must have an application by `APPLICATION_KEY`");
         return null;
     }
     
-    public final ViewModelBase createWithApplication(final Class clazz, final Application application) {
-        if (ApplicationViewModel.class.isAssignableFrom(clazz)) {
-            ViewModelBase viewModel;
+    public final ViewModel createWithApplication(final Class clazz, final Application application) {
+        if (AndroidViewModel.class.isAssignableFrom(clazz)) {
+            ViewModel viewModel;
             try {
                 // getConstructor finds only a public constructor taking exactly Application; any
                 // reflection failure is logged and yields null.
-                viewModel = (ViewModelBase) clazz.getConstructor(Application.class).newInstance(application);
+                viewModel = (ViewModel) clazz.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException ex) {
                 Logger.errorWithException("Cannot create an instance of ", clazz, ex);
                 return null;
@@ -73,7 +75,7 @@ public final class ApplicationViewModelFactory extends ViewModelFactory {
             viewModel.getClass();
             return viewModel;
         }
-        // Classes not assignable to ApplicationViewModel are never instantiated here.
+        // Classes not assignable to AndroidViewModel are never instantiated here.
         return ErrorFactory.unsupported(clazz);
     }
 }

@@ -13,12 +13,12 @@ public final class BlendFilter {
         ColorFilter filter;
         if (Build.VERSION.SDK_INT >= 29) {
             z6.h();
-            int outColor = ih2.l0(color);
+            int outColor = ComposeFlowFunctions.toArgb(color);
             int blendMode = Checks.G(mode);
             filter = z6.e(outColor, blendMode);
         } else {
             filter = new PorterDuffColorFilter(
-                ih2.l0(color),
+                ComposeFlowFunctions.toArgb(color),
                 Checks.I(mode)
             );
         }

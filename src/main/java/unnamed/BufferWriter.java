@@ -34,20 +34,20 @@ public final class BufferWriter implements TextRenderer {
             buffer.c = source.c;
             bp0 target = buffer.a;
             bp0 sourceRanges = source.a;
-            s71 targetValues = target.a;
-            k71 targetOffsets = target.b;
+            ObjectList targetValues = target.a;
+            MutableIntList targetOffsets = target.b;
 
             if (sourceRanges.c == 0) {
                 target.c = 0;
-                targetOffsets.f(4, targetOffsets.b);
-                s71 values = target.a;
-                values.m(1, values.b);
+                targetOffsets.removeRange(4, targetOffsets.size);
+                ObjectList values = target.a;
+                values.removeRange(1, values.size);
                 target.e = 0;
             } else {
-                targetOffsets.b = 0;
-                targetOffsets.b(0, sourceRanges.b);
-                targetValues.d();
-                targetValues.b(sourceRanges.a);
+                targetOffsets.size = 0;
+                targetOffsets.addAll(0, sourceRanges.b);
+                targetValues.clear();
+                targetValues.addAll(sourceRanges.a);
                 target.c = sourceRanges.c;
                 target.e = sourceRanges.e;
                 target.d = sourceRanges.d;
@@ -55,10 +55,10 @@ public final class BufferWriter implements TextRenderer {
         } else if (buffer != null) {
             bp0 ranges = buffer.a;
             ranges.c = 0;
-            k71 offsets = ranges.b;
-            offsets.f(4, offsets.b);
-            s71 values = ranges.a;
-            values.m(1, values.b);
+            MutableIntList offsets = ranges.b;
+            offsets.removeRange(4, offsets.size);
+            ObjectList values = ranges.a;
+            values.removeRange(1, values.size);
             ranges.e = 0;
         }
     }

@@ -8,7 +8,7 @@ public final class CloseableScope implements i92 {
 
     public CloseableScope(x82 owner) {
         this.owner = owner;
-        this.scope = ip2.f(0, 7, null);
+        this.scope = ComposeChaChaFunctions.f(0, 7, null);
     }
 
     @Override

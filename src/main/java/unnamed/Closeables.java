@@ -10,7 +10,7 @@ import java.util.Collection;
  * provided closeables.
  */
 public abstract class Closeables {
-    public final jl2 registry = new jl2();
+    public final ViewModelImpl registry = new ViewModelImpl();
 
     /**
      * Add an {@link AutoCloseable} for later retrieval with {@link #getCloseable}. If an entry
@@ -22,20 +22,20 @@ public abstract class Closeables {
      * @param closeable the closeable to manage
      */
     public final void addCloseable(final String key, final AutoCloseable closeable) {
-        final jl2 registry = this.registry;
+        final ViewModelImpl registry = this.registry;
 
-        if (registry.d) {
-            jl2.a(closeable);
+        if (registry.isCleared) {
+            ViewModelImpl.closeWithRuntimeException(closeable);
             return;
         }
 
         final AutoCloseable oldCloseable;
 
-        synchronized (registry.a) {
-            oldCloseable = (AutoCloseable) registry.b.put(key, closeable);
+        synchronized (registry.lock) {
+            oldCloseable = (AutoCloseable) registry.keyToCloseables.put(key, closeable);
         }
 
-        jl2.a(oldCloseable);
+        ViewModelImpl.closeWithRuntimeException(oldCloseable);
     }
 
     /**
@@ -45,29 +45,29 @@ public abstract class Closeables {
      * @see #addCloseable(String, AutoCloseable)
      */
     public final AutoCloseable getCloseable(final String key) {
-        final jl2 registry = this.registry;
+        final ViewModelImpl registry = this.registry;
 
-        synchronized (registry.a) {
-            return (AutoCloseable) registry.b.get(key);
+        synchronized (registry.lock) {
+            return (AutoCloseable) registry.keyToCloseables.get(key);
         }
     }
 
     /** Close all managed closeables. After this, {@link #addCloseable} simply closes the closeable. */
     public final void closeAll() {
-        final jl2 registry = this.registry;
+        final ViewModelImpl registry = this.registry;
 
-        if (!registry.d) {
-            registry.d = true;
+        if (!registry.isCleared) {
+            registry.isCleared = true;
 
-            synchronized (registry.a) {
-                for (final AutoCloseable closeable : (Collection<AutoCloseable>) registry.b.values()) {
-                    jl2.a(closeable);
+            synchronized (registry.lock) {
+                for (final AutoCloseable closeable : (Collection<AutoCloseable>) registry.keyToCloseables.values()) {
+                    ViewModelImpl.closeWithRuntimeException(closeable);
                 }
 
-                for (final Object closeable : registry.c) {
-                    jl2.a((AutoCloseable) closeable);
+                for (final Object closeable : registry.closeables) {
+                    ViewModelImpl.closeWithRuntimeException((AutoCloseable) closeable);
                 }
-                registry.c.clear();
+                registry.closeables.clear();
             }
         }
 

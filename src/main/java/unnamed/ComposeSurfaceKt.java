@@ -74,7 +74,7 @@ public abstract class ComposeSurfaceKt {
         // 306783379 is bit 0 plus the low bit of all ten slots, and 1171 does the same for four
         // slots. So the second argument is false only when bit 0 is clear and every slot holds 2.
         if (composer.O($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 1171) != 1170)) {
-            iv dialogContent = dr0.v(527420759, new k6(title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, confirmButton, dismissButton), composer);
+            iv dialogContent = ComposeKotlinFunctions.rememberComposableLambda(527420759, new k6(title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, confirmButton, dismissButton), composer);
             // Slots are moved to BasicAlertDialog's positions. modifier at 128/256 shifts right 3
             // to 16/32, properties at 1024/2048 shifts to 128/256, and 3072 fills the content slot
             // outright.
@@ -111,8 +111,8 @@ public abstract class ComposeSurfaceKt {
         }
         // 1171 covers bit 0 and the low bit of the four slots, so 1170 means all four hold 2.
         if (composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
-            iv dialogContent = dr0.v(784693091, new c6(modifier, content), composer);
-            b00.e(onDismissRequest, properties, dialogContent, composer, $dirty & 14 | 384 | ($dirty >> 3 & 112));
+            iv dialogContent = ComposeKotlinFunctions.rememberComposableLambda(784693091, new c6(modifier, content), composer);
+            ComposeFunctions.Dialog(onDismissRequest, properties, dialogContent, composer, $dirty & 14 | 384 | ($dirty >> 3 & 112));
         } else {
             composer.R();
         }
@@ -138,7 +138,7 @@ public abstract class ComposeSurfaceKt {
         $dirty1 = (composer.e(titleContentColor) ? 4 : 2) | (composer.e(textContentColor) ? 32 : 16);
 
         if (composer.O($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
-            iv surfaceContent = dr0.v(-652798794, new z5(title, text, iconContentColor, titleContentColor, textContentColor, buttonContentColor, buttons), composer);
+            iv surfaceContent = ComposeKotlinFunctions.rememberComposableLambda(-652798794, new z5(title, text, iconContentColor, titleContentColor, textContentColor, buttonContentColor, buttons), composer);
             // Shifting by 12 moves shape (65536/131072) to 16/32 and containerColor
             // (524288/1048576) to 128/256. Shifting the 0.0f slot by 9 gives 8192/16384.
             int shifted = $dirty >> 12;
@@ -174,14 +174,14 @@ public abstract class ComposeSurfaceKt {
             // Ordinal 0 maps to Rtl and ordinal 1 to Ltr.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    e60.h();
+                    ThrowFunctions.throwNoWhenBranchMatched();
                     return;
                 }
                 flippedDirection = qu0.Ltr;
             } else {
                 flippedDirection = qu0.Rtl;
             }
-            b00.c(localLayoutDirection.a(flippedDirection), dr0.v(-1986402020, new h6(crossAxisSpacing, originalDirection, content), composer), composer, 56);
+            ComposeFunctions.CompositionLocalProvider(localLayoutDirection.a(flippedDirection), ComposeKotlinFunctions.rememberComposableLambda(-1986402020, new h6(crossAxisSpacing, originalDirection, content), composer), composer, 56);
         } else {
             composer.R();
         }

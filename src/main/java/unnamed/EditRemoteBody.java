@@ -26,10 +26,10 @@ public final class EditRemoteBody implements Function3 {
     private final String remote;
     private final boolean canCapture;
     private final Context context;
-    private final m31 launcher;
+    private final ManagedActivityResultLauncher launcher;
     private final j81 state;
 
-    public EditRemoteBody(EditRemoteViewModel viewModel, Resources resources, j81 details, String remote, boolean canCapture, Context context, m31 launcher, j81 state, j81 alerts) {
+    public EditRemoteBody(EditRemoteViewModel viewModel, Resources resources, j81 details, String remote, boolean canCapture, Context context, ManagedActivityResultLauncher launcher, j81 state, j81 alerts) {
         this.viewModel = viewModel;
         this.resources = resources;
         this.details = details;
@@ -43,7 +43,7 @@ public final class EditRemoteBody implements Function3 {
     @Override
     public Object invoke(Object padding, Object composerObj, Object changed) {
         ai0 composer = (ai0) composerObj;
-        ig snackbar = (ig) od0.L(new Object[0], ig::new, composer, 0);
+        ig snackbar = (ig) ComposeViewModelFunctions.rememberSaveable(new Object[0], ig::new, composer, 0);
         // Each alert is shown once, then dropped; Details puts its error text in the details state.
         KeyProtoHelpers.launchedEffect((scope, continuation) -> viewModel.alerts.collect(
                 new RemoteActionLambda(resources, snackbar, viewModel, details, (byte) 2), (Continuation) continuation),

@@ -26,9 +26,9 @@ public final class EditRemoteHandler implements Function1 {
         EditRemoteViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
-                d2 result = (d2) value;
+                LaunchResult result = (LaunchResult) value;
                 result.getClass();
-                Intent intent = result.f;
+                Intent intent = result.data;
                 String remote = intent != null ? intent.getStringExtra("remote") : null;
                 // A result with no intent, or with no "remote" extra, throws NullPointerException
                 // here.

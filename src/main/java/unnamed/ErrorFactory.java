@@ -2,6 +2,8 @@ package unnamed;
 
 import android.system.ErrnoException;
 
+import androidx.lifecycle.ViewModel;
+
 import com.brivonex.rsaf.binding.rcbridge.RbError;
 
 import java.io.IOException;
@@ -43,7 +45,7 @@ public final class ErrorFactory {
     }
 
     /** lifecycle's refusal of a class that a factory cannot build (merged into this holder). */
-    public static ViewModelBase unsupported(Class modelClass) {
+    public static ViewModel unsupported(Class modelClass) {
         throw new UnsupportedOperationException("Cannot create an instance of " + modelClass);
     }
 }

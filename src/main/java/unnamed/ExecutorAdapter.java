@@ -23,14 +23,14 @@ public final class ExecutorAdapter implements Executor {
         Object target = this.target;
         switch (variant) {
             case 0:
-                v7 outOfFrameExecutor = ((v7) target).getOutOfFrameExecutor();
+                AndroidComposeView outOfFrameExecutor = ((AndroidComposeView) target).getOutOfFrameExecutor();
                 // With no out-of-frame executor the runnable is dropped and never runs.
                 if (outOfFrameExecutor != null) {
-                    outOfFrameExecutor.E(new q7(0, runnable, Runnable.class, "run", "run()V", 0, (byte) 1));
+                    outOfFrameExecutor.schedule(new q7(0, runnable, Runnable.class, "run", "run()V", 0, (byte) 1));
                 }
                 break;
             case 1:
-                ((v7) target).postOnAnimation(runnable);
+                ((AndroidComposeView) target).postOnAnimation(runnable);
                 break;
             default:
                 ((Handler) target).post(runnable);

@@ -66,13 +66,13 @@ public final class HmacTagger implements b31 {
     int n = plaintextLegacySuffix.length;
     byte[] mac;
     if (n > 0) {
-      byte[] preimage = cc0.j(message, plaintextLegacySuffix);
+      byte[] preimage = TinkMaterialFunctions.concat(message, plaintextLegacySuffix);
       mac = primitive.g(preimage, tagSize);
     } else {
       mac = primitive.g(message, tagSize);
     }
 
-    return cc0.j(outputPrefix, mac);
+    return TinkMaterialFunctions.concat(outputPrefix, mac);
   }
 
   public HmacTagger(final hl1 mac, final int tagSize) throws InvalidAlgorithmParameterException {

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface Invocable extends h10 {
     // Suspending call; the last argument is the continuation.
-    Object execute(ga1 target, g7 value, sy continuation);
+    Object execute(ga1 target, AuthorizeDialogDismiss value, sy continuation);
 }

@@ -24,6 +24,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * One function object serving many small callbacks. kind selects the case in invoke, and first and
  * second are captured values that each case casts to its own types. A call site must pair each kind
@@ -94,7 +96,7 @@ public final class InvokeDispatcher implements Function1 {
           ScreenViewModel viewModel =
               KeyProtoHelpers
                   .provideViewModel(
-                      ((ViewModelOwner) second));
+                      ((ViewModelStoreOwner) second));
 
           ScreenState state =
               viewModel.state;

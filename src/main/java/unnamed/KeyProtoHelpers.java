@@ -37,6 +37,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.core.provider.FontRequest;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public abstract class KeyProtoHelpers implements vt1 {
     public static final StackTraceElement[] emptyStackTrace;
     public static final g30 emptyHolder;
@@ -166,7 +171,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         Object property = properties.g(propertyKey);
         // A property equal to v60.w makes the result false. Otherwise either fy1.g or fy1.h is
         // enough.
-        return !dr0.b(property, v60.w) && (properties.b(fy1.g) || properties.b(fy1.h));
+        return !ComposeKotlinFunctions.areEqual(property, v60.w) && (properties.b(fy1.g) || properties.b(fy1.h));
     }
 
     public static final k51 createMeasureNode(hx0 measureSymbol, jo coroutineScope, md1 orientation) {
@@ -190,13 +195,13 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     /**
-     * The serialization must carry exactly this type URL. On a mismatch the message goes to e60.p,
-     * and null is returned only if that call returns.
+     * The serialization must carry exactly this type URL. On a mismatch the message goes to
+     * ThrowFunctions.throwIllegalArgument, and null is returned only if that call returns.
      */
     public static x3 parseAesCtrHmacKey(ui serialization) throws GeneralSecurityException {
         String typeUrl = (String) serialization.a;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
-            e60.p("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
+            ThrowFunctions.throwIllegalArgument("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
             return null;
         }
         try {
@@ -237,7 +242,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             keyBuilder.f = (Integer) serialization.e;
             return keyBuilder.h();
         } catch (lr0 e) {
-            e60.m("Parsing AesCtrHmacAeadKey failed");
+            ThrowFunctions.throwGeneralSecurity("Parsing AesCtrHmacAeadKey failed");
             return null;
         }
     }
@@ -245,7 +250,7 @@ public abstract class KeyProtoHelpers implements vt1 {
     public static dp2 parseXChaChaKey(ui serialization) throws GeneralSecurityException {
         String typeUrl = (String) serialization.a;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
-            e60.p("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
+            ThrowFunctions.throwIllegalArgument("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
             return null;
         }
         try {
@@ -261,7 +266,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             ao0 secretBytes = new ao0(up.a(rawKeyBytes), (byte) 17);
             return dp2.S(outputPrefixType, secretBytes, (Integer) serialization.e);
         } catch (lr0 e) {
-            e60.m("Parsing XChaCha20Poly1305Key failed");
+            ThrowFunctions.throwGeneralSecurity("Parsing XChaCha20Poly1305Key failed");
             return null;
         }
     }
@@ -269,7 +274,7 @@ public abstract class KeyProtoHelpers implements vt1 {
     public static d4 parseAesCtrHmacParameters(dg serialization) throws GeneralSecurityException {
         String typeUrl = (String) serialization.c;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
-            e60.p(s42.p(
+            ThrowFunctions.throwIllegalArgument(StringFipsFunctions.concat(
                     "Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ",
                     typeUrl
             ));
@@ -278,8 +283,8 @@ public abstract class KeyProtoHelpers implements vt1 {
 
         z3 proto;
         try {
-            // Here a parse failure is rethrown with its cause. The key parsers hand it to e60.m
-            // instead.
+            // Here a parse failure is rethrown with its cause. The key parsers hand it to
+            // ThrowFunctions.throwGeneralSecurity instead.
             proto = z3.B((tp) serialization.b, wa0.a());
         } catch (lr0 e) {
             throw new GeneralSecurityException(
@@ -288,7 +293,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             );
         }
         if (proto.z().B() != 0) {
-            e60.m("Only version 0 keys are accepted");
+            ThrowFunctions.throwGeneralSecurity("Only version 0 keys are accepted");
             return null;
         }
         c4 paramsBuilder = d4.b();
@@ -306,7 +311,7 @@ public abstract class KeyProtoHelpers implements vt1 {
     public static gp2 parseXChaChaParameters(dg serialization) throws GeneralSecurityException {
         String typeUrl = (String) serialization.c;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
-            e60.p(s42.p(
+            ThrowFunctions.throwIllegalArgument(StringFipsFunctions.concat(
                     "Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseParameters: ",
                     typeUrl
             ));
@@ -322,7 +327,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             );
         }
         if (keyFormat.z() != 0) {
-            e60.m("Only version 0 parameters are accepted");
+            ThrowFunctions.throwGeneralSecurity("Only version 0 parameters are accepted");
             return null;
         }
         o3 outputPrefixType = fromProtoXChaChaOutputPrefix(
@@ -376,7 +381,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             values[5] = postSelectionStart;
             values[6] = postSelectionEnd;
             values[7] = timeInMillis;
-            savedStagingUndo = z12.L(values);
+            savedStagingUndo = KotlinFlowFunctions.listOf(values);
         } else {
             // A null staging undo gives a null first element, which restoreTextUndoManager turns
             // back into a null staging undo.
@@ -386,7 +391,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         result[0] = savedStagingUndo;
         ai2 undoManager = (ai2) manager.f;
         result[1] = undoManagerSaver.j(scope, undoManager);
-        return z12.L(result);
+        return KotlinFlowFunctions.listOf(result);
     }
 
     public static k51 selectable(final k51 element, boolean selected, final fs1 role, final Function0 onClick) {
@@ -577,7 +582,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 return o3.h;
             default:
                 throw new GeneralSecurityException(
-                        s42.m("Unable to parse HashType: ", parsedHashType.a())
+                        StringFipsFunctions.concat("Unable to parse HashType: ", parsedHashType.a())
                 );
         }
     }
@@ -763,7 +768,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             boolean dismissChanged = composer.h(context) | (changed & 0x380) == 256;
             Object dismissObj = composer.L();
             if (dismissChanged || dismissObj == empty) {
-                dismissObj = new g7(
+                dismissObj = new AuthorizeDialogDismiss(
                         context,
                         onDismiss,
                         (byte) 4
@@ -773,8 +778,8 @@ public abstract class KeyProtoHelpers implements vt1 {
             Function0 dismiss = (Function0) dismissObj;
 
             m20 properties = new m20(4);
-            cc0.a(dismiss, p51.i, null, dr0.v(1595420560, new kj(dismiss, (byte) 0), composer),
-                    p51.k, dr0.v(-1611957997, new lj(urlOrError, (byte) 0), composer), null, 0L, 0L, 0L, 0L, properties,
+            TinkMaterialFunctions.AlertDialog(dismiss, ComposeAesGcmSivFunctions.i, null, ComposeKotlinFunctions.rememberComposableLambda(1595420560, new AuthorizeDialogButton(dismiss, (byte) 0), composer),
+                    ComposeAesGcmSivFunctions.k, ComposeKotlinFunctions.rememberComposableLambda(-1611957997, new AuthorizeDialogText(urlOrError, (byte) 0), composer), null, 0L, 0L, 0L, 0L, properties,
                     composer, 1772592, 3072, 8084);
         } else {
             composer.R();
@@ -782,7 +787,7 @@ public abstract class KeyProtoHelpers implements vt1 {
 
         co1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new sf1(args, onAnswer, onDismiss, changedFlags, (byte) 2);
+            endRestartGroup.d = new AuthorizeDialogRestartLambda(args, onAnswer, onDismiss, changedFlags, (byte) 2);
         }
     }
 
@@ -864,26 +869,26 @@ public abstract class KeyProtoHelpers implements vt1 {
             Object confirmInit = composer.L();
             fp1 empty = lw.a;
             if (confirmInit == empty) {
-                confirmInit = new ax((byte) 3);
+                confirmInit = new DialogStateInitializer((byte) 3);
                 composer.g0(confirmInit);
             }
-            j81 confirmState = (j81) od0.L(confirmKeys, (Function0) confirmInit, composer, 48);
+            j81 confirmState = (j81) ComposeViewModelFunctions.rememberSaveable(confirmKeys, (Function0) confirmInit, composer, 48);
 
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.L();
             if (nameInit == empty) {
-                nameInit = new ax((byte) 5);
+                nameInit = new DialogStateInitializer((byte) 5);
                 composer.g0(nameInit);
             }
-            j81 nameState = (j81) od0.L(nameKeys, (Function0) nameInit, composer, 48);
+            j81 nameState = (j81) ComposeViewModelFunctions.rememberSaveable(nameKeys, (Function0) nameInit, composer, 48);
 
             Object[] vfsKeys = new Object[0];
             Object vfsInit = composer.L();
             if (vfsInit == empty) {
-                vfsInit = new ax((byte) 6);
+                vfsInit = new DialogStateInitializer((byte) 6);
                 composer.g0(vfsInit);
             }
-            j81 vfsState = (j81) od0.L(vfsKeys, (Function0) vfsInit, composer, 48);
+            j81 vfsState = (j81) ComposeViewModelFunctions.rememberSaveable(vfsKeys, (Function0) vfsInit, composer, 48);
 
             RemoteConfig config = state.config;
             boolean shown = false;
@@ -918,8 +923,8 @@ public abstract class KeyProtoHelpers implements vt1 {
             }
 
             // (changed1 >> 12) & 0x380 moves contentPadding's flag bits (19 to 21) into slot 2 (bits 7
-            // to 9), matching contentPadding's place as the third argument of ih2.k.
-            ih2.k(null, null, contentPadding, false, null, null, null, null, (Function1) callbackLambda, composer, (changed1 >> 12) & 0x380, 251);
+            // to 9), matching contentPadding's place as the third argument of LazyColumn.
+            ComposeFlowFunctions.LazyColumn(null, null, contentPadding, false, null, null, null, null, (Function1) callbackLambda, composer, (changed1 >> 12) & 0x380, 251);
 
             DeleteRequest deleteRequest = (DeleteRequest) confirmState.getValue();
             if (deleteRequest == null) {
@@ -947,7 +952,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                     composer.g0(callbackLambda);
                 }
 
-                fd0.b(deleteRequest, onConfirmDelete, (Function0) callbackLambda, composer, 0);
+                DeleteRemoteDialog.show(deleteRequest, onConfirmDelete, (Function0) callbackLambda, composer, 0);
                 composer.p(false);
             }
 
@@ -992,7 +997,7 @@ public abstract class KeyProtoHelpers implements vt1 {
 
                 callbackLambda = composer.L();
                 if (changedOverall || callbackLambda == empty) {
-                    callbackLambda = new pk2(onVfsOptions, vfsState, (byte) 11);
+                    callbackLambda = new VfsOptionsConfirmAction(onVfsOptions, vfsState, (byte) 11);
                     composer.g0(callbackLambda);
                 }
 
@@ -1021,7 +1026,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changedFlags, not changed, so a
             // restart computes the bits again from scratch.
-            endRestartGroup.d = new h70(remote, state, remoteNames, fileManagerFound, onOpen, onEditConfiguration, onDuplicate, onRename, onDelete, onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage, onVfsOptions, unused, contentPadding, changedFlags);
+            endRestartGroup.d = new RemoteSettingsRestartLambda(remote, state, remoteNames, fileManagerFound, onOpen, onEditConfiguration, onDuplicate, onRename, onDelete, onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage, onVfsOptions, unused, contentPadding, changedFlags);
         }
     }
 
@@ -1041,20 +1046,20 @@ public abstract class KeyProtoHelpers implements vt1 {
             int changedWithoutViewModel;
             EditRemoteViewModel viewModel;
             // The passed view model is reused only when the caller set bit 0 and composer.x() is
-            // false. Otherwise it is fetched from the ViewModelStoreOwner in q11.a. Both paths
-            // clear the viewModel bits 0x1c00.
+            // false. Otherwise it is fetched from the ViewModelStoreOwner in
+            // ViewModelStoreOwnerLocals.LOCAL. Both paths clear the viewModel bits 0x1c00.
             if ((changedFlags & 1) != 0 && !composer.x()) {
                 composer.R();
                 changedWithoutViewModel = changed & ~0x1c00;
                 viewModel = viewModelParam;
             } else {
-                ol2 owner = (ol2) composer.j(q11.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(ViewModelStoreOwnerLocals.LOCAL);
                 if (owner == null) {
                     f5.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                nz extrasOwner = sd0.y(owner);
-                viewModel = (EditRemoteViewModel) od0.X(ap1.a(EditRemoteViewModel.class), owner, extrasOwner, composer);
+                CreationExtras extrasOwner = FrameClockExtrasFunctions.defaultCreationExtras(owner);
+                viewModel = (EditRemoteViewModel) ComposeViewModelFunctions.viewModel(ap1.a(EditRemoteViewModel.class), owner, extrasOwner, composer);
                 changedWithoutViewModel = changed & ~0x1c00;
             }
             composer.q();
@@ -1099,29 +1104,29 @@ public abstract class KeyProtoHelpers implements vt1 {
                 composer.g0(availableObj);
             }
             boolean fileManagerFound = (Boolean) availableObj;
-            j81 remoteState = ip2.k(viewModel.state, composer);
-            j81 alerts = ip2.k(viewModel.alertsState, composer);
-            f2 contract = new f2((byte) 3);
+            j81 remoteState = ComposeChaChaFunctions.collectAsState(viewModel.state, composer);
+            j81 alerts = ComposeChaChaFunctions.collectAsState(viewModel.alertsState, composer);
+            SwitchingContract contract = new SwitchingContract((byte) 3);
             boolean viewModelChanged = composer.h(viewModel);
             Object onResult = composer.L();
             if (viewModelChanged || onResult == empty) {
                 onResult = new EditRemoteHandler(viewModel, (byte) 0);
                 composer.g0(onResult);
             }
-            m31 launcher = e8.Z(contract, (Function1) onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = e8.Z(contract, (Function1) onResult, composer, 0);
             Object[] noKeys = new Object[0];
             Object alertDetailsInit = composer.L();
             if (alertDetailsInit == empty) {
-                alertDetailsInit = new ax((byte) 4);
+                alertDetailsInit = new DialogStateInitializer((byte) 4);
                 composer.g0(alertDetailsInit);
             }
-            j81 alertDetails = (j81) od0.L(noKeys, (Function0) alertDetailsInit, composer, 48);
+            j81 alertDetails = (j81) ComposeViewModelFunctions.rememberSaveable(noKeys, (Function0) alertDetailsInit, composer, 48);
             xc0.a(
-                    dr0.v(-1934034280, new j70(remote, (byte) 0), composer),
+                    ComposeKotlinFunctions.rememberComposableLambda(-1934034280, new EditRemoteTitle(remote, (byte) 0), composer),
                     onBack,
                     false,
                     null,
-                    dr0.v(
+                    ComposeKotlinFunctions.rememberComposableLambda(
                             -1304673953,
                             new EditRemoteBody(viewModel, resources, alertDetails, remote,
                                     fileManagerFound, ctx, launcher, remoteState, alerts),
@@ -1138,7 +1143,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             boolean effectChanged = composer.h(viewModel) | composer.h(ctx) | composer.f(onLaunchState) | composer.f(onBackState);
             Object effectObj = composer.L();
             if (effectChanged || effectObj == empty) {
-                effectObj = new zb(viewModel, ctx, onLaunchState, onBackState, null, (byte) 3);
+                effectObj = new EditRemoteActionsEffect(viewModel, ctx, onLaunchState, onBackState, null, (byte) 3);
                 composer.g0(effectObj);
             }
             restartViewModel = viewModel;
@@ -1153,7 +1158,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         if (endRestartGroup != null) {
             // On restart, the view model resolved in this pass is passed back, not the original
             // parameter.
-            endRestartGroup.d = new ll((byte) 1, changedFlags, onBack, remote, onLaunch, restartViewModel);
+            endRestartGroup.d = new EditRemoteScreenRestartLambda((byte) 1, changedFlags, onBack, remote, onLaunch, restartViewModel);
         }
     }
 
@@ -1188,9 +1193,10 @@ public abstract class KeyProtoHelpers implements vt1 {
 
     public static final j52 createStateHolder(Object initialValue) {
         Object value = initialValue;
-        // null is replaced by z12.r, so the holder never starts with a null value.
+        // null is replaced by KotlinFlowFunctions.NULL, so the holder never starts with a null
+        // value.
         if (initialValue == null) {
-            value = z12.r;
+            value = KotlinFlowFunctions.NULL;
         }
         return new j52(value);
     }
@@ -1206,11 +1212,11 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     public static final k51 clip(k51 element, y02 shape) {
-        return b00.w(element, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
+        return ComposeFunctions.graphicsLayer(element, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 
     public static final k51 withClipToBounds(k51 element) {
-        return b00.w(element, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
+        return ComposeFunctions.graphicsLayer(element, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
 
     public static void closeFileDescriptor(FileDescriptor fd) {
@@ -1271,7 +1277,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         return null;
     }
 
-    public static rf0 findEmojiFontProvider(Context context) {
+    public static FontRequestEmojiCompatConfig findEmojiFontProvider(Context context) {
         PackageManager packageManager = context.getPackageManager();
         bf0.e(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1294,7 +1300,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             }
         }
 
-        pf0 fontRequest = null;
+        FontRequest fontRequest = null;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -1311,7 +1317,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 }
 
                 List certificateSets = Collections.singletonList(certificateBytes);
-                fontRequest = new pf0(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null);
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException exception) {
                 // A package that disappears between the query and this lookup yields null instead
                 // of an exception.
@@ -1320,7 +1326,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             }
         }
 
-        return fontRequest != null ? new rf0(new qf0(context, fontRequest)) : null;
+        return fontRequest != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, fontRequest)) : null;
     }
 
     public static final hz createRememberedScope(ai0 composer) {
@@ -1337,7 +1343,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 if (segment.d >= targetId && !segment.c()) {
                     return segment;
                 }
-                Object next = eh.a.getObjectVolatile(segment, hx.a);
+                Object next = UnsafeHolder.unsafe.getObjectVolatile(segment, hx.a);
                 o3 closed = KeyProtoHelpers.stateClosed;
                 // stateClosed in a link slot marks the chain as closed. It is returned as is
                 // instead of a segment, so callers must check for it before casting.
@@ -1355,7 +1361,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 Unsafe unsafe;
                 long offset;
                 do {
-                    unsafe = eh.a;
+                    unsafe = UnsafeHolder.unsafe;
                     offset = hx.a;
                     // Another thread may link its own segment first. Then the CAS fails and the
                     // segment built by createNewSegment is dropped. The loop re-reads the link, which
@@ -1454,24 +1460,25 @@ public abstract class KeyProtoHelpers implements vt1 {
         boolean enabled = node.e.r;
 
         if (enabled && element.f() != null) {
-            e60.n();
+            ThrowFunctions.throwIllegalState();
         }
     }
 
-    public static final jj provideViewModel(ol2 owner) {
-        d10 factory = new d10((byte) 1);
+    public static final ScreenViewModel provideViewModel(ViewModelStoreOwner owner) {
+        BiometricViewModelFactory factory = new BiometricViewModelFactory((byte) 1);
 
-        nl2 viewModelStore = owner.e();
-        nz defaultCreationExtras = sd0.y(owner);
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        CreationExtras defaultCreationExtras = FrameClockExtrasFunctions.defaultCreationExtras(owner);
 
         v3 provider = new v3(viewModelStore, factory, defaultCreationExtras);
-        js modelType = ap1.a(jj.class);
+        js modelType = ap1.a(ScreenViewModel.class);
         String className = modelType.a();
-        // className is null for local and anonymous classes, and e60.p then gets the message.
+        // className is null for local and anonymous classes, and throwIllegalArgument then gets
+        // the message.
         if (className != null) {
-            return (jj) provider.o(modelType, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+            return (ScreenViewModel) provider.o(modelType, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
         }
-        e60.p("Local and anonymous classes can not be ViewModels");
+        ThrowFunctions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
     }
 

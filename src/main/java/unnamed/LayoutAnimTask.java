@@ -3,25 +3,28 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+
 public final class LayoutAnimTask implements Runnable {
     public final View view;
-    public final AnimationController holder;
-    public final AnimationBounds animator;
+    public final WindowInsetsAnimationCompat animation;
+    public final BoundsCompat bounds;
     public final ValueAnimator valueAnimator;
 
-    public LayoutAnimTask(View view, AnimationController holder, AnimationBounds animator, ValueAnimator valueAnimator) {
+    public LayoutAnimTask(View view, WindowInsetsAnimationCompat animation, BoundsCompat bounds, ValueAnimator valueAnimator) {
         this.view = view;
-        this.holder = holder;
-        this.animator = animator;
+        this.animation = animation;
+        this.bounds = bounds;
         this.valueAnimator = valueAnimator;
     }
 
     @Override
     public final void run() {
         View v = this.view;
-        AnimationController lifecycleOwner = this.holder;
-        AnimationBounds lifecycle = this.animator;
-        WindowInsetsAnimationHelper.dispatchEnd(v, lifecycleOwner, lifecycle);
+        WindowInsetsAnimationCompat animation = this.animation;
+        BoundsCompat bounds = this.bounds;
+        WindowInsetsAnimationHelper.dispatchEnd(v, animation, bounds);
         this.valueAnimator.start();
     }
 }

@@ -21,27 +21,28 @@ public final class LayoutBoundsRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                s71 s = v7.Q0;
+                ObjectList s = AndroidComposeView.composeViews;
                 synchronized (s) {
                     // a and b are read and walked while s is locked.
-                    Object[] items = s.a;
-                    int itemCount = s.b;
+                    Object[] items = s.items;
+                    int itemCount = s.size;
                     int sDKInt = Build.VERSION.SDK_INT;
-                    // Below API 30 each view is set from p51.y() and gets a k7 posted only if its
-                    // value changed. From 30 on, every view gets one posted unconditionally.
+                    // Below API 30 each view is set from getIsShowingLayoutBounds() and gets a
+                    // ComposeViewRunnable posted only if its value changed. From 30 on, every view
+                    // gets one posted unconditionally.
                     if (sDKInt < 30) {
                         for (int index = 0; index < itemCount; index++) {
-                            v7 view = (v7) items[index];
+                            AndroidComposeView view = (AndroidComposeView) items[index];
                             final boolean before = view.getShowLayoutBounds();
-                            view.setShowLayoutBounds(p51.y());
+                            view.setShowLayoutBounds(ComposeAesGcmSivFunctions.getIsShowingLayoutBounds());
                             if (before != view.getShowLayoutBounds()) {
-                                view.post(new k7(view, (byte) 2));
+                                view.post(new ComposeViewRunnable(view, (byte) 2));
                             }
                         }
                     } else {
                         for (int index = 0; index < itemCount; index++) {
-                            v7 view = (v7) items[index];
-                            view.post(new k7(view, (byte) 3));
+                            AndroidComposeView view = (AndroidComposeView) items[index];
+                            view.post(new ComposeViewRunnable(view, (byte) 3));
                         }
                     }
 

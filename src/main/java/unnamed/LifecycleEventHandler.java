@@ -10,14 +10,14 @@ public final class LifecycleEventHandler
 	implements LifecycleEventObserver
 {
 	public final byte kind;
-	public final LifecycleHost owner;
+	public final LifecycleOwner owner;
 	public final MutableRef holder;
 	public final Function1 callback;
 	
 	/**
 	 * Kind 0 pairs resume with pause; any other kind pairs start with stop.
 	 */
-	public LifecycleEventHandler(LifecycleHost owner, MutableRef holder, Function1 callback, byte kind)
+	public LifecycleEventHandler(LifecycleOwner owner, MutableRef holder, Function1 callback, byte kind)
 	{
 		this.kind = kind;
 		this.owner = owner;

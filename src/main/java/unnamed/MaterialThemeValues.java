@@ -30,12 +30,12 @@ public final class MaterialThemeValues {
                 if (MaterialThemeValues.class == type) {
                     MaterialThemeValues values = (MaterialThemeValues)object;
                     // colorScheme is compared by reference, so two distinct schemes with equal
-                    // content make the values unequal. Typography and shapes go through dr0.b.
+                    // content make the values unequal. Typography and shapes go through areEqual.
                     if (this.colorScheme != values.colorScheme) {
                         return false;
-                    } else if (!dr0.b(this.typography, values.typography)) {
+                    } else if (!ComposeKotlinFunctions.areEqual(this.typography, values.typography)) {
                         return false;
-                    } else if (!dr0.b(this.shapes, values.shapes)) {
+                    } else if (!ComposeKotlinFunctions.areEqual(this.shapes, values.shapes)) {
                         return false;
                     } else {
                         x51 motionScheme = x51.a;

@@ -94,7 +94,7 @@ public final class MultiTask extends d72 implements Function2 {
                                 typeName = "textview";
                                 break;
                             default:
-                                e60.h();
+                                ThrowFunctions.throwNoWhenBranchMatched();
                                 return null;
                         }
 

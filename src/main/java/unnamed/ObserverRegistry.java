@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Maps observer methods to lifecycle events and invokes them.
  */
@@ -23,7 +26,7 @@ public final class ObserverRegistry {
         this.handlerToEvent = handlerToEvent;
         this.eventToHandlers = new HashMap<>();
         for (final Map.Entry entry : (Set<Map.Entry>) handlerToEvent.entrySet()) {
-            final LifecycleEvent key = (LifecycleEvent) entry.getValue();
+            final Lifecycle.Event key = (Lifecycle.Event) entry.getValue();
             List c;
             if ((c = (List)this.eventToHandlers.get(key)) == null) {
                 c = new ArrayList<>();
@@ -36,7 +39,7 @@ public final class ObserverRegistry {
     /**
      * A null list does nothing; observers run from last to first.
      */
-    public static void invokeObservers(final List list, final StateProvider stateProvider, final LifecycleEvent lifecycleEvent, final ObserverTarget observer) {
+    public static void invokeObservers(final List list, final LifecycleOwner stateProvider, final Lifecycle.Event lifecycleEvent, final ObserverTarget observer) {
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; --i) {
                 final ObserverMethod observerMethod = (ObserverMethod) list.get(i);

@@ -38,14 +38,14 @@ public final class RcloneDocumentMatcher implements Function1 {
             case 2: {
                 ry1 semantics = (ry1) value;
                 is0[] properties = py1.a;
-                semantics.a(oy1.a, z12.K(text));
+                semantics.a(oy1.a, KotlinFlowFunctions.listOf(text));
                 py1.e(semantics, 5);
                 break;
             }
             case 3: {
                 ry1 semantics = (ry1) value;
                 is0[] properties = py1.a;
-                semantics.a(oy1.a, z12.K(text));
+                semantics.a(oy1.a, KotlinFlowFunctions.listOf(text));
                 break;
             }
             case 4: {

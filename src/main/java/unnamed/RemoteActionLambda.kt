@@ -89,10 +89,10 @@ class RemoteActionLambda(
                     is ExportFailed -> res.getString(R.string.alert_export_failure)
                     ImportCancelled -> res.getString(R.string.alert_import_cancelled)
                     ExportCancelled -> res.getString(R.string.alert_export_cancelled)
-                    is LogcatSucceeded ->
-                        res.getString(R.string.alert_logcat_success, od0.C(alert.uri))
-                    is LogcatFailed ->
-                        res.getString(R.string.alert_logcat_failure, od0.C(alert.uri))
+                    is LogcatSucceeded -> res.getString(
+                        R.string.alert_logcat_success, ComposeViewModelFunctions.C(alert.uri))
+                    is LogcatFailed -> res.getString(
+                        R.string.alert_logcat_failure, ComposeViewModelFunctions.C(alert.uri))
                     BrowserNotFound -> res.getString(R.string.alert_browser_not_found)
                 }
                 val details = when (alert) {
@@ -140,7 +140,7 @@ class RemoteActionLambda(
                     job.join()
                 }
                 // The new job is stored so the next value can cancel it.
-                previous.element = z12.H(
+                previous.element = KotlinFlowFunctions.launch(
                     holder as CoroutineScope,
                     null,
                     qr(viewModel as tr, state as FlowCollector<Any?>, value, null),
@@ -183,10 +183,10 @@ class RemoteActionLambda(
                     node.v = tertiaryActive
                     changed = true
                 }
-                // z12.F runs only when at least one flag actually flipped, not on every
+                // invalidateDraw runs only when at least one flag actually flipped, not on every
                 // interaction.
                 if (changed) {
-                    z12.F(node)
+                    KotlinFlowFunctions.invalidateDraw(node)
                 }
             }
             2 -> showAlerts(value as List<*>)

@@ -28,7 +28,7 @@ public final class SchedulerTask implements Function2 {
       ai0 input = (ai0) receiver;
       ((Integer) changedFlags).intValue();
       int compound = yc0.Z(1572865);
-      od0.a(this.scheduler, this.sink, this.enabled, this.handler, this.state, this.context, input, compound, this.mode);
+      ComposeViewModelFunctions.a(this.scheduler, this.sink, this.enabled, this.handler, this.state, this.context, input, compound, this.mode);
       return Unit.INSTANCE;
    }
 }

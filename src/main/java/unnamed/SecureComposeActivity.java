@@ -8,9 +8,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brivonex.rsaf.AppLock;
 
@@ -19,7 +21,7 @@ import com.brivonex.rsaf.AppLock;
  * behind the app lock (SwitchingFunction2 kind 4): each resume runs ActionHandler kind 1, which
  * asks for the screen lock credential when AppLock needs it; the content stays hidden until then.
  */
-public abstract class SecureComposeActivity extends Activity implements AuthActivity, LifecycleHost, StoreOwner {
+public abstract class SecureComposeActivity extends Activity implements AuthActivity, LifecycleOwner, ViewModelStoreOwner {
     public final String tag = getClass().getSimpleName();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -31,9 +31,9 @@ class SelectionUpdateLambda(
                 updateState = true
             }
 
-            // When the tracked pointer fails p51.E, tracking moves to the first pressed pointer.
-            // If none is left, the gesture ends.
-            if (p51.E(event, requireUserUnlocked.element.a)) {
+            // When the tracked pointer is up (isPointerUp), tracking moves to the first pressed
+            // pointer. If none is left, the gesture ends.
+            if (ComposeAesGcmSivFunctions.isPointerUp(event, requireUserUnlocked.element.a)) {
                 // Switch to another pressed pointer if there is one
                 val pressed = event.a.firstOrNull { it.d }
                 if (pressed != null) {

@@ -6,7 +6,7 @@ public final class SharedEventFlow {
     /**
      * Buffer of one with DROP_OLDEST.
      */
-    public final s12 eventFlow = ih2.h(1, bp.DROP_OLDEST);
+    public final s12 eventFlow = ComposeFlowFunctions.MutableSharedFlow(1, bp.DROP_OLDEST);
 
     public final Object emit(pp0 event, ry continuation) {
         Object result = this.eventFlow.m(event, continuation);

@@ -58,7 +58,7 @@ public final class SnackbarActionLambda implements Function2 {
                     }
                     final pf2 positionProvider = (pf2) cached;
                     final d32 tooltipContent = new d32(dismissLabel, (byte) 0);
-                    iv tooltip = dr0.v(1030267332, tooltipContent, composer);
+                    iv tooltip = ComposeKotlinFunctions.rememberComposableLambda(1030267332, tooltipContent, composer);
                     v81 mutex = gm.a;
                     // The same cache rule applies to the tooltip state, keyed on false and gm.a.
                     boolean stateChanged = composer.g(false) | composer.f(mutex);
@@ -68,9 +68,9 @@ public final class SnackbarActionLambda implements Function2 {
                         composer.g0(cachedState);
                     }
                     final sf2 tooltipState = (sf2) cachedState;
-                    final pk2 actionContent = new pk2(snackbarData, dismissLabel, (byte) 26);
+                    final VfsOptionsConfirmAction actionContent = new VfsOptionsConfirmAction(snackbarData, dismissLabel, (byte) 26);
                     // The dismiss label feeds both the tooltip content and the action content.
-                    of2.c(positionProvider, tooltip, tooltipState, null, false, dr0.v(1926608556, actionContent, composer), composer, 100663344);
+                    of2.c(positionProvider, tooltip, tooltipState, null, false, ComposeKotlinFunctions.rememberComposableLambda(1926608556, actionContent, composer), composer, 100663344);
                 } else {
                     composer.R();
                 }

@@ -36,7 +36,7 @@ public final class StreamTask implements Function2 {
         ai0 input = (ai0)receiver;
         ((Integer)changedFlags).intValue();
         int compound = yc0.Z(196609);
-        ih2.p(this.completed, this.scheduler, this.config, this.sink, this.flagged, this.next, this.buffer, this.callback, this.dispatcher, this.observer, input, compound, this.mode);
+        ComposeFlowFunctions.SegmentedButton(this.completed, this.scheduler, this.config, this.sink, this.flagged, this.next, this.buffer, this.callback, this.dispatcher, this.observer, input, compound, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,11 @@ class SuspendingCollector : suspend (CoroutineScope) -> Unit {
                 (state as ya).y.a(threshold, flow as gh2)
             }
             else -> {
-                val threshold = od0.B(scope.coroutineContext)
+                val threshold = ComposeViewModelFunctions.getDurationScale(scope.coroutineContext)
                 // Repeat until the scope is cancelled
                 while (scope.isActive) {
-                    sd0.w(coroutineContext).c(z40(flow as qg2, threshold))
+                    FrameClockExtrasFunctions.getMonotonicFrameClock(coroutineContext)
+                        .withFrameNanos(z40(flow as qg2, threshold))
                 }
             }
         }

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * A two-argument function whose behaviour is chosen by kind. Each branch casts target to the type
  * it expects, so a target of another type fails with ClassCastException on the first call. Any
@@ -419,14 +422,14 @@ public final class SwitchingFunction2 implements Function2 {
                         // All three locals must be provided. If one is null, Errors.illegalState
                         // is called with a message naming the missing local, and the content is
                         // not rendered.
-                        StoreOwner storeOwner = (StoreOwner) composer.consume(ViewModelStoreOwnerLocals.LOCAL);
+                        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.consume(ViewModelStoreOwnerLocals.LOCAL);
                         if (storeOwner != null) {
                             Object contextValue = composer.consume(AndroidLocals.CONTEXT);
                             if (contextValue != null) {
                                 Context context = (Context) contextValue;
                                 Object lifecycleValue = composer.consume(LifecycleOwnerLocals.LOCAL);
                                 if (lifecycleValue != null) {
-                                    LifecycleHost lifecycleOwner = (LifecycleHost) lifecycleValue;
+                                    LifecycleOwner lifecycleOwner = (LifecycleOwner) lifecycleValue;
                                     Object handleValue = composer.rememberedValue();
                                     if (handleValue == empty) {
                                         handleValue = new AuthHandle();

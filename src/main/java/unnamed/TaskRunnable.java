@@ -16,6 +16,9 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.brivonex.rsaf.R;
 import com.brivonex.rsaf.binding.rcbridge.RbError;
 import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
@@ -365,10 +368,10 @@ public final class TaskRunnable implements Runnable {
                 final LifecycleRegistry lifecycleRegistry = lifecycleState.registry;
                 if (lifecycleState.resumedCounter == 0) {
                     lifecycleState.pauseSent = true;
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleState.startedCounter == 0 && lifecycleState.pauseSent) {
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleState.stopSent = true;
                 }
                 return;

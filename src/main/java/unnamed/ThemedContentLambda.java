@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind picks one of six fixed sets of od0.n arguments and p51 or ip2 values. Any kind outside 0 to
- * 5 falls to default.
+ * kind picks one of six fixed sets of itemShape arguments and icon and label lambdas (of
+ * ComposeAesGcmSivFunctions or ComposeChaChaFunctions). Any kind outside 0 to 5 falls to default.
  */
 public final class ThemedContentLambda implements Function3 {
     public final byte kind;
@@ -41,10 +41,10 @@ public final class ThemedContentLambda implements Function3 {
                 // 19 takes bit 0 and the low bits of slots 0 and 1, so 18 means both hold 2 and
                 // bit 0 is clear.
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-                    e11 scope = od0.n(0, 3, composer, 54);
+                    e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
                     k51 itemModifier = aw0.a(outerScope);
                     // 196608 sets bits 16 and 17, which form the slot of the sixth argument.
-                    ih2.p(this.filled, this.content, scope, itemModifier, false, ip2.s, null, null, null, ip2.t, composer, 196608, 2000);
+                    ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeChaChaFunctions.s, null, null, null, ComposeChaChaFunctions.t, composer, 196608, 2000);
                 } else {
                     composer.R();
                 }
@@ -60,9 +60,9 @@ public final class ThemedContentLambda implements Function3 {
                     dirty = changed;
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-                    e11 scope = od0.n(0, 1, composer, 54);
+                    e11 scope = ComposeViewModelFunctions.itemShape(0, 1, composer, 54);
                     k51 itemModifier = aw0.a(outerScope);
-                    ih2.p(this.filled, this.content, scope, itemModifier, false, p51.P, null, null, null, p51.Q, composer, 196608, 2000);
+                    ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.P, null, null, null, ComposeAesGcmSivFunctions.Q, composer, 196608, 2000);
                 } else {
                     composer.R();
                 }
@@ -77,9 +77,9 @@ public final class ThemedContentLambda implements Function3 {
                     dirty = changed;
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-                    e11 scope = od0.n(0, 3, composer, 54);
+                    e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
                     k51 itemModifier = aw0.a(outerScope);
-                    ih2.p(this.filled, this.content, scope, itemModifier, false, p51.W, null, null, null, p51.X, composer, 196608, 2000);
+                    ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.W, null, null, null, ComposeAesGcmSivFunctions.X, composer, 196608, 2000);
                 } else {
                     composer.R();
                 }
@@ -94,9 +94,9 @@ public final class ThemedContentLambda implements Function3 {
                     dirty = changed;
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-                    e11 scope = od0.n(0, 3, composer, 54);
+                    e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
                     k51 itemModifier = aw0.a(outerScope);
-                    ih2.p(this.filled, this.content, scope, itemModifier, false, p51.A, null, null, null, p51.B, composer, 196608, 2000);
+                    ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.A, null, null, null, ComposeAesGcmSivFunctions.B, composer, 196608, 2000);
                 } else {
                     composer.R();
                 }
@@ -111,11 +111,11 @@ public final class ThemedContentLambda implements Function3 {
                     dirty = changed;
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-                    // Cases 4 and 5 pass 1 and 2 as od0.n's first argument, and case 1 passes 1 as
-                    // its second. Every other case uses 0 and 3.
-                    e11 scope = od0.n(1, 3, composer, 54);
+                    // Cases 4 and 5 pass 1 and 2 as itemShape's first argument, and case 1 passes 1
+                    // as its second. Every other case uses 0 and 3.
+                    e11 scope = ComposeViewModelFunctions.itemShape(1, 3, composer, 54);
                     k51 itemModifier = aw0.a(outerScope);
-                    ih2.p(this.filled, this.content, scope, itemModifier, false, p51.C, null, null, null, p51.D, composer, 196608, 2000);
+                    ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.C, null, null, null, ComposeAesGcmSivFunctions.D, composer, 196608, 2000);
                 } else {
                     composer.R();
                 }
@@ -131,9 +131,9 @@ public final class ThemedContentLambda implements Function3 {
                     dirty = changed;
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-                    e11 scope = od0.n(2, 3, composer, 54);
+                    e11 scope = ComposeViewModelFunctions.itemShape(2, 3, composer, 54);
                     k51 itemModifier = aw0.a(outerScope);
-                    ih2.p(this.filled, this.content, scope, itemModifier, false, p51.E, null, null, null, p51.F, composer, 196608, 2000);
+                    ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.E, null, null, null, ComposeAesGcmSivFunctions.F, composer, 196608, 2000);
                 } else {
                     composer.R();
                 }
@@ -148,9 +148,9 @@ public final class ThemedContentLambda implements Function3 {
                     dirty = changed;
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-                    e11 scope = od0.n(0, 3, composer, 54);
+                    e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
                     k51 scope2 = aw0.a(outerScope);
-                    ih2.p(this.filled, this.content, scope, scope2, false, p51.I, null, null, null, p51.J, composer, 196608, 2000);
+                    ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, scope2, false, ComposeAesGcmSivFunctions.I, null, null, null, ComposeAesGcmSivFunctions.J, composer, 196608, 2000);
                 } else {
                     composer.R();
                 }

@@ -27,7 +27,7 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
             return cipher;
         }
         else {
-            e60.m("AES GCM SIV cipher is not available or is invalid.");
+            ThrowFunctions.throwGeneralSecurity("AES GCM SIV cipher is not available or is invalid.");
             return null;
         }
     }
@@ -51,7 +51,7 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
     public final ui a(xc0 key) throws GeneralSecurityException {
         switch (this.variant) {
             case 4:
-                return p51.R((k5) key);
+                return ComposeAesGcmSivFunctions.serializeKey((k5) key);
             case 9:
                 // Serialises an AES-SIV key: the raw key bytes go into a fresh proto, and the
                 // output prefix must be one listed in y5.e.
@@ -73,7 +73,7 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
                 }
                 return ui.c("type.googleapis.com/google.crypto.tink.AesSivKey", serialized, materialType, (hm1) variants.get(outputPrefix), sivKey.i);
             default:
-                return ip2.G((br) key);
+                return ComposeChaChaFunctions.serializeKey((br) key);
         }
     }
 
@@ -81,12 +81,12 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
     public final xc0 b(ui serializedKey) throws GeneralSecurityException {
         switch (this.variant) {
             case 5:
-                return p51.M(serializedKey);
+                return ComposeAesGcmSivFunctions.parseKey(serializedKey);
             case 10:
                 t5 sivKey = null;
                 // The type URL must match exactly; no other key type is parsed here.
                 if (!((String) serializedKey.a).equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
-                    e60.p("Wrong type URL in call to AesSivParameters.parseParameters");
+                    ThrowFunctions.throwIllegalArgument("Wrong type URL in call to AesSivParameters.parseParameters");
                 } else {
                     try {
                         s5 protoKey = s5.B((tp) serializedKey.b, wa0.a());
@@ -110,13 +110,13 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
                         keyBuilder.a = (Integer) serializedKey.e;
                         sivKey = keyBuilder.g();
                     } catch (lr0 e) {
-                        e60.m("Parsing AesSivKey failed");
+                        ThrowFunctions.throwGeneralSecurity("Parsing AesSivKey failed");
                         return null;
                     }
                 }
                 return sivKey;
             default:
-                return ip2.x(serializedKey);
+                return ComposeChaChaFunctions.parseKey(serializedKey);
         }
     }
 
@@ -124,14 +124,14 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
     public final bf1 c(dg serializedParameters) throws GeneralSecurityException {
         switch (this.variant) {
             case 3:
-                return p51.N(serializedParameters);
+                return ComposeAesGcmSivFunctions.parseParameters(serializedParameters);
             case 8:
                 String typeUrl = (String) serializedParameters.c;
                 x5 parameters = null;
                 // Same exact type URL rule as key parsing. Here the key size comes from the
                 // parameters proto.
                 if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
-                    e60.p(s42.p("Wrong type URL in call to AesSivParameters.parseParameters: ", typeUrl));
+                    ThrowFunctions.throwIllegalArgument(StringFipsFunctions.concat("Wrong type URL in call to AesSivParameters.parseParameters: ", typeUrl));
                 } else {
                     v5 protoParameters;
                     try {
@@ -151,7 +151,7 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
                 }
                 return parameters;
             default:
-                return ip2.y(serializedParameters);
+                return ComposeChaChaFunctions.parseParameters(serializedParameters);
         }
     }
 
@@ -163,7 +163,7 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
     public final dg d(bf1 parametersObject) throws GeneralSecurityException {
         switch (this.variant) {
             case 2:
-                return p51.S((p5) parametersObject);
+                return ComposeAesGcmSivFunctions.serializeParameters((p5) parametersObject);
             case 7:
                 x5 parameters = (x5) parametersObject;
                 o3 outputPrefix = parameters.b;
@@ -180,7 +180,7 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
                 throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(outputPrefix)));
             default:
                 // ChaCha20Poly1305 parameters carry only the variant taken from fr.a.
-                return dg.k("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", ip2.L(((fr) parametersObject).a), dr.y().f());
+                return dg.k("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", ComposeChaChaFunctions.toProtoOutputPrefixType(((fr) parametersObject).a), dr.y().f());
         }
     }
 

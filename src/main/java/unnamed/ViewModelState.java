@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelState extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ViewModelState extends ViewModel {
     public boolean isActive;
     public ConnectionState connection;
     public final j52 enabledState;

@@ -16,6 +16,6 @@ public final class WhileSubscribedStrategy {
 
     @Override
     public final String toString() {
-        return "SharingStarted.WhileSubscribed(" + jt.e0(z12.n(new i01(2)), null, null, null, null, 63) + ")";
+        return "SharingStarted.WhileSubscribed(" + KotlinFunctions.joinToString(KotlinFlowFunctions.buildList(new i01(2)), null, null, null, null, 63) + ")";
     }
 }

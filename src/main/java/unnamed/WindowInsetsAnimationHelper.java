@@ -7,6 +7,9 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+
 import com.brivonex.rsaf.R;
 
 import java.util.List;
@@ -37,7 +40,7 @@ public final class WindowInsetsAnimationHelper extends AnimationCallback {
      * Depth-first walk. A callback with dispatchMode 0 keeps the event from that view's children,
      * but not from its siblings.
      */
-    public static void dispatchPrepare(final AnimationController wrapper, final View view) {
+    public static void dispatchPrepare(final WindowInsetsAnimationCompat wrapper, final View view) {
         final InsetsAnimationCallbackWrapper callback = getCallback(view);
         if (callback != null) {
             callback.onPrepare(wrapper);
@@ -57,7 +60,7 @@ public final class WindowInsetsAnimationHelper extends AnimationCallback {
      * Every view in the tree gets the insets stored. Once a callback with dispatchMode 0 runs, its
      * descendants are still walked but skip onApplyInsets.
      */
-    public static void dispatchApplyInsets(final View view, final AnimationController wrapper, final WindowInsetsWrapper windowInsets, boolean stopDispatch) {
+    public static void dispatchApplyInsets(final View view, final WindowInsetsAnimationCompat wrapper, final WindowInsetsWrapper windowInsets, boolean stopDispatch) {
         final InsetsAnimationCallbackWrapper callback = getCallback(view);
         int i = 0;
         if (callback != null) {
@@ -97,7 +100,7 @@ public final class WindowInsetsAnimationHelper extends AnimationCallback {
         }
     }
     
-    public static void dispatchEnd(final View view, final AnimationController wrapper, final AnimationBounds animationBounds) {
+    public static void dispatchEnd(final View view, final WindowInsetsAnimationCompat wrapper, final BoundsCompat animationBounds) {
         final InsetsAnimationCallbackWrapper callback = getCallback(view);
         if (callback != null) {
             callback.onEnd(wrapper, animationBounds);

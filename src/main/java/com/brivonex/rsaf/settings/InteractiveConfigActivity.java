@@ -16,7 +16,7 @@ import unnamed.RemoteConfigs;
 import unnamed.SecureComposeActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.ip2;
+import unnamed.ComposeChaChaFunctions;
 import unnamed.ConfigStep;
 
 /**
@@ -42,8 +42,8 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
     /** The current question, with its answer as the tap that the composer remembers. */
     @Override
     public void content(int changed, ComposerScope composer) {
-        ConfigStep step = (ConfigStep) ip2.k(viewModel.step, composer).getValue();
-        if ((Boolean) ip2.k(viewModel.failed, composer).getValue()) {
+        ConfigStep step = (ConfigStep) ComposeChaChaFunctions.collectAsState(viewModel.step, composer).getValue();
+        if ((Boolean) ComposeChaChaFunctions.collectAsState(viewModel.failed, composer).getValue()) {
             finish();
         } else if (step != null && step.question == null) {
             setResult(RESULT_OK, new Intent().putExtra("remote", getIntent().getStringExtra("remote")));

@@ -34,8 +34,8 @@ import unnamed.SettingsScreen;
 import unnamed.SwitchingFunction2;
 import unnamed.ai0;
 import unnamed.ig;
-import unnamed.ih2;
-import unnamed.ip2;
+import unnamed.ComposeFlowFunctions;
+import unnamed.ComposeChaChaFunctions;
 
 /** The app's launcher: the settings screen. */
 public final class SettingsActivity extends SecureComposeActivity {
@@ -71,11 +71,11 @@ public final class SettingsActivity extends SecureComposeActivity {
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(SettingsViewModel.class);
         prefs = new NotificationPrefs(this);
-        ip2.k(viewModel.remotes, composer);
-        ip2.k(viewModel.alerts, composer);
+        ComposeChaChaFunctions.collectAsState(viewModel.remotes, composer);
+        ComposeChaChaFunctions.collectAsState(viewModel.alerts, composer);
         screen = screen();
         // The settings list: its rows are composed, so that a tap reaches what they keep.
-        ih2.k(null, null, null, false, null, null, null, null, screen, (ai0) composer, 0, 0);
+        ComposeFlowFunctions.LazyColumn(null, null, null, false, null, null, null, null, screen, (ai0) composer, 0, 0);
         // The alerts effect: the alerts one at a time in the snackbar, Details puts one's error text in details.
         KeyProtoHelpers.launchedEffect((scope, c) -> viewModel.alerts.collect(
                 new RemoteActionLambda(getResources(), snackbar, viewModel, details, (byte) 4), (Continuation) c),

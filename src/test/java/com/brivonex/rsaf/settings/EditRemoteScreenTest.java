@@ -34,7 +34,7 @@ import unnamed.ActivityContent;
 import unnamed.RemoteNameDialog;
 import unnamed.ig;
 import unnamed.EditRemoteListContent;
-import unnamed.pk2;
+import unnamed.VfsOptionsConfirmAction;
 import unnamed.DialogDismissAction;
 import unnamed.DeleteConfirmAction;
 
@@ -107,14 +107,14 @@ public class EditRemoteScreenTest {
     public void vfsOptionsAreCheckedAndWritten() throws Exception {
         composed(EditRemoteListContent.class).vfsOptions();
         settle();
-        composed(pk2.class).invoke(Map.of("vfs_cache_mode", "full"), false);
+        composed(VfsOptionsConfirmAction.class).invoke(Map.of("vfs_cache_mode", "full"), false);
         settle();
         assertEquals(one + "rsaf:hidden = true\nrsaf:vfs:vfs_cache_mode = full\n", section());
         assertEquals(Map.of("vfs_cache_mode", "full"), composed(EditRemoteListContent.class).state.config.vfsOptions);
 
         composed(EditRemoteListContent.class).vfsOptions();
         settle();
-        composed(pk2.class).invoke(Map.of("vfs_cache_mode", "bogus"), false);
+        composed(VfsOptionsConfirmAction.class).invoke(Map.of("vfs_cache_mode", "bogus"), false);
         settle();
         assertTrue(section().contains("rsaf:vfs:vfs_cache_mode = full\n"));
         assertEquals(app.getString(R.string.alert_set_config_failure, "rsaf:vfs", "one"), snackbar());

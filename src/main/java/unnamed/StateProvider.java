@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Single-method interface, so a lambda can implement it.
- */
-public interface StateProvider extends androidx.lifecycle.LifecycleOwner {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.core's WindowInsetsAnimationCompat.BoundsCompat. */
-public class AnimationBounds {
-}

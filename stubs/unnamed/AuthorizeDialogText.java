@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for RemoteEditBar's dialog text slot (merged, kind 0). */
+public final class AuthorizeDialogText {
+    public AuthorizeDialogText(j81 state, byte kind) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a lifecycle ViewModelProvider.Factory (merged, kind 1). */
+public final class BiometricViewModelFactory {
+    public BiometricViewModelFactory(byte kind) {
+    }
+}

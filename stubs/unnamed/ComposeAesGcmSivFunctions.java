@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for an R8 static holder: the segmented buttons' icon and label lambdas, and library functions. */
+public final class ComposeAesGcmSivFunctions {
+    public static Function2 A, B, C, D, E, F, I, J, P, Q, W, X;
+
+    /** Whether the system asks to show layout bounds. */
+    public static boolean getIsShowingLayoutBounds() {
+        return false;
+    }
+
+    /** Whether the pointer of that id is no longer pressed in the event. */
+    public static boolean isPointerUp(j72.Event event, long id) {
+        for (fj1 change : event.a) {
+            if (change.a == id) {
+                return !change.d;
+            }
+        }
+        return true;
+    }
+
+    /** RemoteEditBar's dialog text lambdas. */
+    public static Object i, k;
+
+    /** Tink's AesGcmSiv proto serialization. */
+    public static ui serializeKey(k5 key) {
+        return null;
+    }
+
+    public static xc0 parseKey(ui serialization) {
+        return null;
+    }
+
+    public static bf1 parseParameters(dg serialization) {
+        return null;
+    }
+
+    public static dg serializeParameters(p5 parameters) {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for an R8 static holder of library functions. */
+public final class ComposeChaChaFunctions {
+    /** A kotlinx Channel or CompletableDeferred used as a close signal. */
+    public static dp f(int capacity, int mask, Object onUndelivered) {
+        return new dp();
+    }
+
+    /** The segmented buttons' icon and label lambdas. */
+    public static Function2 s, t;
+
+    /** Tink's ChaCha20Poly1305 proto serialization. */
+    public static ui serializeKey(br key) {
+        return null;
+    }
+
+    public static xc0 parseKey(ui serialization) {
+        return null;
+    }
+
+    public static bf1 parseParameters(dg serialization) {
+        return null;
+    }
+
+    public static hm1 toProtoOutputPrefixType(o3 variant) {
+        return variant == o3.l ? hm1.c : variant == o3.m ? hm1.f : hm1.e;
+    }
+
+    /** Compose collectAsState: the flow's current value; another value composes the activity again. */
+    public static j81 collectAsState(kotlinx.coroutines.flow.StateFlow flow, ai0 composer) {
+        Object shown = flow.getValue();
+        android.app.Activity activity = ActivityContent.composing;
+        ActivityContent.launch((scope, continuation) -> flow.collect((value, c) -> {
+            if (!java.util.Objects.equals(value, shown)) {
+                ActivityContent.changed(activity);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return new StateValue(shown);
+    }
+}

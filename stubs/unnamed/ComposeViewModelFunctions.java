@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for an R8 static holder of library functions. */
+public final class ComposeViewModelFunctions {
+    /** A composable (onClick, modifier, enabled, colors, shape, content); draws nothing here. */
+    public static void a(Function0 onClick, k51 modifier, boolean enabled, hl0 colors, y02 shape, iv content, ai0 composer, int changed, int defaults) {
+    }
+
+    /** Material3 SegmentedButtonDefaults.itemShape. */
+    public static e11 itemShape(int index, int count, ai0 composer, int changed) {
+        return null;
+    }
+
+    /** Compose MotionDurationScale factor of a context (1 here). */
+    public static float getDurationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    /** Compose rememberSaveable: the value kept by the composer under its call's place in the pass. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ai0 composer, int changed) {
+        ComposerScopeImpl scope = (ComposerScopeImpl) composer;
+        if (scope.saved == scope.savedValues.size()) {
+            scope.savedValues.add(init.invoke());
+        }
+        Object value = scope.savedValues.get(scope.saved++);
+        scope.remembered.add(value);
+        return value;
+    }
+
+    /** lifecycle-compose viewModel(); no owner here. */
+    public static Object viewModel(js modelClass, ViewModelStoreOwner owner, CreationExtras extras, ai0 composer) {
+        return null;
+    }
+
+    /** The text by which a document's uri is shown. */
+    public static String C(android.net.Uri uri) {
+        return uri.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.brivonex.rsaf.settings.EditRemoteViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** EditRemoteScreen's effect (merged suspend lambda, kind 3): the view model's activity actions go to RemoteActionLambda kind 3. */
+public final class EditRemoteActionsEffect implements Function2 {
+    private final EditRemoteViewModel viewModel;
+    private final android.content.Context context;
+    private final j81 onLaunch;
+    private final j81 onBack;
+
+    public EditRemoteActionsEffect(EditRemoteViewModel viewModel, android.content.Context context, j81 onLaunch, j81 onBack, ry completion, byte kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onLaunch = onLaunch;
+        this.onBack = onBack;
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        return viewModel.activityActions.collect(new RemoteActionLambda(context, viewModel, onLaunch, onBack, (byte) 3),
+            (Continuation) continuation);
+    }
+}

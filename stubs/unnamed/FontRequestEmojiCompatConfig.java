@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for emoji2's FontRequestEmojiCompatConfig. */
+public final class FontRequestEmojiCompatConfig {
+    public FontRequestEmojiCompatConfig(FontRequestMetadataLoader loader) {
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.lifecycle LifecycleRegistry. */
-public class LifecycleRegistry {
-    public void handleLifecycleEvent(LifecycleEvent event) {
-    }
-}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for an R8 static holder: Tink's Bytes.concat and Material3's AlertDialog. */
+public final class TinkMaterialFunctions {
+    public static byte[] concat(byte[] a, byte[] b) {
+        try {
+            return com.google.crypto.tink.subtle.Bytes.concat(a, b);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static void AlertDialog(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+            m20 properties, ai0 composer, int changed, int changed1, int defaults) {
+    }
+}

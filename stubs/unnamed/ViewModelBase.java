@@ -1,5 +1,0 @@
-package unnamed;
-
-/** lifecycle's ViewModel under this name. */
-public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
-}

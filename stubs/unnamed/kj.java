@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for RemoteEditBar's dialog button slot (merged, kind 0). */
-public final class kj {
-    public kj(Function0 onClick, byte kind) {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for RemoteEditBar's dialog text slot (merged, kind 0). */
-public final class lj {
-    public lj(j81 state, byte kind) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for lifecycle's CreationExtras. */
-public abstract class nz {
-}
