@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for an R8 static holder of library functions. */
 public final class ComposeChaChaFunctions {
     /** A kotlinx Channel or CompletableDeferred used as a close signal. */
-    public static dp f(int capacity, int mask, Object onUndelivered) {
-        return new dp();
+    public static CloseSignal f(int capacity, int mask, Object onUndelivered) {
+        return new CloseSignal();
     }
 
     /** The segmented buttons' icon and label lambdas. */

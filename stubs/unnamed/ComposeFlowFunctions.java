@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /** Stand-in for an R8 static holder of library functions. */
 public final class ComposeFlowFunctions {
     /** Compose Color.toArgb: the ARGB int in the high half of the packed colour. */
@@ -15,8 +17,8 @@ public final class ComposeFlowFunctions {
     }
 
     /** kotlinx MutableSharedFlow(replay 0, extraBufferCapacity, onBufferOverflow). */
-    public static s12 MutableSharedFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        return new s12(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
+    public static MutableSharedFlow MutableSharedFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow);
     }
 
     /** LazyColumn: its content runs once into a list scope, composing its items; it draws nothing here. */

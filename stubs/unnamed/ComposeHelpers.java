@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Stand-in for Compose helpers (an R8 holder). */
 public final class ComposeHelpers {
     /** lifecycle-compose's LifecycleResumeEffect: runs the effect on each resume, and what it returns on pause. */
     public static void launchedEffect(Object key, Function1 effects, ComposerScope composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleOwnerLocals.LOCAL);
-        owner.getLifecycle().addObserver(new LifecycleEventHandler(new ResumePauseScope(owner), new MutableRef(), effects::invoke, (byte) 0));
+        owner.getLifecycle().addObserver(new LifecycleEventHandler(new ResumePauseScope(owner), new ObjectRef(), effects::invoke, (byte) 0));
     }
 
     public static void renderSheet(SheetState sheet, Object a, Object b, ComposerScope composer, int changed) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /** Stand-in for an R8 static holder of library functions. */
 public final class ComposeViewModelFunctions {
@@ -33,7 +34,7 @@ public final class ComposeViewModelFunctions {
     }
 
     /** lifecycle-compose viewModel(); no owner here. */
-    public static Object viewModel(js modelClass, ViewModelStoreOwner owner, CreationExtras extras, ai0 composer) {
+    public static Object viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, ai0 composer) {
         return null;
     }
 

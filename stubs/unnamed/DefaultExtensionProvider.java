@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Stand-in for kotlinx-coroutines-android's AndroidExceptionPreHandler; it leaves exceptions to the thread's handler. */
-public final class DefaultExtensionProvider extends AbstractCoroutineContextElement implements ExtensionProvider {
+public final class DefaultExtensionProvider extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public DefaultExtensionProvider() {
         super(CoroutineExceptionHandler.Key);
     }

@@ -12,7 +12,7 @@ public final class EditRemoteActionsEffect implements Function2 {
     private final j81 onLaunch;
     private final j81 onBack;
 
-    public EditRemoteActionsEffect(EditRemoteViewModel viewModel, android.content.Context context, j81 onLaunch, j81 onBack, ry completion, byte kind) {
+    public EditRemoteActionsEffect(EditRemoteViewModel viewModel, android.content.Context context, j81 onLaunch, j81 onBack, Continuation completion, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.onLaunch = onLaunch;

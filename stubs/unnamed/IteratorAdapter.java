@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /** kotlin's Iterator.asSequence() (merged, kind 2). */
-public final class IteratorAdapter implements ElementSequence {
+public final class IteratorAdapter implements Sequence {
     private final Iterator iterator;
 
     public IteratorAdapter(Iterator iterator, byte kind) {

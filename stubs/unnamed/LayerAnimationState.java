@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /** Stand-in for a Compose graphics-layer animation state. */
 public class LayerAnimationState {
-    public LazyRef originAnimation, scaleAnimation, alphaAnimation;
+    public Lazy originAnimation, scaleAnimation, alphaAnimation;
     public ValueBundle targets;
     public float alphaOffset, alpha, scaleOffset, scale;
     public SampleTracker scaleHistory;

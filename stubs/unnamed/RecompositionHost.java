@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Stand-in for Compose's Recomposer. */
 public class RecompositionHost {
     public final Object stateLock = new Object();
 
-    public TaskHandle runnerJob;
+    public Job runnerJob;
 
-    public MutableStateHolder stateFlow;
+    public MutableStateFlow stateFlow;
 
     public Object runnerContinuation;
 

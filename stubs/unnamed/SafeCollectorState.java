@@ -1,10 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in for kotlinx.coroutines' SafeCollector. */
 public class SafeCollectorState {
-    public CollectContext collectContext;
-
-    public interface CollectContext {
-        ContextElement get(ContextKey key);
-    }
+    public CoroutineContext collectContext;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /** Stand-in for kotlinx.coroutines' JobSupport. */
-public interface ScopedTask extends TaskHandle {
+public interface ScopedTask extends Job {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** Stand-in for androidx.biometric's prompt state flags. */
 public class ScreenState {
     public boolean pendingReset;
@@ -8,7 +10,7 @@ public class ScreenState {
 
     public Object options;
 
-    public ValuePair textAndStyle() {
+    public Pair textAndStyle() {
         return null;
     }
 }

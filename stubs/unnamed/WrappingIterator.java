@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.IndexedValue;
+
 /** Stand-in for kotlin's IndexingIterator: items with their index. */
 public final class WrappingIterator implements Iterator {
     public final Object source;
@@ -18,6 +20,6 @@ public final class WrappingIterator implements Iterator {
 
     @Override
     public Object next() {
-        return new IndexedItem(index++, ((Iterator) source).next());
+        return new IndexedValue(index++, ((Iterator) source).next());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in for Compose's Composer under its obfuscated name (ComposerScopeImpl runs it). */
 public interface ai0 {
     void Y(int key);
@@ -39,6 +41,6 @@ public interface ai0 {
     boolean x();
 
     /** The effect coroutine context, and the node drawn into (nothing here). */
-    yy S = null;
+    CoroutineContext S = null;
     kd1 N = null;
 }

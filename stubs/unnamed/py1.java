@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /** Stand-in for Compose SemanticsPropertiesKt setters. */
 public final class py1 {
-    public static final is0[] a = new is0[0];
+    public static final KProperty[] a = new KProperty[0];
 
     public static void c(ry1 receiver, int role) {
         receiver.a("Role", role);

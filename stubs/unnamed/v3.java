@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.reflect.KClass;
+
 /** Stand-in for Tink's AesCtrHmacAeadKey.Builder merged with lifecycle's ViewModelProvider. */
 public final class v3 {
     public Integer f;
@@ -25,7 +27,7 @@ public final class v3 {
         return key;
     }
 
-    public Object o(js modelClass, String key) {
+    public Object o(KClass modelClass, String key) {
         return null;
     }
 }

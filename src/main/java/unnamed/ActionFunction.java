@@ -10,7 +10,10 @@ import android.view.autofill.AutofillValue;
 import com.brivonex.rsaf.Logcat;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,6 +26,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several behaviours picked by kind, with data as that behaviour's captured input;
@@ -114,7 +121,7 @@ public final class ActionFunction
 				}
 			}
 			case 2: {
-				CompletionTarget target = (CompletionTarget) data;
+				CompletableDeferred target = (CompletableDeferred) data;
 				target.complete(null);
 				return Unit.INSTANCE;
 			}
@@ -170,8 +177,8 @@ public final class ActionFunction
 				return Boolean.valueOf(include);
 			}
 			case 5: {
-				ResumableTask task = (ResumableTask) data;
-				task.resume(arg);
+				Continuation task = (Continuation) data;
+				task.resumeWith(arg);
 				return Unit.INSTANCE;
 			}
 			case 6: {
@@ -183,16 +190,16 @@ public final class ActionFunction
 				// thread sees a state that does not match the job.
 				synchronized(host.stateLock)
 				{
-					TaskHandle runnerJob = host.runnerJob;
+					Job runnerJob = host.runnerJob;
 					if(runnerJob != null)
 					{
 						// With a running job, the state becomes ShuttingDown and ShutdownCallback
 						// finishes once the job completes; with no job, the state goes straight to
 						// ShutDown and the cause is kept.
 						HostState shuttingDown = HostState.ShuttingDown;
-						MutableStateHolder stateFlow = host.stateFlow;
+						MutableStateFlow stateFlow = host.stateFlow;
 						stateFlow.getClass();
-						stateFlow.updateValue(null, shuttingDown);
+						stateFlow.compareAndSet(null, shuttingDown);
 						runnerJob.cancel(cancellationException);
 						host.runnerContinuation = null;
 						runnerJob.invokeOnCompletion(new ShutdownCallback(host, throwable, (byte) 0));
@@ -201,9 +208,9 @@ public final class ActionFunction
 					{
 						host.closeCause = cancellationException;
 						HostState shutDown = HostState.ShutDown;
-						MutableStateHolder stateFlow = host.stateFlow;
+						MutableStateFlow stateFlow = host.stateFlow;
 						stateFlow.getClass();
-						stateFlow.updateValue(null, shutDown);
+						stateFlow.compareAndSet(null, shutDown);
 					}
 				}
 				return Unit.INSTANCE;
@@ -220,7 +227,7 @@ public final class ActionFunction
 				// Example: position 10, delta 2.3, carry 0.4 and max 100 give target 12.7,
 				// consumed 2.7, a step of 3, position 13 and carry -0.3; 2.3 is returned.
 				float target = (float)position.get() + delta + scroll.accumulator;
-				float clamped = MathUtils.clamp(target, 0.0F, (float)scroll.maxValue.get());
+				float clamped = RangesKt.coerceIn(target, 0.0F, (float)scroll.maxValue.get());
 				// With max 12 instead, the target clamps to 12, so 2 is consumed and returned and
 				// the carry becomes 0.
 				boolean unclamped = target == clamped;
@@ -255,9 +262,9 @@ public final class ActionFunction
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				ValueProvider provider = (ValueProvider) data;
+				Function0 provider = (Function0) data;
 				List list = (List) arg;
-				list.add((Float) provider.get());
+				list.add((Float) provider.invoke());
 				return Boolean.TRUE;
 			}
 			case 13: {

@@ -16,9 +16,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Single handler whose behaviour is picked by kind; the four slots are cast to different types per
@@ -63,7 +72,7 @@ public final class ActionHandler implements Function1 {
                 final Animator animator = (Animator) first;
                 final ValueTracker tracker = (ValueTracker) second;
                 final Function1 onUpdate = (Function1) third;
-                final BooleanBox clamped = (BooleanBox) fourth;
+                final BooleanRef clamped = (BooleanRef) fourth;
                 final AnimationScope scope = (AnimationScope) arg;
                 AnimationUtils.syncState(scope, animator.state);
                 final ObservableState valueState = scope.valueState;
@@ -79,7 +88,7 @@ public final class ActionHandler implements Function1 {
                     }
                     scope.runningState.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
-                    clamped.value = true;
+                    clamped.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animator);
                 }
@@ -114,7 +123,7 @@ public final class ActionHandler implements Function1 {
                         Log.d(tag, "Starting biometric authentication");
                         final String title = activity.getString(R.string.biometric_title);
                         title.getClass();
-                        final List requestedOptions = ArrayUtils.toList(
+                        final List requestedOptions = ArraysKt.toList(
                                 Arrays.copyOf(new AuthOption[]{DeviceCredentialOption.INSTANCE}, 1));
                         final PromptConfig config = new PromptConfig();
                         final PromptRequest request = new PromptRequest(title, requestedOptions, config);
@@ -122,7 +131,7 @@ public final class ActionHandler implements Function1 {
                         if (launcher != null) {
                             // Unregistered launchers and destroyed owners drop the request. Owners
                             // below STARTED keep it in pendingRequest instead of showing it now.
-                            if (launcher.unregistered.value) {
+                            if (launcher.unregistered.element) {
                                 Log.w("AuthResultRegistry",
                                         "Ignoring launch() on an unregistered AuthenticationResultLauncher.");
                             } else {
@@ -150,10 +159,10 @@ public final class ActionHandler implements Function1 {
                                         // With no options, a cancel button is supplied; otherwise
                                         // only the first option is kept.
                                         if (options.isEmpty()) {
-                                            options = ListUtils.listOf(new CancelButtonOption(
+                                            options = CollectionsKt.listOf(new CancelButtonOption(
                                                     Objects.requireNonNull(context.getString(android.R.string.cancel))));
                                         } else {
-                                            options = ListUtils.listOf(ListOps.first(options));
+                                            options = CollectionsKt.listOf(CollectionsKt.first(options));
                                         }
                                     }
                                     for (final AuthOption option : (List<AuthOption>) options) {
@@ -171,7 +180,7 @@ public final class ActionHandler implements Function1 {
                                     builder.title = request.title;
                                     prompt.authenticate(builder.build(), null);
                                 } else {
-                                    launcher.pendingRequest.value = request;
+                                    launcher.pendingRequest.element = request;
                                 }
                             }
                         } else {
@@ -202,20 +211,20 @@ public final class ActionHandler implements Function1 {
                 return new ResumeEffectResult(effectScope, activity);
             }
             case 2: {
-                final FloatBox previous = (FloatBox) first;
+                final FloatRef previous = (FloatRef) first;
                 final ScrollConsumer consumer = (ScrollConsumer) second;
-                final FloatBox velocity = (FloatBox) third;
+                final FloatRef velocity = (FloatRef) third;
                 final ScrollContext scrollContext = (ScrollContext) fourth;
                 final AnimationScope scope = (AnimationScope) arg;
                 // Only the change since the last frame is offered. Example: value 30, previous 20,
                 // consumer takes 9.4, so 0.6 is left unconsumed, which is over 0.5 and stops the
                 // animation.
-                final float delta = ((Number) scope.valueState.getValue()).floatValue() - previous.value;
+                final float delta = ((Number) scope.valueState.getValue()).floatValue() - previous.element;
                 final float consumed = consumer.consume(delta);
                 // previous follows the animated value even when the consumer took less, so the
                 // next delta is measured from the animated value.
-                previous.value = ((Number) scope.valueState.getValue()).floatValue();
-                velocity.value = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
+                previous.element = ((Number) scope.valueState.getValue()).floatValue();
+                velocity.element = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5F) {
                     scope.runningState.setValue(Boolean.FALSE);
                     scope.cancelAction.invoke();
@@ -248,9 +257,9 @@ public final class ActionHandler implements Function1 {
             }
             case 4: {
                 final LayerAnimationState state = (LayerAnimationState) first;
-                final LazyRef originAnimation = state.originAnimation;
-                final LazyRef scaleAnimation = state.scaleAnimation;
-                final LazyRef alphaAnimation = state.alphaAnimation;
+                final Lazy originAnimation = state.originAnimation;
+                final Lazy scaleAnimation = state.scaleAnimation;
+                final Lazy alphaAnimation = state.alphaAnimation;
                 final ObservedValue alphaValue = (ObservedValue) second;
                 final ObservedValue scaleValue = (ObservedValue) third;
                 final ObservedValue originValue = (ObservedValue) fourth;
@@ -364,7 +373,7 @@ public final class ActionHandler implements Function1 {
             case 5: {
                 final ProfiledValue timeOverride = (MutableValue) first;
                 final RepeatingTransition transition = (RepeatingTransition) second;
-                final FloatBox durationScale = (FloatBox) third;
+                final FloatRef durationScale = (FloatRef) third;
                 final CoroutineHolder coroutineHolder = (CoroutineHolder) fourth;
                 final long frameTime = (Long) arg;
                 final ProfiledValue override = (ProfiledValue) timeOverride.getValue();
@@ -376,16 +385,16 @@ public final class ActionHandler implements Function1 {
                 // Long.MIN_VALUE marks "not started". A restart also happens when the duration
                 // scale changes, and it marks every child for reset.
                 if (start == Long.MIN_VALUE
-                        || durationScale.value != AnimationUtils.readDurationScale(coroutineHolder.context())) {
+                        || durationScale.element != AnimationUtils.readDurationScale(coroutineHolder.context())) {
                     transition.startTime = frameTime;
                     final Object[] items = animations.items;
                     final int size = animations.size;
                     for (int index = 0; index < size; index++) {
                         ((ChildAnimation) items[index]).needsReset = true;
                     }
-                    durationScale.value = AnimationUtils.readDurationScale(coroutineHolder.context());
+                    durationScale.element = AnimationUtils.readDurationScale(coroutineHolder.context());
                 }
-                final float scale = durationScale.value;
+                final float scale = durationScale.element;
                 // A zero duration scale jumps every child straight to its target and leaves it
                 // marked for reset.
                 if (scale == 0.0F) {
@@ -447,7 +456,7 @@ public final class ActionHandler implements Function1 {
             }
             case 7: {
                 final ScrollAnimationState state = (ScrollAnimationState) first;
-                final LongBox offset = (LongBox) second;
+                final LongRef offset = (LongRef) second;
                 final ScrollDispatcherHolder dispatcherHolder = (ScrollDispatcherHolder) third;
                 final ActionHandler onOffset = (ActionHandler) fourth;
                 final AnimationScope scope = (AnimationScope) arg;
@@ -456,7 +465,7 @@ public final class ActionHandler implements Function1 {
                 final ObservableState running = scope.runningState;
                 final Object current = valueState.getValue();
                 final long currentPacked = state.math.toPacked(current);
-                final long previous = offset.value;
+                final long previous = offset.element;
                 final OffsetMath math = state.math;
                 // Only the offset not yet applied is dispatched. If the dispatcher leaves any of
                 // it unconsumed, the animation stops and the stored offset is left unchanged.
@@ -470,9 +479,9 @@ public final class ActionHandler implements Function1 {
                         cancel.invoke();
                         return unit;
                     }
-                    offset.value = math.plus(offset.value, delta);
+                    offset.element = math.plus(offset.element, delta);
                 }
-                final long total = offset.value;
+                final long total = offset.element;
                 // After the offset is applied, the callback sees the running total, and a true
                 // result ends the animation.
                 if ((Boolean) onOffset.invoke(new PackedOffset(total))) {
@@ -483,11 +492,11 @@ public final class ActionHandler implements Function1 {
             }
             case 8: {
                 final ScrollAnimationState state = (ScrollAnimationState) first;
-                final ObjectBox lastSample = (ObjectBox) second;
-                final LongBox offset = (LongBox) third;
-                final BooleanBox hasRemainder = (BooleanBox) fourth;
+                final ObjectRef lastSample = (ObjectRef) second;
+                final LongRef offset = (LongRef) third;
+                final BooleanRef hasRemainder = (BooleanRef) fourth;
                 final PackedOffset target = (PackedOffset) arg;
-                final EventChannel source = state.dragSource;
+                final Channel source = state.dragSource;
                 final OffsetMath math = state.math;
                 final PointerSample sample = ScrollAnimationState.pollSample(source);
                 // With no pending sample this returns false and leaves all boxes untouched.
@@ -497,25 +506,25 @@ public final class ActionHandler implements Function1 {
                     final long position = sample.position;
                     ((AxisTracker) trackers.xTracker).addSample(Float.intBitsToFloat((int) (position >> 32)), sampleTime);
                     ((AxisTracker) trackers.yTracker).addSample(Float.intBitsToFloat((int) (position & 0xffffffffL)), sampleTime);
-                    final PointerSample combined = ((PointerSample) lastSample.value).plus(sample);
-                    lastSample.value = combined;
+                    final PointerSample combined = ((PointerSample) lastSample.element).plus(sample);
+                    lastSample.element = combined;
                     // The offset is taken from the accumulated sample. hasRemainder is true while
                     // it still differs from the target.
-                    hasRemainder.value = !math.isZero(math.minus(offset.value = math.fromScrollOffset(combined.position), target.packed));
+                    hasRemainder.element = !math.isZero(math.minus(offset.element = math.fromScrollOffset(combined.position), target.packed));
                     i = 1;
                 }
                 return i != 0;
             }
             default: {
                 final Function0 onFinish = (Function0) first;
-                final BooleanSource shouldClose = (BooleanSource) second;
+                final Function0 shouldClose = (Function0) second;
                 final ResourceRegistry registry = (ResourceRegistry) third;
                 final ResourceKey key = (ResourceKey) fourth;
                 final ManagedResource resource = (ManagedResource) arg;
                 // onFinish always runs first. The resource closes when shouldClose is absent or
                 // returns true, and the key is always released afterwards.
                 onFinish.invoke();
-                if (shouldClose != null ? ((Boolean) shouldClose.get()).booleanValue() : closeByDefault) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                     resource.close();
                 }
                 registry.release(key);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public abstract class BaseState extends ContextElementBase {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Key;
+
+public abstract class BaseState extends AbstractCoroutineContextElement {
 
         /**
          * Single key shared by every instance; it is created once when the class loads.
          */
-        public static final ContextKey DEFAULT_INSTANCE = new ContextKey() {};
+        public static final Key DEFAULT_INSTANCE = new Key() {};
 
         protected BaseState() {
                 super(null);

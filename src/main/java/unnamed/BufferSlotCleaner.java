@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class BufferSlotCleaner implements SlotReleaser {
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.DisposableHandle;
+
+public final class BufferSlotCleaner implements DisposableHandle {
     public final SlotBuffer owner;
     public final long index;
     public final Object value;
-    public final SlotCallback callback;
+    public final Continuation callback;
 
-    public BufferSlotCleaner(SlotBuffer owner, long index, Object value, SlotCallback callback) {
+    public BufferSlotCleaner(SlotBuffer owner, long index, Object value, Continuation callback) {
         this.owner = owner;
         this.index = index;
         this.value = value;
         this.callback = callback;
     }
 
-    public final void releaseSlot() {
+    public final void dispose() {
         SlotBuffer slotBuffer = this.owner;
         synchronized ((SlotBuffer) slotBuffer) {
             // Indexes below the head have already been consumed, so there is nothing left to

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CloseableScope implements i92 {
-    public final dp scope;
+    public final CloseSignal scope;
     public final x82 owner;
 
     public CloseableScope(x82 owner) {
@@ -13,6 +13,6 @@ public final class CloseableScope implements i92 {
 
     @Override
     public final void close() {
-        this.scope.q(Unit.INSTANCE);  // Signal closure
+        this.scope.signal(Unit.INSTANCE);  // Signal closure
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Static composition locals. Some are created without being stored in a field, so nothing can read
  * them afterwards.
@@ -66,7 +68,7 @@ public abstract class CompositionLocals {
     layoutDirectionLocal = new StaticLocal(new DefaultsLambda((byte) 10), (byte) 1);
     localeLocal = new StaticLocal(new DefaultsLambda((byte) 11), (byte) 1);
     // The lazy value built here is discarded, not stored.
-    CommonHelpers.createLazy(LazyThreadMode.SYNCHRONIZED, new DynamicDefaultsLambda((byte) 1));
+    CommonHelpers.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new DynamicDefaultsLambda((byte) 1));
     new StaticLocal(new DefaultsLambda((byte) 28), (byte) 1);
     textInputLocal = new StaticLocal(new DefaultsLambda((byte) 29), (byte) 1);
     accessibilityLocal = new StaticLocal(new DefaultsLambda((byte) 12), (byte) 1);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructorReference extends FunctionBase implements Function1 {
+public final class ConstructorReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance acting as the RemoteId constructor. A null or non-String argument throws
      * before any RemoteId is made.

@@ -14,7 +14,10 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class DefaultProviderFactory implements ValueProvider
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProviderFactory implements Function0
 {
     public final byte mode;
     
@@ -23,7 +26,7 @@ public final class DefaultProviderFactory implements ValueProvider
     }
     
     @Override
-    public final Object createDefault() {
+    public final Object invoke() {
         try {
             final byte mode = this.mode;
             switch (mode) {
@@ -110,7 +113,7 @@ public final class DefaultProviderFactory implements ValueProvider
                 case 4: {
                     final JSONObject object = new JSONObject().put("Name", "type").put("FieldName", "").put("Help", "Type of storage to configure.").put("DefaultStr", "").put("ValueStr", "");
                     final JSONArray examples = new JSONArray();
-                    for (final Map.Entry entry : (List<Map.Entry>)ListJoiner.sortedWith((Iterable)((Map)RcloneRpc.providers.getValue()).entrySet(), new EntryComparator((byte)9))) {
+                    for (final Map.Entry entry : (List<Map.Entry>)CollectionsKt.sortedWith((Iterable)((Map)RcloneRpc.providers.getValue()).entrySet(), new EntryComparator((byte)9))) {
                         examples.put(new JSONObject().put("Value", entry.getKey()).put("Help", ((ProviderInfo)entry.getValue()).description).put("Provider", ""));
                     }
                     return new OptionInfo(object.put("Examples", examples).put("Hide", 0).put("Required", true).put("IsPassword", false).put("NoPrefix", false).put("Advanced", false).put("Exclusive", true).put("Sensitive", false).put("Type", "string"));

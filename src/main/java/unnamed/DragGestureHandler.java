@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Drives a selection drag. Positions are packed offsets, and both reset to unspecified after stop
  * or cancel, so a stale position is never reused.
@@ -7,15 +9,15 @@ package unnamed;
 public final class DragGestureHandler
 	implements DragObserver
 {
-	public final ValueSource anchorSource;
-	public final ValueSource contentSource;
+	public final Function0 anchorSource;
+	public final Function0 contentSource;
 	public final SelectionRegistry boundsModel;
 	public long anchorPosition;
 	public long targetOffset;
 	public long accumulatedDelta;
 	public SelectionAdjustment velocityCurve;
 	
-	public DragGestureHandler(ValueSource anchorSource, ValueSource contentSource, SelectionRegistry boundsModel)
+	public DragGestureHandler(Function0 anchorSource, Function0 contentSource, SelectionRegistry boundsModel)
 	{
 		this.anchorSource = anchorSource;
 		this.contentSource = contentSource;
@@ -31,7 +33,7 @@ public final class DragGestureHandler
 	public final void onStart(long origin, SelectionAdjustment interp)
 	{
 		this.velocityCurve = interp;
-		NodeCoordinates coordinates = (NodeCoordinates)contentSource.get();
+		NodeCoordinates coordinates = (NodeCoordinates)contentSource.invoke();
 		if (coordinates != null) {
 			// Detached content skips recording the start position.
 			if (!coordinates.isAttached()) return;
@@ -40,14 +42,14 @@ public final class DragGestureHandler
 			anchorPosition = origin;
 			targetOffset = coordinates.toRootPosition(0L);
 		}
-		long selectableId = ((Number)anchorSource.get()).longValue();
+		long selectableId = ((Number)anchorSource.invoke()).longValue();
 		if (SelectionChecks.containsOffset(boundsModel, selectableId)) accumulatedDelta = 0L;
 	}
 	
 	@Override
 	public final void onStop()
 	{
-		long selectableId = ((Number)anchorSource.get()).longValue();
+		long selectableId = ((Number)anchorSource.invoke()).longValue();
 		if (SelectionChecks.containsOffset(boundsModel, selectableId)) boundsModel.notifyEnd();
 		anchorPosition = 0x7FC0_0000_7FC0_0000L;
 		targetOffset = 0x7FC0_0000_7FC0_0000L;
@@ -62,8 +64,8 @@ public final class DragGestureHandler
 	@Override
 	public final void onDrag(long delta)
 	{
-		NodeCoordinates coordinates = ((NodeCoordinates)contentSource.get());
-		if (((coordinates != null) && (coordinates.isAttached())) && SelectionChecks.containsOffset(boundsModel, ((Number)anchorSource.get()).longValue())) {
+		NodeCoordinates coordinates = ((NodeCoordinates)contentSource.invoke());
+		if (((coordinates != null) && (coordinates.isAttached())) && SelectionChecks.containsOffset(boundsModel, ((Number)anchorSource.invoke()).longValue())) {
 			accumulatedDelta = Offsets.plus(accumulatedDelta, delta);
 			// newOrigin is how far the content moved in root since the last accepted update.
 			// Example: anchor (100,50), accumulated (10,0) and a move of (5,0) give (105,50).
@@ -81,7 +83,7 @@ public final class DragGestureHandler
 	@Override
 	public final void onCancel()
 	{
-		long selectableId = ((Number)anchorSource.get()).longValue();
+		long selectableId = ((Number)anchorSource.invoke()).longValue();
 		if (SelectionChecks.containsOffset(boundsModel, selectableId)) boundsModel.notifyEnd();
 		anchorPosition = 0x7FC0_0000_7FC0_0000L;
 		targetOffset = 0x7FC0_0000_7FC0_0000L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public interface ElementContext
 {
-	public ElementContext chainWith(ContextKey next);
+	public ElementContext chainWith(Key next);
 	public ElementContext then(ElementContext other);
-	public ContextElement create(ContextKey factory);
+	public Element create(Key factory);
 	public Object fold(Function2 recur, Object initial);
 }

@@ -26,7 +26,7 @@ public final class ExecutorAdapter implements Executor {
                 AndroidComposeView outOfFrameExecutor = ((AndroidComposeView) target).getOutOfFrameExecutor();
                 // With no out-of-frame executor the runnable is dropped and never runs.
                 if (outOfFrameExecutor != null) {
-                    outOfFrameExecutor.schedule(new q7(0, runnable, Runnable.class, "run", "run()V", 0, (byte) 1));
+                    outOfFrameExecutor.schedule(new RunnableReference(0, runnable, Runnable.class, "run", "run()V", 0, (byte) 1));
                 }
                 break;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /**
  * A reference to mutable [Int] value.
  */
@@ -10,7 +12,7 @@ public final class IntRef {
     public final String toString() {
         int i = element;
         int hashCode = hashCode();
-        NumberChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Identity hash printed in base 16, e.g. 255 gives "ff"; negatives keep a minus sign.
         String hexString = Integer.toString(hashCode, 16);
         hexString.getClass();

@@ -20,7 +20,7 @@ public final class InteractiveConfig {
     public InteractiveConfig(String remote, boolean exists) {
         this.remote = remote;
         if (!exists) {
-            steps.add(new ConfigStep(null, (ConfigQuestion) new DefaultProviderFactory((byte) 4).createDefault()));
+            steps.add(new ConfigStep(null, (ConfigQuestion) new DefaultProviderFactory((byte) 4).invoke()));
             return;
         }
         try {

@@ -26,6 +26,10 @@ import java.util.Map;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * One function object serving many small callbacks. kind selects the case in invoke, and first and
  * second are captured values that each case casts to its own types. A call site must pair each kind
@@ -169,7 +173,7 @@ public final class InvokeDispatcher implements Function1 {
 
           // Both the job and deferred are cleared after use, so a repeated call finds nulls and
           // does nothing.
-          JobHandle job = holder.job;
+          DisposableHandle job = holder.job;
 
           if (job != null) {
             job.dispose();
@@ -609,7 +613,7 @@ public final class InvokeDispatcher implements Function1 {
         case 23: {
           CallbackSet callbackSet = (CallbackSet) first;
 
-          ResumeHandle handle = (ResumeHandle) second;
+          CancellableContinuation handle = (CancellableContinuation) second;
 
           callbackSet
               .pending.add
@@ -803,8 +807,8 @@ public final class InvokeDispatcher implements Function1 {
                   ((RbError) second));
         }
         default: {
-          ResultChannel channel =
-              (ResultChannel) first;
+          CompletableDeferred channel =
+              (CompletableDeferred) first;
 
           ValueListener listener = (ValueListener) second;
 

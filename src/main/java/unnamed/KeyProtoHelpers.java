@@ -32,15 +32,31 @@ import javax.crypto.KeyGenerator;
 
 import sun.misc.Unsafe;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import androidx.core.provider.FontRequest;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class KeyProtoHelpers implements vt1 {
     public static final StackTraceElement[] emptyStackTrace;
@@ -179,16 +195,16 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     /**
-     * y20.a is added only when the merged context is not y20.a itself and has no fp1.o element, so
-     * an element already under that key is kept.
+     * The default dispatcher is added only when the merged context is not that dispatcher itself
+     * and has no ContinuationInterceptor element, so an element already under that key is kept.
      */
-    public static final yy newCoroutineContext(hz scope, yy context) {
-        yy mergedContext = foldCopies(scope.e(), context, true);
-        v00 dispatcher = y20.a;
+    public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext mergedContext = foldCopies(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         if (mergedContext != dispatcher) {
-            Object result = mergedContext.k(fp1.o);
+            Object result = mergedContext.get(ContinuationInterceptor.Key);
             if (result == null) {
-                return mergedContext.i(dispatcher);
+                return mergedContext.plus(dispatcher);
             }
         }
         return mergedContext;
@@ -337,10 +353,10 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     public static final Object unwrapValue(Object state) {
-        // Only ru values are unwrapped through fe0.y. Anything else, including null, comes back
-        // unchanged.
-        if ((state instanceof ru ? state : null) != null) {
-            state = fe0.y(((ru) state).a);
+        // Only CompletedExceptionally values are unwrapped through ResultKt.createFailure. Anything
+        // else, including null, comes back unchanged.
+        if ((state instanceof CompletedExceptionally ? state : null) != null) {
+            state = ResultKt.createFailure(((CompletedExceptionally) state).cause);
         }
         return state;
     }
@@ -660,27 +676,28 @@ public abstract class KeyProtoHelpers implements vt1 {
         return o3.d0;
     }
 
-    // Walks up the caller frames (stopping at a v20 frame) for the first zh2 and hands it the old value.
-    public static final zh2 updateUndispatchedCompletion(ry continuation, yy context, Object oldValue) {
-        boolean isStackFrame = continuation instanceof jz;
-        zh2 completion = null;
-        // The walk runs only when context holds an sq.g element. It starts from the parent, so
-        // the continuation itself is never chosen. A v20 ancestor is still checked for zh2 before
-        // the walk stops.
-        if (isStackFrame && context.k(sq.g) != null) {
-            jz frame = (jz) continuation;
-            while (!(frame instanceof v20)) {
-                frame = frame.d();
+    // Walks up the caller frames (stopping at a DispatchedCoroutine) for the first UndispatchedCoroutine
+    // and hands it the old value.
+    public static final UndispatchedCoroutine updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
+        boolean isStackFrame = continuation instanceof CoroutineStackFrame;
+        UndispatchedCoroutine completion = null;
+        // The walk runs only when context holds an UndispatchedMarker element. It starts from the
+        // parent, so the continuation itself is never chosen. A DispatchedCoroutine ancestor is
+        // still checked for UndispatchedCoroutine before the walk stops.
+        if (isStackFrame && context.get(UndispatchedMarker.INSTANCE) != null) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+            while (!(frame instanceof DispatchedCoroutine)) {
+                frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
-                if (frame instanceof zh2) {
-                    completion = (zh2) frame;
+                if (frame instanceof UndispatchedCoroutine) {
+                    completion = (UndispatchedCoroutine) frame;
                     break;
                 }
             }
             if (completion != null) {
-                completion.i0(context, oldValue);
+                completion.saveThreadContext(context, oldValue);
             }
             return completion;
         }
@@ -986,12 +1003,13 @@ public abstract class KeyProtoHelpers implements vt1 {
             }
 
             // This branch needs state.config to be non-null, because getClass() throws
-            // NullPointerException otherwise. A null map in state.config.vfsOptions is replaced by f90.e.
+            // NullPointerException otherwise. A null map in state.config.vfsOptions is replaced by
+            // EmptyCollections.EMPTY_MAP.
             if ((Boolean) vfsState.getValue()) {
                 composer.X(-591117530);
                 config.getClass();
                 Map vfsOptions = config.vfsOptions;
-                Map vfsOptionsOrEmpty = vfsOptions == null ? f90.e : vfsOptions;
+                Map vfsOptionsOrEmpty = vfsOptions == null ? EmptyCollections.EMPTY_MAP : vfsOptions;
 
                 changedOverall = (changed1 & 0xe000) == 16384 | composer.f(vfsState);
 
@@ -1055,11 +1073,11 @@ public abstract class KeyProtoHelpers implements vt1 {
             } else {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(ViewModelStoreOwnerLocals.LOCAL);
                 if (owner == null) {
-                    f5.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    PreconditionsKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extrasOwner = FrameClockExtrasFunctions.defaultCreationExtras(owner);
-                viewModel = (EditRemoteViewModel) ComposeViewModelFunctions.viewModel(ap1.a(EditRemoteViewModel.class), owner, extrasOwner, composer);
+                viewModel = (EditRemoteViewModel) ComposeViewModelFunctions.viewModel(Reflection.getOrCreateKotlinClass(EditRemoteViewModel.class), owner, extrasOwner, composer);
                 changedWithoutViewModel = changed & ~0x1c00;
             }
             composer.q();
@@ -1073,12 +1091,12 @@ public abstract class KeyProtoHelpers implements vt1 {
                 String remoteName = viewModel.shownRemote;
                 if (remoteName == null || !remoteName.equals(remote)) {
                     viewModel.shownRemote = remote;
-                    j52 stateHolder = viewModel.mutableState;
+                    StateFlowImpl stateHolder = viewModel.mutableState;
                     Object current;
                     // Reset the state with a compare-and-set retry loop.
                     do {
                         current = stateHolder.getValue();
-                    } while (!stateHolder.h(current, new RemoteFeaturesState(null, null)));
+                    } while (!stateHolder.compareAndSet(current, new RemoteFeaturesState(null, null)));
                     viewModel.launch(new RemoteLoadTask(3, null, (byte) 2));
                 }
             }
@@ -1163,7 +1181,7 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     public static final void launchedEffect(final Function2 block, ai0 composer, Object key) {
-        yy context = composer.S;
+        CoroutineContext context = composer.S;
         // The ku0 is rebuilt only when key differs from the last pass. Until then, a block
         // passed later is ignored.
         boolean keyChanged = composer.f(key);
@@ -1178,7 +1196,7 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     public static final void launchedEffect(Object key1, Object key2, final Function2 block, ai0 composer) {
-        yy context = composer.S;
+        CoroutineContext context = composer.S;
         boolean key1Changed = composer.f(key1);
         boolean keysChanged = key1Changed | composer.f(key2);
 
@@ -1191,14 +1209,14 @@ public abstract class KeyProtoHelpers implements vt1 {
         ku0 effectImpl = (ku0) obj;
     }
 
-    public static final j52 createStateHolder(Object initialValue) {
+    public static final StateFlowImpl createStateHolder(Object initialValue) {
         Object value = initialValue;
         // null is replaced by KotlinFlowFunctions.NULL, so the holder never starts with a null
         // value.
         if (initialValue == null) {
             value = KotlinFlowFunctions.NULL;
         }
-        return new j52(value);
+        return new StateFlowImpl(value);
     }
 
     public static final void sideEffect(Function0 effect, ai0 composer) {
@@ -1329,48 +1347,48 @@ public abstract class KeyProtoHelpers implements vt1 {
         return fontRequest != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, fontRequest)) : null;
     }
 
-    public static final hz createRememberedScope(ai0 composer) {
-        yy context = composer.S;
-        return new pp1(context);
+    public static final CoroutineScope createRememberedScope(ai0 composer) {
+        CoroutineContext context = composer.S;
+        return new ContextScope(context);
     }
 
     // Follows the segment chain, appending new segments as needed, until a live segment with id >= targetId is found.
-    public static final Object findOrCreateSegment(fw1 startFrom, long targetId, Function2 createNewSegment) {
+    public static final Object findOrCreateSegment(Segment startFrom, long targetId, Function2 createNewSegment) {
         while (true) {
-            fw1 segment = startFrom;
+            Segment segment = startFrom;
             while (true) {
-                // A segment that reports c() is passed over even when its id is high enough.
-                if (segment.d >= targetId && !segment.c()) {
+                // A removed segment is passed over even when its id is high enough.
+                if (segment.id >= targetId && !segment.isRemoved()) {
                     return segment;
                 }
-                Object next = UnsafeHolder.unsafe.getObjectVolatile(segment, hx.a);
+                Object next = UnsafeHolder.unsafe.getObjectVolatile(segment, ConcurrentLinkedListNode.NEXT_OFFSET);
                 o3 closed = KeyProtoHelpers.stateClosed;
                 // stateClosed in a link slot marks the chain as closed. It is returned as is
                 // instead of a segment, so callers must check for it before casting.
                 if (next == closed) {
                     return closed;
                 }
-                startFrom = (fw1) (hx) next;
+                startFrom = (Segment) (ConcurrentLinkedListNode) next;
                 if (startFrom != null) {
                     break;
                 }
-                // The new segment gets the current tail's id d + 1, so ids along the chain rise by
+                // The new segment gets the current tail's id + 1, so ids along the chain rise by
                 // exactly one per appended segment. Example: tail id 7 and targetId 9 append 8,
                 // then 9.
-                fw1 newTail = (fw1) createNewSegment.invoke(segment.d + 1L, segment);
+                Segment newTail = (Segment) createNewSegment.invoke(segment.id + 1L, segment);
                 Unsafe unsafe;
                 long offset;
                 do {
                     unsafe = UnsafeHolder.unsafe;
-                    offset = hx.a;
+                    offset = ConcurrentLinkedListNode.NEXT_OFFSET;
                     // Another thread may link its own segment first. Then the CAS fails and the
                     // segment built by createNewSegment is dropped. The loop re-reads the link, which
                     // is now non-null, and follows it on the next pass.
                     if (unsafe.compareAndSwapObject(segment, offset, null, newTail)) {
-                        // If the old tail already reports c() once its successor is linked, d() is
-                        // run on it here.
-                        if (segment.c()) {
-                            segment.d();
+                        // If the old tail is already removed once its successor is linked, remove()
+                        // is run on it here.
+                        if (segment.isRemoved()) {
+                            segment.remove();
                         }
                         segment = newTail;
                         break;
@@ -1380,21 +1398,22 @@ public abstract class KeyProtoHelpers implements vt1 {
         }
     }
 
-    public static final yy foldCopies(yy originalContext, final yy appendContext, boolean isNewCoroutine) {
+    public static final CoroutineContext foldCopies(CoroutineContext originalContext, final CoroutineContext appendContext, boolean isNewCoroutine) {
         Object leftoverContext = appendContext;
         Boolean defaultValue = Boolean.FALSE;
-        boolean hasElementsLeft = (Boolean) originalContext.o(new nv((byte) 21), defaultValue);
-        boolean hasElementsRight = (Boolean) appendContext.o(new nv((byte) 21), defaultValue);
-        // When neither context reports the nv(21) flag, this is a plain i(appendContext).
+        boolean hasElementsLeft = (Boolean) originalContext.fold(defaultValue, new FoldCopiesLambda((byte) 21));
+        boolean hasElementsRight = (Boolean) appendContext.fold(defaultValue, new FoldCopiesLambda((byte) 21));
+        // When neither context reports the FoldCopiesLambda(21) flag, this is a plain
+        // plus(appendContext).
         // Otherwise the original context is folded first, and the appended one is folded only if
         // it reported the flag.
         if (!hasElementsLeft && !hasElementsRight) {
-            return originalContext.i(appendContext);
+            return originalContext.plus(appendContext);
         }
-        nv folder = new nv((byte) 22);
-        c90 empty = c90.e;
-        return ((yy) originalContext.o(folder, empty)).i(
-                (yy) (hasElementsRight ? appendContext.o(new nv((byte) 23), empty) : leftoverContext));
+        FoldCopiesLambda folder = new FoldCopiesLambda((byte) 22);
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) originalContext.fold(empty, folder)).plus(
+                (CoroutineContext) (hasElementsRight ? appendContext.fold(empty, new FoldCopiesLambda((byte) 23)) : leftoverContext));
     }
 
     public static void createAesKeyInKeystore(String keyAlias)
@@ -1471,8 +1490,8 @@ public abstract class KeyProtoHelpers implements vt1 {
         CreationExtras defaultCreationExtras = FrameClockExtrasFunctions.defaultCreationExtras(owner);
 
         v3 provider = new v3(viewModelStore, factory, defaultCreationExtras);
-        js modelType = ap1.a(ScreenViewModel.class);
-        String className = modelType.a();
+        KClass modelType = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
+        String className = modelType.getQualifiedName();
         // className is null for local and anonymous classes, and throwIllegalArgument then gets
         // the message.
         if (className != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValueHolder implements ScopedValueProvider {
@@ -7,7 +8,7 @@ public final class LazyValueHolder implements ScopedValueProvider {
     super();
     // SYNCHRONIZED mode runs the initializer at most once, even when the first calls to get happen
     // at the same time.
-    this.lazyValue = CommonHelpers.createLazy(LazyThreadMode.SYNCHRONIZED, initializer);
+    this.lazyValue = CommonHelpers.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
   }
 
   @Override

@@ -5,19 +5,20 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LifecycleEventHandler
 	implements LifecycleEventObserver
 {
 	public final byte kind;
 	public final LifecycleOwner owner;
-	public final MutableRef holder;
+	public final ObjectRef holder;
 	public final Function1 callback;
 	
 	/**
 	 * Kind 0 pairs resume with pause; any other kind pairs start with stop.
 	 */
-	public LifecycleEventHandler(LifecycleOwner owner, MutableRef holder, Function1 callback, byte kind)
+	public LifecycleEventHandler(LifecycleOwner owner, ObjectRef holder, Function1 callback, byte kind)
 	{
 		this.kind = kind;
 		this.owner = owner;
@@ -32,22 +33,22 @@ public final class LifecycleEventHandler
 		{
 			case 0: {
 				ResumePauseScope scope = (ResumePauseScope) owner;
-				MutableRef ref = (MutableRef) holder;
+				ObjectRef ref = (ObjectRef) holder;
 				switch(lifecycleEvent)
 				{
 					case ON_RESUME: {
 						// The callback result is kept until the matching end event runs and clears
 						// it; a null result makes that end event only clear.
-						ref.value = this.callback.invoke(scope);
+						ref.element = this.callback.invoke(scope);
 						return;
 					}
 					case ON_PAUSE: {
-						PauseHandle pauseHandle = (PauseHandle) ref.value;
+						PauseHandle pauseHandle = (PauseHandle) ref.element;
 						if(pauseHandle != null)
 						{
 							pauseHandle.run();
 						}
-						ref.value = null;
+						ref.element = null;
 						return;
 					}
 					default: {
@@ -57,20 +58,20 @@ public final class LifecycleEventHandler
 			}
 			default: {
 				StartStopScope scope = (StartStopScope) owner;
-				MutableRef ref = (MutableRef) holder;
+				ObjectRef ref = (ObjectRef) holder;
 				switch(lifecycleEvent)
 				{
 					case ON_START: {
-						ref.value = this.callback.invoke(scope);
+						ref.element = this.callback.invoke(scope);
 						return;
 					}
 					case ON_STOP: {
-						StopHandle stopHandle = (StopHandle) ref.value;
+						StopHandle stopHandle = (StopHandle) ref.element;
 						if(stopHandle != null)
 						{
 							stopHandle.run();
 						}
-						ref.value = null;
+						ref.element = null;
 						return;
 					}
 					default: {

@@ -12,14 +12,20 @@ import com.brivonex.rsaf.settings.SettingsViewModel;
 
 import java.io.File;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class MultiTask extends d72 implements Function2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MultiTask extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object payload;
 
-    public MultiTask(Object payload, ry completion, byte kind) {
+    public MultiTask(Object payload, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.payload = payload;
@@ -29,25 +35,25 @@ public final class MultiTask extends d72 implements Function2 {
     public final Object invoke(Object value, Object completion) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        hz scope = (hz) value;
-        ry continuation = (ry) completion;
+        CoroutineScope scope = (CoroutineScope) value;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
-                ((MultiTask) q(continuation, scope)).s(unit);
+                ((MultiTask) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((MultiTask) q(continuation, scope)).s(unit);
+                return ((MultiTask) create(continuation, scope)).invokeSuspend(unit);
             case 2:
-                ((MultiTask) q(continuation, scope)).s(unit);
+                ((MultiTask) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((MultiTask) q(continuation, scope)).s(unit);
+                ((MultiTask) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ry q(ry completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte kind = this.kind;
         switch (kind) {
             case 0:
@@ -62,7 +68,7 @@ public final class MultiTask extends d72 implements Function2 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Checked exceptions from the logcat process are rethrown unchanged.
         try {
             byte kind = this.kind;
@@ -71,14 +77,14 @@ public final class MultiTask extends d72 implements Function2 {
             switch (kind) {
                 case 0:
                     {
-                        fe0.a0(result);
+                        ResultKt.throwOnFailure(result);
                         sf2 tooltipState = (sf2) payload;
                         tooltipState.a();
                         return unit;
                     }
                 case 1:
                     {
-                        fe0.a0(result);
+                        ResultKt.throwOnFailure(result);
                         mi1 state = (mi1) payload;
                         Context context = state.b;
                         TextClassificationManager manager =
@@ -108,15 +114,15 @@ public final class MultiTask extends d72 implements Function2 {
                     }
                 case 2:
                     {
-                        fe0.a0(result);
+                        ResultKt.throwOnFailure(result);
                         SettingsViewModel vm = (SettingsViewModel) payload;
                         File filesDir = vm.context.getFilesDir();
                         String path = new File(filesDir, "rclone").getPath();
                         InteractiveConfig config = new InteractiveConfig("rclone_internal_cache");
 
                         while (true) {
-                            ConfigStep current = (ConfigStep) ListJoiner.g0(config.steps);
-                            te1 stateAndQuestion;
+                            ConfigStep current = (ConfigStep) CollectionsKt.lastOrNull(config.steps);
+                            Pair stateAndQuestion;
                             if (current == null) {
                                 stateAndQuestion = null;
                             } else {
@@ -124,13 +130,13 @@ public final class MultiTask extends d72 implements Function2 {
                                 if (stepQuestion == null) {
                                     stateAndQuestion = null;
                                 } else {
-                                    stateAndQuestion = new te1(current.state, stepQuestion);
+                                    stateAndQuestion = new Pair(current.state, stepQuestion);
                                 }
                             }
 
                             if (stateAndQuestion == null) break;
 
-                            ConfigQuestion question = (ConfigQuestion) stateAndQuestion.f;
+                            ConfigQuestion question = (ConfigQuestion) stateAndQuestion.getSecond();
                             String name = question.name;
                             String answer;
                             switch (name) {
@@ -155,7 +161,7 @@ public final class MultiTask extends d72 implements Function2 {
                     }
                 default:
                     {
-                        fe0.a0(result);
+                        ResultKt.throwOnFailure(result);
                         Uri uri = (Uri) payload;
                         if (Checks.b(uri.getScheme(), "file")) {
                             if (!Checks.b(uri.getScheme(), "file")) {

@@ -16,7 +16,7 @@ public final class OptionInfo extends ConfigQuestion {
         help = option.optString("Help");
         JSONArray array = option.optJSONArray("Examples");
         if (array == null && "bool".equals(option.optString("Type"))) {
-            examples = (List) new DefaultProviderFactory((byte) 5).createDefault();
+            examples = (List) new DefaultProviderFactory((byte) 5).invoke();
         } else {
             examples = new ArrayList();
             for (int i = 0; array != null && i < array.length(); i++) {

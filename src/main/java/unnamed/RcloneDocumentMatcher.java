@@ -4,6 +4,7 @@ import com.brivonex.rsaf.rclone.RcloneProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Semantics setters keyed by variant; the default variant is instead a document id filter
@@ -37,20 +38,20 @@ public final class RcloneDocumentMatcher implements Function1 {
             // Same as variant 3, plus py1.e(semantics, 5).
             case 2: {
                 ry1 semantics = (ry1) value;
-                is0[] properties = py1.a;
+                KProperty[] properties = py1.a;
                 semantics.a(oy1.a, KotlinFlowFunctions.listOf(text));
                 py1.e(semantics, 5);
                 break;
             }
             case 3: {
                 ry1 semantics = (ry1) value;
-                is0[] properties = py1.a;
+                KProperty[] properties = py1.a;
                 semantics.a(oy1.a, KotlinFlowFunctions.listOf(text));
                 break;
             }
             case 4: {
                 ry1 semantics = (ry1) value;
-                is0[] properties = py1.a;
+                KProperty[] properties = py1.a;
                 semantics.a(oy1.Q, text);
                 break;
             }

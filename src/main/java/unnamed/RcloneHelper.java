@@ -58,7 +58,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.collections.IndexedValue;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
 
 /**
  * Helper whose behaviour in getSummaryText and toString depends on the kind tag set by its
@@ -78,8 +82,8 @@ public class RcloneHelper
     public static RcloneHelper defaultInstance;
     public static RcloneHelper alternateInstance;
     /**
-     * Fixed at construction: 2 from the Context constructor, 9 from the ContextKey one, otherwise
-     * whatever the caller passes.
+     * Fixed at construction: 2 from the Context constructor, 9 from the CoroutineContext.Key one,
+     * otherwise whatever the caller passes.
      */
     public final byte kind;
 
@@ -88,7 +92,7 @@ public class RcloneHelper
         IntentFactory.newState(Boolean.FALSE);
     }
 
-    public RcloneHelper(ContextKey key) {
+    public RcloneHelper(Key key) {
         kind = 9;
     }
 
@@ -633,8 +637,8 @@ public class RcloneHelper
             if (!((Iterator) wrapping.source).hasNext()) {
                 return true;
             }
-            IndexedItem elem = (IndexedItem) wrapping.next();
-            matches = Checks.areEqual(elem.value, subLabels.get(elem.index));
+            IndexedValue elem = (IndexedValue) wrapping.next();
+            matches = Checks.areEqual(elem.getValue(), subLabels.get(elem.getIndex()));
             if (!matches) {
                 return false;
             }
@@ -802,11 +806,11 @@ public class RcloneHelper
             case 22: {
                 // The hash is shown in hex, so 255 prints as "ff".
                 int code = hashCode();
-                NumberChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(code, 16);
                 hex.getClass();
                 return "CreationExtras.Key@" + hex + "<" +
-                        ClassRefs.classOf(ExtrasKeyType.class).simpleName() + ">";
+                        Reflection.getOrCreateKotlinClass(ExtrasKeyType.class).getSimpleName() + ">";
             }
             case 25:
                 return "SharingStarted.Lazily";

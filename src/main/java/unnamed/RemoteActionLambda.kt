@@ -136,14 +136,19 @@ class RemoteActionLambda(
                     // Joining after cancel lets the previous child finish completely before the
                     // next one starts, so at most one runs at a time. On the first value the ref
                     // is still null and nothing is cancelled.
-                    job.cancel(zr("Child of the scoped flow was cancelled", 0))
+                    job.cancel(ChildCancelledException("Child of the scoped flow was cancelled", 0))
                     job.join()
                 }
                 // The new job is stored so the next value can cancel it.
                 previous.element = KotlinFlowFunctions.launch(
                     holder as CoroutineScope,
                     null,
-                    qr(viewModel as tr, state as FlowCollector<Any?>, value, null),
+                    TransformLatestChildBlock(
+                        viewModel as ChannelFlowTransformLatest,
+                        state as FlowCollector<Any?>,
+                        value,
+                        null,
+                    ),
                     1,
                 )
             }

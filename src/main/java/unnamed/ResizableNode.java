@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ResizableNode extends NodeBase implements DrawNode, ObserverNode, SemanticsNode
 {
     public NodeShape shape;
@@ -62,7 +64,7 @@ public final class ResizableNode extends NodeBase implements DrawNode, ObserverN
         SemanticsHelpers.setShape(receiver, this.shape);
         final NodeAction action = new NodeAction(this, (byte)0);
         final SemanticsKey key = SemanticsKeys.nodeValueKey;
-        final PropertyRef property = SemanticsHelpers.properties[2];
+        final KProperty property = SemanticsHelpers.properties[2];
         key.getClass();
         receiver.set(key, action);
     }

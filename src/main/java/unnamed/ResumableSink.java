@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Adds transition, cancellation and completion entry points to ResumeTarget.
+ * Adds transition, cancellation and completion entry points to Continuation.
  */
 public interface ResumableSink
-	extends ResumeTarget
+	extends Continuation
 {
 	ResumeToken createTransition(final Object i, final ContinuationHandle invokeOnCancellation);
 

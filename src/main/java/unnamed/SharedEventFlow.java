@@ -1,20 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SharedEventFlow {
     /**
      * Buffer of one with DROP_OLDEST.
      */
-    public final s12 eventFlow = ComposeFlowFunctions.MutableSharedFlow(1, bp.DROP_OLDEST);
+    public final MutableSharedFlow eventFlow = ComposeFlowFunctions.MutableSharedFlow(1, BufferOverflow.DROP_OLDEST);
 
-    public final Object emit(pp0 event, ry continuation) {
-        Object result = this.eventFlow.m(event, continuation);
+    public final Object emit(pp0 event, Continuation continuation) {
+        Object result = this.eventFlow.emit(event, continuation);
         // A suspension marker is passed through unchanged; otherwise emit returns unit.
-        return result == iz.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void register(pp0 event) {
-        this.eventFlow.n(event);
+        this.eventFlow.tryEmit(event);
     }
 }

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Forwards the selected index to the host together with the captured sink and indices
 public final class StateUpdateLambda implements Function1 {
-    public final m61 host;
+    public final Function4 host;
     public final o5 sink;
     public final int firstIndex;
     public final int secondIndex;
 
-    public StateUpdateLambda(m61 host, o5 sink, int firstIndex, int secondIndex) {
+    public StateUpdateLambda(Function4 host, o5 sink, int firstIndex, int secondIndex) {
         this.host = host;
         this.sink = sink;
         this.firstIndex = firstIndex;
@@ -22,7 +23,7 @@ public final class StateUpdateLambda implements Function1 {
         // The argument is unboxed as Integer, so null throws NullPointerException and any other
         // type throws ClassCastException. The result is always Unit.INSTANCE.
         int index = (Integer) selected;
-        this.host.h(this.sink, this.firstIndex, this.secondIndex, index);
+        this.host.invoke(this.sink, this.firstIndex, this.secondIndex, index);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for awaitResult. invokeSuspend stores the result, marks a resumption and re-enters
  * awaitResult with this continuation; one built with a StateMachineRunner re-enters its runStep.
  */
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
   public StateHolderRef stateHolder;
 
   public ScopeAccess scopeAccess;
@@ -42,12 +45,12 @@ public final class SuspendStateMachine extends ContinuationBase {
   /**
    * @param completion completion continuation
    */
-  public SuspendStateMachine(final SuspendCompletion completion) {
+  public SuspendStateMachine(final Continuation completion) {
     super(completion);
     this.owner = null;
   }
 
-  public SuspendStateMachine(final StateMachineRunner owner, final ContinuationBase continuation) {
+  public SuspendStateMachine(final StateMachineRunner owner, final ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of a suspended operation so it can resume at the stored label.
  */
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
     public int index;
 
     public Object result;
@@ -15,7 +18,7 @@ public final class SuspendingContinuation extends ContinuationBase {
 
     public StateHandle state;
 
-    public SuspendingContinuation(ResumeTarget u) {
+    public SuspendingContinuation(Continuation u) {
         super(u);
     }
 

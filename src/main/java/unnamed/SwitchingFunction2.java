@@ -14,14 +14,21 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * A two-argument function whose behaviour is chosen by kind. Each branch casts target to the type
@@ -45,12 +52,12 @@ public final class SwitchingFunction2 implements Function2 {
         ScreenState state = (ScreenState) this.target;
         LayoutScope layoutScope = (LayoutScope) scope;
         Context context = (Context) contextArg;
-        ValuePair pair = state.textAndStyle();
+        Pair pair = state.textAndStyle();
         StyleSpec style;
         StyledText text;
         if (pair != null) {
-            text = (StyledText) pair.first;
-            style = (StyleSpec) pair.second;
+            text = (StyledText) pair.getFirst();
+            style = (StyleSpec) pair.getSecond();
         } else {
             text = null;
             style = null;
@@ -731,7 +738,7 @@ public final class SwitchingFunction2 implements Function2 {
                     SnapshotHandle snapshot = (SnapshotHandle) second;
                     // This collects the continuations the notifier queues while visiting each
                     // observer. They are resumed after the walk, still inside registry.lock.
-                    ValueRef pending = new ValueRef();
+                    ObjectRef pending = new ObjectRef();
                     synchronized (registry.lock) {
                         HashSlotSet observers = registry.observers;
                         SwitchingFunction1 notifier = new SwitchingFunction1(set, registry, pending, (byte) 12);
@@ -763,7 +770,7 @@ public final class SwitchingFunction2 implements Function2 {
                                 group++;
                             }
                         }
-                        List continuations = (List) pending.value;
+                        List continuations = (List) pending.element;
                         if (continuations != null) {
                             int size = continuations.size();
                             for (; index < size; index++) {
@@ -881,14 +888,14 @@ public final class SwitchingFunction2 implements Function2 {
                     // count is the running total of a fold over the emission context. Each element
                     // that equals the collector's element for the same key adds one.
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = collector.collectContext.get(key);
+                    Element element = (Element) second;
+                    Key key = element.getKey();
+                    Element collectElement = collector.collectContext.get(key);
                     // The job element is checked by ancestry, not identity: the emitting job or
                     // one of its ancestors has to be the collecting job.
-                    if (key == JobKeys.KEY) {
-                        TaskHandle collectJob = (TaskHandle) collectElement;
-                        TaskHandle emissionJob = (TaskHandle) element;
+                    if (key == Job.Key) {
+                        Job collectJob = (Job) collectElement;
+                        Job emissionJob = (Job) element;
                         // Climb the emitting job's parents until the collecting job or a root is reached
                         while (emissionJob != null) {
                             // The climb stops at the first job that is the collecting job or is
@@ -901,7 +908,7 @@ public final class SwitchingFunction2 implements Function2 {
                             ScopedTask scoped = (ScopedTask) emissionJob;
                             // The parent link is read with volatile semantics through Unsafe at
                             // PARENT_OFFSET, so a parent set on another thread is visible here.
-                            ParentLink parent = (ParentLink) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, ParentOffsets.PARENT_OFFSET);
+                            ChildHandle parent = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, ParentOffsets.PARENT_OFFSET);
                             if (parent != null) {
                                 emissionJob = parent.getParent();
                                 continue;

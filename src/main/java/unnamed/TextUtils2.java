@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TextUtils2 extends e62 {
+public abstract class TextUtils2 extends StringNumberConversionsKt {
      /**
       * Two nulls are equal; exactly one null is unequal. Otherwise the contents are compared char
       * by char after a length check.
@@ -73,7 +73,7 @@ public abstract class TextUtils2 extends e62 {
    }
 
      public static String replace(String str, String str2, String str3) {
-        int index = y52.U(0, str, str2, false);
+        int index = StringsKt.indexOf(0, str, str2, false);
         if (index < 0) {
              return str;
         }
@@ -95,7 +95,7 @@ public abstract class TextUtils2 extends e62 {
              StringBuilder appended = sb.append((CharSequence) str, i2, index).append(str3);
              i2 = index + length;
              if (index < str.length()) {
-                  index = y52.U(index + i, str, str2, false);
+                  index = StringsKt.indexOf(index + i, str, str2, false);
              } else {
                   index = -1;
              }

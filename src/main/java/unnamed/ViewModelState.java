@@ -2,31 +2,33 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ViewModelState extends ViewModel {
     public boolean isActive;
     public ConnectionState connection;
-    public final j52 enabledState;
+    public final StateFlowImpl enabledState;
     public final StateFlowProperty enabledStateProperty;
-    public final j52 selectionState;
+    public final StateFlowImpl selectionState;
     public final StateFlowProperty selectionStateProperty;
-    public final j52 busyState;
+    public final StateFlowImpl busyState;
     public final StateFlowProperty busyStateProperty;
-    public final j52 visibleState;
+    public final StateFlowImpl visibleState;
     public final StateFlowProperty visibleStateProperty;
 
     {
         // Starting values: enabled false, selection null, busy false, visible true.
         Boolean bool = Boolean.FALSE;
-        j52 createStateHolder = KeyProtoHelpers.createStateHolder(bool);
+        StateFlowImpl createStateHolder = KeyProtoHelpers.createStateHolder(bool);
         this.enabledState = createStateHolder;
         this.enabledStateProperty = new StateFlowProperty(createStateHolder);
-        j52 createStateHolder2 = KeyProtoHelpers.createStateHolder(null);
+        StateFlowImpl createStateHolder2 = KeyProtoHelpers.createStateHolder(null);
         this.selectionState = createStateHolder2;
         this.selectionStateProperty = new StateFlowProperty(createStateHolder2);
-        j52 createStateHolder3 = KeyProtoHelpers.createStateHolder(bool);
+        StateFlowImpl createStateHolder3 = KeyProtoHelpers.createStateHolder(bool);
         this.busyState = createStateHolder3;
         this.busyStateProperty = new StateFlowProperty(createStateHolder3);
-        j52 createStateHolder4 = KeyProtoHelpers.createStateHolder(Boolean.TRUE);
+        StateFlowImpl createStateHolder4 = KeyProtoHelpers.createStateHolder(Boolean.TRUE);
         this.visibleState = createStateHolder4;
         this.visibleStateProperty = new StateFlowProperty(createStateHolder4);
     }
@@ -38,7 +40,7 @@ public final class ViewModelState extends ViewModel {
             Checks.throwUninitialized("ic");
             throw null;
         }
-        ConnectionEntry first = (ConnectionEntry) ListJoiner.first(connectionState.entries);
+        ConnectionEntry first = (ConnectionEntry) CollectionsKt.firstOrNull(connectionState.entries);
         ConnectionDetails connectionDetails;
         IntPair intPair;
         // Selection is the first entry's key and details, or null when there is no entry or the
@@ -48,7 +50,7 @@ public final class ViewModelState extends ViewModel {
         } else {
             intPair = null;
         }
-        j52 mutableStateFlow;
+        StateFlowImpl mutableStateFlow;
         Object value;
         // Compare-and-set retries until no concurrent write slips in between the read and the set.
         do {
@@ -57,7 +59,7 @@ public final class ViewModelState extends ViewModel {
             IntPair previous = (IntPair) value;
         } while (!mutableStateFlow.compareAndSet(value, intPair));
         while (true) {
-            j52 mutableStateFlow2 = this.busyState;
+            StateFlowImpl mutableStateFlow2 = this.busyState;
             Object value2 = mutableStateFlow2.getValue();
             ((Boolean) value2).getClass();
             ConnectionState connectionState2 = this.connection;
@@ -69,7 +71,7 @@ public final class ViewModelState extends ViewModel {
             if (mutableStateFlow2.compareAndSet(value2, connectionState2.entries.size() + connectionState2.extraCount >= 2)) {
                 // Visibility is only ever forced false here, never set back to true.
                 if (intPair == null) {
-                    j52 mutableStateFlow3;
+                    StateFlowImpl mutableStateFlow3;
                     Object value3;
                     do {
                         mutableStateFlow3 = this.visibleState;

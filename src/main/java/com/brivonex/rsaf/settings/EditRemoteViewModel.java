@@ -45,7 +45,7 @@ import unnamed.RemoteDuplicateFailed;
 import unnamed.RemoteFeaturesState;
 import unnamed.RemoteRenameFailed;
 import unnamed.RemoteSetConfigFailed;
-import unnamed.j52;
+import unnamed.StateFlowImpl;
 import kotlin.jvm.functions.Function0;
 
 /** The edit-remote screen's view model: one remote's rsaf:* options and features, and its tasks. */
@@ -54,7 +54,7 @@ public final class EditRemoteViewModel extends AndroidViewModel {
     public final Object lock = new Object();
     /** The remote shown. */
     public String shownRemote;
-    public final j52 mutableState = new j52(new RemoteFeaturesState(null, null));
+    public final StateFlowImpl mutableState = new StateFlowImpl(new RemoteFeaturesState(null, null));
     public final StateFlow state = mutableState;
     public final MutableStateFlow<List<EditRemoteAlert>> alerts = StateFlowKt.MutableStateFlow(List.of());
     public final StateFlow alertsState = alerts;

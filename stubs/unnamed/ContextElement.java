@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's CoroutineContext.Element. */
-public interface ContextElement {
-
-    default ContextKey getKey() {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's AbstractCoroutineContextElement. */
-public abstract class ContextElementBase {
-    protected ContextElementBase(ContextKey key) {
-    }
-}

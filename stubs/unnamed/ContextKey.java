@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's CoroutineContext.Key. */
-public interface ContextKey {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin's Sequence under this name. */
-public interface ElementSequence extends kotlin.sequences.Sequence {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx.coroutines' Channel under this name. */
-public interface EventChannel {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlin's Ref.LongRef under this name. */
-public class LongBox {
-    public long value;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin's Continuation under the name the code uses. */
-public interface ResumeTarget extends kotlin.coroutines.Continuation {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin's Continuation as SharedFlowImpl.Emitter holds it. */
-public interface SlotCallback extends kotlin.coroutines.Continuation {
-}

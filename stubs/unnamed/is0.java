@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin KProperty under its obfuscated name (type only). */
-public interface is0 {
-}

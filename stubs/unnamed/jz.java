@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's CoroutineStackFrame (d = callerFrame). */
-public interface jz {
-    jz d();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx's CompletedExceptionally (a = cause). */
-public class ru {
-    public Throwable a;
-}

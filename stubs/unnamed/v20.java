@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx's DispatchedCoroutine. */
-public class v20 {
-}
