@@ -25,19 +25,19 @@ public final class ComposeAesGcmSivFunctions {
     public static Object i, k;
 
     /** Tink's AesGcmSiv proto serialization. */
-    public static ui serializeKey(k5 key) {
+    public static ProtoKeySerialization serializeKey(AesGcmSivKey key) {
         return null;
     }
 
-    public static xc0 parseKey(ui serialization) {
+    public static Key parseKey(ProtoKeySerialization serialization) {
         return null;
     }
 
-    public static bf1 parseParameters(dg serialization) {
+    public static Parameters parseParameters(ProtoParametersSerialization serialization) {
         return null;
     }
 
-    public static dg serializeParameters(p5 parameters) {
+    public static ProtoParametersSerialization serializeParameters(AesGcmSivParameters parameters) {
         return null;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 /** Stand-in for an R8 static holder of library functions. */
 public final class ComposeChaChaFunctions {
     /** A kotlinx Channel or CompletableDeferred used as a close signal. */
@@ -13,20 +15,20 @@ public final class ComposeChaChaFunctions {
     public static Function2 s, t;
 
     /** Tink's ChaCha20Poly1305 proto serialization. */
-    public static ui serializeKey(br key) {
+    public static ProtoKeySerialization serializeKey(ChaCha20Poly1305Key key) {
         return null;
     }
 
-    public static xc0 parseKey(ui serialization) {
+    public static Key parseKey(ProtoKeySerialization serialization) {
         return null;
     }
 
-    public static bf1 parseParameters(dg serialization) {
+    public static Parameters parseParameters(ProtoParametersSerialization serialization) {
         return null;
     }
 
-    public static hm1 toProtoOutputPrefixType(o3 variant) {
-        return variant == o3.l ? hm1.c : variant == o3.m ? hm1.f : hm1.e;
+    public static OutputPrefixType toProtoOutputPrefixType(NamedConstant variant) {
+        return variant == NamedConstant.TINK ? OutputPrefixType.TINK : variant == NamedConstant.CRUNCHY ? OutputPrefixType.CRUNCHY : OutputPrefixType.RAW;
     }
 
     /** Compose collectAsState: the flow's current value; another value composes the activity again. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
+
 /** Stand-in for Compose's pointer change checks (m = changedToUp, A = isOutOfBounds). */
 public final class md0 {
     public static boolean m(fj1 change) {
@@ -11,15 +14,15 @@ public final class md0 {
     }
 
     /** Tink's output-prefix kind. */
-    public static Object Q(hm1 prefix) {
+    public static Object Q(OutputPrefixType prefix) {
         return prefix;
     }
 
     /** Tink's output prefix: 0x01 (TINK) or 0x00 and the big-endian id; empty for RAW. */
-    public static up u(hm1 prefix, Integer id) {
-        if (prefix == hm1.e || id == null) {
-            return up.a(new byte[0]);
+    public static Bytes u(OutputPrefixType prefix, Integer id) {
+        if (prefix == OutputPrefixType.RAW || id == null) {
+            return Bytes.copyFrom(new byte[0]);
         }
-        return up.a(java.nio.ByteBuffer.allocate(5).put((byte) (prefix == hm1.c ? 1 : 0)).putInt(id).array());
+        return Bytes.copyFrom(java.nio.ByteBuffer.allocate(5).put((byte) (prefix == OutputPrefixType.TINK ? 1 : 0)).putInt(id).array());
     }
 }

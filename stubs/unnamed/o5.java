@@ -3,15 +3,15 @@ package unnamed;
 /** Stand-in for an R8 class (o5) that StateUpdateLambda only hands on. */
 public class o5 {
     /** As Tink's AesSivParameters.Builder: key size, variant g, m() builds. */
-    private final x5 p = new x5();
-    public o3 g;
+    private final AesSivParameters p = new AesSivParameters();
+    public NamedConstant g;
 
     public void M(int keySize) {
-        p.a = keySize;
+        p.keySizeBytes = keySize;
     }
 
-    public x5 m() {
-        p.b = g;
+    public AesSivParameters m() {
+        p.variant = g;
         return p;
     }
 }

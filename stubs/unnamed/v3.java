@@ -7,10 +7,10 @@ import kotlin.reflect.KClass;
 
 /** Stand-in for Tink's AesCtrHmacAeadKey.Builder merged with lifecycle's ViewModelProvider. */
 public final class v3 {
-    public Integer f;
-    public d4 g;
-    public ao0 h;
-    public ao0 i;
+    public Integer idRequirement;
+    public AesCtrHmacAeadParameters parameters;
+    public SecretBytes aesKeyBytes;
+    public SecretBytes hmacKeyBytes;
 
     public v3(byte kind, boolean unused) {
     }
@@ -18,12 +18,12 @@ public final class v3 {
     public v3(ViewModelStore store, BiometricViewModelFactory factory, CreationExtras extras) {
     }
 
-    public x3 h() {
-        x3 key = new x3();
-        key.f = g;
-        key.g = h;
-        key.h = i;
-        key.j = f;
+    public AesCtrHmacAeadKey build() {
+        AesCtrHmacAeadKey key = new AesCtrHmacAeadKey();
+        key.parameters = parameters;
+        key.aesKeyBytes = aesKeyBytes;
+        key.hmacKeyBytes = hmacKeyBytes;
+        key.idRequirement = idRequirement;
         return key;
     }
 

@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
  * cipherThreadLocal on every call.
  */
 public final class AesCtrCipher {
-    public static final e4 cipherThreadLocal = new e4((byte) 0);
+    public static final CipherThreadLocal cipherThreadLocal = new CipherThreadLocal((byte) 0);
     public final int blockSize;
     public final SecretKeySpec keySpec;
     public final int ivSize;
@@ -25,7 +25,7 @@ public final class AesCtrCipher {
             ThrowFunctions.throwGeneralSecurity("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         } else {
-            aj2.a(bArr.length);
+            Validators.validateAesKeySize(bArr.length);
             this.keySpec = new SecretKeySpec(bArr, "AES");
             int blockSize = ((Cipher) cipherThreadLocal.get()).getBlockSize();
             this.blockSize = blockSize;

@@ -10,11 +10,13 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.ShortBufferException;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.google.crypto.tink.util.Bytes;
+
 /*
  * MAC whose tags start with the key's output prefix.
  */
-public final class HmacTagger implements b31 {
-  public final dl1 primitive;
+public final class HmacTagger implements Mac {
+  public final Prf primitive;
   public final int tagSize;
   public final byte[] outputPrefix;
 
@@ -26,29 +28,29 @@ public final class HmacTagger implements b31 {
   /*
    * Constructs a MAC from an HMAC key.
    */
-  public HmacTagger(final gk0 key) {
+  public HmacTagger(final HmacKey key) {
     this.primitive =
-        new hl1(
-            "HMAC" + key.f.d,
-            new SecretKeySpec(((up) key.g.f).b(), "HMAC"));
-    this.tagSize = key.f.b;
-    this.outputPrefix = key.h.b();
-    if (key.f.c.equals(o3.F)) {
+        new PrfHmacJce(
+            "HMAC" + key.parameters.hashType,
+            new SecretKeySpec(((Bytes) key.keyBytes.bytes).toByteArray(), "HMAC"));
+    this.tagSize = key.parameters.tagSizeBytes;
+    this.outputPrefix = key.outputPrefix.toByteArray();
+    if (key.parameters.variant.equals(NamedConstant.HMAC_LEGACY)) {
       this.plaintextLegacySuffix = Arrays.copyOf(FORMAT_VERSION, FORMAT_VERSION.length);
     } else {
       this.plaintextLegacySuffix = new byte[0];
     }
   }
 
-  public HmacTagger(final k3 key) {
+  public HmacTagger(final AesCmacKey key) {
     this.primitive =
-	xc0.f(
-	    s3.R(
-		t3.b(key.f.a),
-		key.g));
-    this.tagSize = key.f.b;
-    this.outputPrefix = key.h.b();
-    if (key.f.c.equals(o3.e)) {
+	Key.createPrfAesCmac(
+	    AesCmacPrfKey.create(
+		AesCmacPrfParameters.create(key.parameters.keySizeBytes),
+		key.aesKeyBytes));
+    this.tagSize = key.parameters.tagSizeBytes;
+    this.outputPrefix = key.outputPrefix.toByteArray();
+    if (key.parameters.variant.equals(NamedConstant.AES_CMAC_LEGACY)) {
       this.plaintextLegacySuffix = Arrays.copyOf(FORMAT_VERSION, FORMAT_VERSION.length);
     } else {
       this.plaintextLegacySuffix = new byte[0];
@@ -67,15 +69,15 @@ public final class HmacTagger implements b31 {
     byte[] mac;
     if (n > 0) {
       byte[] preimage = TinkMaterialFunctions.concat(message, plaintextLegacySuffix);
-      mac = primitive.g(preimage, tagSize);
+      mac = primitive.compute(preimage, tagSize);
     } else {
-      mac = primitive.g(message, tagSize);
+      mac = primitive.compute(message, tagSize);
     }
 
     return TinkMaterialFunctions.concat(outputPrefix, mac);
   }
 
-  public HmacTagger(final hl1 mac, final int tagSize) throws InvalidAlgorithmParameterException {
+  public HmacTagger(final PrfHmacJce mac, final int tagSize) throws InvalidAlgorithmParameterException {
     this.primitive = mac;
     this.tagSize = tagSize;
     this.outputPrefix = new byte[] {};
@@ -84,7 +86,7 @@ public final class HmacTagger implements b31 {
       throw new InvalidAlgorithmParameterException("tag size too small, need at least 10 bytes");
     } else {
       // Fails early if the MAC cannot produce tags of this size.
-      mac.g(new byte[] {}, tagSize);
+      mac.compute(new byte[] {}, tagSize);
     }
   }
 }

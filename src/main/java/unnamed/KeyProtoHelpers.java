@@ -14,6 +14,12 @@ import android.system.Os;
 import android.util.Log;
 
 import com.brivonex.rsaf.settings.EditRemoteViewModel;
+import com.google.crypto.tink.proto.HashType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.util.Bytes;
 
 import java.io.FileDescriptor;
 import java.io.Serializable;
@@ -63,44 +69,44 @@ public abstract class KeyProtoHelpers implements vt1 {
     public static final g30 emptyHolder;
     public static final Object lockObject;
     public static final ly compositionLocal;
-    public static final cf1 aesCtrHmacParametersParser;
-    public static final xs0 aesCtrHmacKeyParser;
-    public static final xs0 xChaChaKeyParser;
-    public static final cf1 xChaChaParametersParser;
-    public static final ef1 xChaChaParametersSerializer;
-    public static final ef1 aesCtrHmacParametersSerializer;
-    public static final zs0 xChaChaKeySerializer;
+    public static final ParametersParser aesCtrHmacParametersParser;
+    public static final KeyParser aesCtrHmacKeyParser;
+    public static final KeyParser xChaChaKeyParser;
+    public static final ParametersParser xChaChaParametersParser;
+    public static final ParametersSerializer xChaChaParametersSerializer;
+    public static final ParametersSerializer aesCtrHmacParametersSerializer;
+    public static final TinkKeySerializer xChaChaKeySerializer;
     public static final iv composableLambda4;
-    public static final zs0 aesCtrHmacKeySerializer;
+    public static final TinkKeySerializer aesCtrHmacKeySerializer;
     public static final iv composableLambda2;
     public static final iv composableLambda3;
     public static final iv composableLambda1;
     public static final fe2 undoManagerSaver;
-    public static final o3 stateNone;
-    public static final o3 statePending;
-    public static final o3 stateClosed;
+    public static final NamedConstant stateNone;
+    public static final NamedConstant statePending;
+    public static final NamedConstant stateClosed;
 
     static {
         // The type URL strings registered here must stay identical to the ones the parse methods
         // compare, because a parse rejects any other URL.
-        aesCtrHmacParametersSerializer = new ef1(
-                d4.class,
-                new x2((byte) 16)
+        aesCtrHmacParametersSerializer = new ParametersSerializer(
+                AesCtrHmacAeadParameters.class,
+                new AesCtrHmacAeadSerializationFunctions((byte) 16)
         );
 
-        aesCtrHmacParametersParser = new cf1(
+        aesCtrHmacParametersParser = new ParametersParser(
                 "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
-                new x2((byte) 17)
+                new AesCtrHmacAeadSerializationFunctions((byte) 17)
         );
 
-        aesCtrHmacKeySerializer = new zs0(
-                x3.class,
-                new x2((byte) 18)
+        aesCtrHmacKeySerializer = new TinkKeySerializer(
+                AesCtrHmacAeadKey.class,
+                new AesCtrHmacAeadSerializationFunctions((byte) 18)
         );
 
-        aesCtrHmacKeyParser = new xs0(
+        aesCtrHmacKeyParser = new KeyParser(
                 "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
-                new x2((byte) 19)
+                new AesCtrHmacAeadSerializationFunctions((byte) 19)
         );
 
         composableLambda1 = new iv(
@@ -127,33 +133,33 @@ public abstract class KeyProtoHelpers implements vt1 {
                 new kv((byte) 17)
         );
 
-        stateClosed = new o3("CLOSED", (byte) 16);
+        stateClosed = new NamedConstant("CLOSED", (byte) 16);
         emptyHolder = new g30();
         lockObject = new Object();
         emptyStackTrace = new StackTraceElement[0];
         compositionLocal = new ly(new ni1((byte) 6));
-        stateNone = new o3("NONE", (byte) 16);
-        statePending = new o3("PENDING", (byte) 16);
+        stateNone = new NamedConstant("NONE", (byte) 16);
+        statePending = new NamedConstant("PENDING", (byte) 16);
         undoManagerSaver = new fe2((byte) 0);
 
-        xChaChaParametersSerializer = new ef1(
-                gp2.class,
-                new d81((byte) 17)
+        xChaChaParametersSerializer = new ParametersSerializer(
+                XChaCha20Poly1305Parameters.class,
+                new XChaCha20Poly1305SerializationFunctions((byte) 17)
         );
 
-        xChaChaParametersParser = new cf1(
+        xChaChaParametersParser = new ParametersParser(
                 "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key",
-                new d81((byte) 18)
+                new XChaCha20Poly1305SerializationFunctions((byte) 18)
         );
 
-        xChaChaKeySerializer = new zs0(
-                dp2.class,
-                new d81((byte) 19)
+        xChaChaKeySerializer = new TinkKeySerializer(
+                XChaCha20Poly1305Key.class,
+                new XChaCha20Poly1305SerializationFunctions((byte) 19)
         );
 
-        xChaChaKeyParser = new xs0(
+        xChaChaKeyParser = new KeyParser(
                 "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key",
-                new d81((byte) 20)
+                new XChaCha20Poly1305SerializationFunctions((byte) 20)
         );
     }
 
@@ -214,80 +220,80 @@ public abstract class KeyProtoHelpers implements vt1 {
      * The serialization must carry exactly this type URL. On a mismatch the message goes to
      * ThrowFunctions.throwIllegalArgument, and null is returned only if that call returns.
      */
-    public static x3 parseAesCtrHmacKey(ui serialization) throws GeneralSecurityException {
-        String typeUrl = (String) serialization.a;
+    public static AesCtrHmacAeadKey parseAesCtrHmacKey(ProtoKeySerialization serialization) throws GeneralSecurityException {
+        String typeUrl = (String) serialization.typeUrl;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             ThrowFunctions.throwIllegalArgument("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
             return null;
         }
         try {
-            w3 proto = w3.C((tp) serialization.b, wa0.a());
+            AesCtrHmacAeadKeyProto proto = AesCtrHmacAeadKeyProto.parseFrom((ByteString) serialization.value, ExtensionRegistryLite.getEmptyRegistry());
             // The outer key, the inner AES-CTR key and the inner HMAC key must all be version 0.
             // Any other version is rejected with GeneralSecurityException.
-            if (proto.A() != 0) {
+            if (proto.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            if (proto.y().B() != 0) {
+            if (proto.getAesCtrKey().getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys inner AES CTR keys are accepted");
             }
-            if (proto.z().B() != 0) {
+            if (proto.getHmacKey().getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys inner HMAC keys are accepted");
             }
-            c4 paramsBuilder = d4.b();
+            AesCtrHmacAeadParametersBuilder paramsBuilder = AesCtrHmacAeadParameters.builder();
             // Key sizes come from the length of the stored key bytes. Example: 32 AES bytes and 32
             // HMAC bytes give sizes 32 and 32.
-            paramsBuilder.k(proto.y().z().size());
-            paramsBuilder.l(proto.z().z().size());
-            paramsBuilder.m(proto.y().A().z());
-            paramsBuilder.o(proto.z().A().A());
-            paramsBuilder.e = toHashType(proto.z().A().z());
-            paramsBuilder.f = fromProtoAesCtrHmacOutputPrefix(
-                    (hm1) serialization.d
+            paramsBuilder.setAesKeySizeBytes(proto.getAesCtrKey().getKeyValue().size());
+            paramsBuilder.setHmacKeySizeBytes(proto.getHmacKey().getKeyValue().size());
+            paramsBuilder.setIvSizeBytes(proto.getAesCtrKey().getParams().getIvSize());
+            paramsBuilder.setTagSizeBytes(proto.getHmacKey().getParams().getTagSize());
+            paramsBuilder.hashType = toHashType(proto.getHmacKey().getParams().getHash());
+            paramsBuilder.variant = fromProtoAesCtrHmacOutputPrefix(
+                    (OutputPrefixType) serialization.outputPrefixType
             );
-            d4 parameters = paramsBuilder.g();
+            AesCtrHmacAeadParameters parameters = paramsBuilder.build();
 
             v3 keyBuilder = new v3((byte) 0, false);
-            keyBuilder.h = null;
-            keyBuilder.i = null;
-            keyBuilder.f = null;
-            keyBuilder.g = parameters;
-            byte[] aesKeyBytes = proto.y().z().f();
-            keyBuilder.h = new ao0(up.a(aesKeyBytes), (byte) 17);
-            byte[] hmacKeyBytes = proto.z().z().f();
-            keyBuilder.i = new ao0(up.a(hmacKeyBytes), (byte) 17);
-            keyBuilder.f = (Integer) serialization.e;
-            return keyBuilder.h();
-        } catch (lr0 e) {
+            keyBuilder.aesKeyBytes = null;
+            keyBuilder.hmacKeyBytes = null;
+            keyBuilder.idRequirement = null;
+            keyBuilder.parameters = parameters;
+            byte[] aesKeyBytes = proto.getAesCtrKey().getKeyValue().toByteArray();
+            keyBuilder.aesKeyBytes = new SecretBytes(Bytes.copyFrom(aesKeyBytes), (byte) 17);
+            byte[] hmacKeyBytes = proto.getHmacKey().getKeyValue().toByteArray();
+            keyBuilder.hmacKeyBytes = new SecretBytes(Bytes.copyFrom(hmacKeyBytes), (byte) 17);
+            keyBuilder.idRequirement = (Integer) serialization.idRequirement;
+            return keyBuilder.build();
+        } catch (InvalidProtocolBufferException e) {
             ThrowFunctions.throwGeneralSecurity("Parsing AesCtrHmacAeadKey failed");
             return null;
         }
     }
 
-    public static dp2 parseXChaChaKey(ui serialization) throws GeneralSecurityException {
-        String typeUrl = (String) serialization.a;
+    public static XChaCha20Poly1305Key parseXChaChaKey(ProtoKeySerialization serialization) throws GeneralSecurityException {
+        String typeUrl = (String) serialization.typeUrl;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             ThrowFunctions.throwIllegalArgument("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
             return null;
         }
         try {
-            cp2 protoKey = cp2.B((tp) serialization.b, wa0.a());
-            if (protoKey.z() != 0) {
+            XChaCha20Poly1305KeyProto protoKey = XChaCha20Poly1305KeyProto.parseFrom((ByteString) serialization.value, ExtensionRegistryLite.getEmptyRegistry());
+            if (protoKey.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            o3 outputPrefixType = fromProtoXChaChaOutputPrefix(
-                    (hm1) serialization.d
+            NamedConstant outputPrefixType = fromProtoXChaChaOutputPrefix(
+                    (OutputPrefixType) serialization.outputPrefixType
             );
 
-            byte[] rawKeyBytes = protoKey.y().f();
-            ao0 secretBytes = new ao0(up.a(rawKeyBytes), (byte) 17);
-            return dp2.S(outputPrefixType, secretBytes, (Integer) serialization.e);
-        } catch (lr0 e) {
+            byte[] rawKeyBytes = protoKey.getKeyValue().toByteArray();
+            SecretBytes secretBytes = new SecretBytes(Bytes.copyFrom(rawKeyBytes), (byte) 17);
+            return XChaCha20Poly1305Key.create(outputPrefixType, secretBytes, (Integer) serialization.idRequirement);
+        } catch (InvalidProtocolBufferException e) {
             ThrowFunctions.throwGeneralSecurity("Parsing XChaCha20Poly1305Key failed");
             return null;
         }
     }
 
-    public static d4 parseAesCtrHmacParameters(dg serialization) throws GeneralSecurityException {
+    public static AesCtrHmacAeadParameters parseAesCtrHmacParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
         String typeUrl = (String) serialization.c;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             ThrowFunctions.throwIllegalArgument(StringFipsFunctions.concat(
@@ -297,34 +303,34 @@ public abstract class KeyProtoHelpers implements vt1 {
             return null;
         }
 
-        z3 proto;
+        AesCtrHmacAeadKeyFormatProto proto;
         try {
             // Here a parse failure is rethrown with its cause. The key parsers hand it to
             // ThrowFunctions.throwGeneralSecurity instead.
-            proto = z3.B((tp) serialization.b, wa0.a());
-        } catch (lr0 e) {
+            proto = AesCtrHmacAeadKeyFormatProto.parseFrom((ByteString) serialization.b, ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException(
                     "Parsing AesCtrHmacAeadParameters failed: ",
                     e
             );
         }
-        if (proto.z().B() != 0) {
+        if (proto.getHmacKeyFormat().getVersion() != 0) {
             ThrowFunctions.throwGeneralSecurity("Only version 0 keys are accepted");
             return null;
         }
-        c4 paramsBuilder = d4.b();
-        paramsBuilder.k(proto.y().z());
-        paramsBuilder.l(proto.z().z());
-        paramsBuilder.m(proto.y().A().z());
-        paramsBuilder.o(proto.z().A().A());
-        paramsBuilder.e = toHashType(proto.z().A().z());
-        paramsBuilder.f = fromProtoAesCtrHmacOutputPrefix(
-                (hm1) serialization.a
+        AesCtrHmacAeadParametersBuilder paramsBuilder = AesCtrHmacAeadParameters.builder();
+        paramsBuilder.setAesKeySizeBytes(proto.getAesCtrKeyFormat().getKeySize());
+        paramsBuilder.setHmacKeySizeBytes(proto.getHmacKeyFormat().getKeySize());
+        paramsBuilder.setIvSizeBytes(proto.getAesCtrKeyFormat().getParams().getIvSize());
+        paramsBuilder.setTagSizeBytes(proto.getHmacKeyFormat().getParams().getTagSize());
+        paramsBuilder.hashType = toHashType(proto.getHmacKeyFormat().getParams().getHash());
+        paramsBuilder.variant = fromProtoAesCtrHmacOutputPrefix(
+                (OutputPrefixType) serialization.a
         );
-        return paramsBuilder.g();
+        return paramsBuilder.build();
     }
 
-    public static gp2 parseXChaChaParameters(dg serialization) throws GeneralSecurityException {
+    public static XChaCha20Poly1305Parameters parseXChaChaParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
         String typeUrl = (String) serialization.c;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             ThrowFunctions.throwIllegalArgument(StringFipsFunctions.concat(
@@ -333,23 +339,23 @@ public abstract class KeyProtoHelpers implements vt1 {
             ));
             return null;
         }
-        ep2 keyFormat;
+        XChaCha20Poly1305KeyFormatProto keyFormat;
         try {
-            keyFormat = ep2.A((tp) serialization.b, wa0.a());
-        } catch (lr0 e) {
+            keyFormat = XChaCha20Poly1305KeyFormatProto.parseFrom((ByteString) serialization.b, ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException(
                     "Parsing XChaCha20Poly1305Parameters failed: ",
                     e
             );
         }
-        if (keyFormat.z() != 0) {
+        if (keyFormat.getVersion() != 0) {
             ThrowFunctions.throwGeneralSecurity("Only version 0 parameters are accepted");
             return null;
         }
-        o3 outputPrefixType = fromProtoXChaChaOutputPrefix(
-                (hm1) serialization.a
+        NamedConstant outputPrefixType = fromProtoXChaChaOutputPrefix(
+                (OutputPrefixType) serialization.a
         );
-        return new gp2(outputPrefixType);
+        return new XChaCha20Poly1305Parameters(outputPrefixType);
     }
 
     public static final Object unwrapValue(Object state) {
@@ -416,125 +422,125 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     /**
-     * The AES-CTR IV size and the HMAC parameters both come from key.f. The output prefix comes
-     * from its variant e, and the id from key.j.
+     * The AES-CTR IV size and the HMAC parameters both come from key.parameters. The output prefix comes
+     * from its variant, and the id from key.idRequirement.
      */
-    public static ui serializeAesCtrHmacKey(x3 key) throws GeneralSecurityException {
-        hi0 keyBuilder = w3.B();
+    public static ProtoKeySerialization serializeAesCtrHmacKey(AesCtrHmacAeadKey key) throws GeneralSecurityException {
+        GeneratedMessageLiteBuilder keyBuilder = AesCtrHmacAeadKeyProto.newBuilder();
 
-        hi0 aesCtrKeyBuilder = h4.C();
-        hi0 aesCtrParamsBuilder = l4.A();
-        int ivSize = key.f.c;
+        GeneratedMessageLiteBuilder aesCtrKeyBuilder = AesCtrKeyProto.newBuilder();
+        GeneratedMessageLiteBuilder aesCtrParamsBuilder = AesCtrParamsProto.newBuilder();
+        int ivSize = key.parameters.ivSizeBytes;
 
-        // Each setter on a builder's f follows an e() call on that same builder. Keep that pairing
-        // when adding fields.
-        aesCtrParamsBuilder.e();
-        ((l4) aesCtrParamsBuilder.f).B(ivSize);
+        // Each setter on a builder's instance follows a copyOnWrite() call on that same builder. Keep that
+        // pairing when adding fields.
+        aesCtrParamsBuilder.copyOnWrite();
+        ((AesCtrParamsProto) aesCtrParamsBuilder.instance).setIvSize(ivSize);
 
-        l4 aesCtrParams = (l4) aesCtrParamsBuilder.b();
+        AesCtrParamsProto aesCtrParams = (AesCtrParamsProto) aesCtrParamsBuilder.build();
 
-        aesCtrKeyBuilder.e();
-        ((h4) aesCtrKeyBuilder.f).E(aesCtrParams);
+        aesCtrKeyBuilder.copyOnWrite();
+        ((AesCtrKeyProto) aesCtrKeyBuilder.instance).setParams(aesCtrParams);
 
-        byte[] aesKeyBytes = ((up) key.g.f).b();
-        sp aesKeyBs = tp.c(aesKeyBytes, 0, aesKeyBytes.length);
+        byte[] aesKeyBytes = ((Bytes) key.aesKeyBytes.bytes).toByteArray();
+        ByteString aesKeyBs = ByteString.copyFrom(aesKeyBytes, 0, aesKeyBytes.length);
 
-        aesCtrKeyBuilder.e();
-        ((h4) aesCtrKeyBuilder.f).D(aesKeyBs);
+        aesCtrKeyBuilder.copyOnWrite();
+        ((AesCtrKeyProto) aesCtrKeyBuilder.instance).setKeyValue(aesKeyBs);
 
-        h4 aesCtrKeyProto = (h4) aesCtrKeyBuilder.b();
+        AesCtrKeyProto aesCtrKeyProto = (AesCtrKeyProto) aesCtrKeyBuilder.build();
 
-        keyBuilder.e();
-        ((w3) keyBuilder.f).E(aesCtrKeyProto);
+        keyBuilder.copyOnWrite();
+        ((AesCtrHmacAeadKeyProto) keyBuilder.instance).setAesCtrKey(aesCtrKeyProto);
 
-        hi0 hmacKeyBuilder = fk0.C();
-        d4 parameters = key.f;
-        nk0 hmacParamsProto = buildHashParams(parameters);
+        GeneratedMessageLiteBuilder hmacKeyBuilder = HmacKeyProto.newBuilder();
+        AesCtrHmacAeadParameters parameters = key.parameters;
+        HmacParamsProto hmacParamsProto = buildHashParams(parameters);
 
-        hmacKeyBuilder.e();
-        ((fk0) hmacKeyBuilder.f).G(hmacParamsProto);
+        hmacKeyBuilder.copyOnWrite();
+        ((HmacKeyProto) hmacKeyBuilder.instance).setParams(hmacParamsProto);
 
-        byte[] hmacKeyBytes = ((up) key.h.f).b();
-        sp hmacKeyBs = tp.c(hmacKeyBytes, 0, hmacKeyBytes.length);
+        byte[] hmacKeyBytes = ((Bytes) key.hmacKeyBytes.bytes).toByteArray();
+        ByteString hmacKeyBs = ByteString.copyFrom(hmacKeyBytes, 0, hmacKeyBytes.length);
 
-        hmacKeyBuilder.e();
-        ((fk0) hmacKeyBuilder.f).F(hmacKeyBs);
+        hmacKeyBuilder.copyOnWrite();
+        ((HmacKeyProto) hmacKeyBuilder.instance).setKeyValue(hmacKeyBs);
 
-        fk0 hmacKeyProto = (fk0) hmacKeyBuilder.b();
+        HmacKeyProto hmacKeyProto = (HmacKeyProto) hmacKeyBuilder.build();
 
-        keyBuilder.e();
-        ((w3) keyBuilder.f).F(hmacKeyProto);
+        keyBuilder.copyOnWrite();
+        ((AesCtrHmacAeadKeyProto) keyBuilder.instance).setHmacKey(hmacKeyProto);
 
-        w3 protoKey = (w3) keyBuilder.b();
+        AesCtrHmacAeadKeyProto protoKey = (AesCtrHmacAeadKeyProto) keyBuilder.build();
 
         String typeUrl = "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
-        return ui.c(typeUrl, protoKey.f(), o3.V, toProtoAesCtrHmacOutputPrefix(parameters.e), key.j);
+        return ProtoKeySerialization.create(typeUrl, protoKey.toByteString(), NamedConstant.SYMMETRIC, toProtoAesCtrHmacOutputPrefix(parameters.variant), key.idRequirement);
     }
 
-    public static ui serializeXChaChaKey(dp2 key) throws GeneralSecurityException {
-        hi0 keyBuilder = cp2.A();
+    public static ProtoKeySerialization serializeXChaChaKey(XChaCha20Poly1305Key key) throws GeneralSecurityException {
+        GeneratedMessageLiteBuilder keyBuilder = XChaCha20Poly1305KeyProto.newBuilder();
 
-        byte[] keyBytes = ((up) key.g.f).b();
-        sp keyBs = tp.c(keyBytes, 0, keyBytes.length);
+        byte[] keyBytes = ((Bytes) key.keyBytes.bytes).toByteArray();
+        ByteString keyBs = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
 
-        keyBuilder.e();
-        ((cp2) keyBuilder.f).D(keyBs);
+        keyBuilder.copyOnWrite();
+        ((XChaCha20Poly1305KeyProto) keyBuilder.instance).setKeyValue(keyBs);
 
-        cp2 protoKey = (cp2) keyBuilder.b();
+        XChaCha20Poly1305KeyProto protoKey = (XChaCha20Poly1305KeyProto) keyBuilder.build();
         String typeUrl = "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key";
-        return ui.c(typeUrl, protoKey.f(), o3.V, toProtoXChaChaOutputPrefix(key.f.a),
-                key.i);
+        return ProtoKeySerialization.create(typeUrl, protoKey.toByteString(), NamedConstant.SYMMETRIC, toProtoXChaChaOutputPrefix(key.parameters.variant),
+                key.idRequirement);
     }
 
-    public static dg serializeAesCtrHmacParameters(d4 parameters) throws GeneralSecurityException {
-        hm1 outputPrefixProto = toProtoAesCtrHmacOutputPrefix(parameters.e);
-        hi0 paramsBuilder = z3.A();
+    public static ProtoParametersSerialization serializeAesCtrHmacParameters(AesCtrHmacAeadParameters parameters) throws GeneralSecurityException {
+        OutputPrefixType outputPrefixProto = toProtoAesCtrHmacOutputPrefix(parameters.variant);
+        GeneratedMessageLiteBuilder paramsBuilder = AesCtrHmacAeadKeyFormatProto.newBuilder();
 
-        hi0 aesCtrKeyFormatBuilder = j4.B();
-        hi0 aesCtrParamsBuilder = l4.A();
-        int ivSize = parameters.c;
+        GeneratedMessageLiteBuilder aesCtrKeyFormatBuilder = AesCtrKeyFormatProto.newBuilder();
+        GeneratedMessageLiteBuilder aesCtrParamsBuilder = AesCtrParamsProto.newBuilder();
+        int ivSize = parameters.ivSizeBytes;
 
-        aesCtrParamsBuilder.e();
-        ((l4) aesCtrParamsBuilder.f).B(ivSize);
+        aesCtrParamsBuilder.copyOnWrite();
+        ((AesCtrParamsProto) aesCtrParamsBuilder.instance).setIvSize(ivSize);
 
-        l4 aesCtrParams = (l4) aesCtrParamsBuilder.b();
+        AesCtrParamsProto aesCtrParams = (AesCtrParamsProto) aesCtrParamsBuilder.build();
 
-        aesCtrKeyFormatBuilder.e();
-        ((j4) aesCtrKeyFormatBuilder.f).D(aesCtrParams);
+        aesCtrKeyFormatBuilder.copyOnWrite();
+        ((AesCtrKeyFormatProto) aesCtrKeyFormatBuilder.instance).setParams(aesCtrParams);
 
-        int aesKeySize = parameters.a;
+        int aesKeySize = parameters.aesKeySizeBytes;
 
-        aesCtrKeyFormatBuilder.e();
-        ((j4) aesCtrKeyFormatBuilder.f).C(aesKeySize);
+        aesCtrKeyFormatBuilder.copyOnWrite();
+        ((AesCtrKeyFormatProto) aesCtrKeyFormatBuilder.instance).setKeySize(aesKeySize);
 
-        j4 aesCtrKeyFormat = (j4) aesCtrKeyFormatBuilder.b();
+        AesCtrKeyFormatProto aesCtrKeyFormat = (AesCtrKeyFormatProto) aesCtrKeyFormatBuilder.build();
 
-        paramsBuilder.e();
-        ((z3) paramsBuilder.f).C(aesCtrKeyFormat);
+        paramsBuilder.copyOnWrite();
+        ((AesCtrHmacAeadKeyFormatProto) paramsBuilder.instance).setAesCtrKeyFormat(aesCtrKeyFormat);
 
-        hi0 hmacKeyFormatBuilder = ik0.C();
-        nk0 hmacParamsProto = buildHashParams(parameters);
+        GeneratedMessageLiteBuilder hmacKeyFormatBuilder = HmacKeyFormatProto.newBuilder();
+        HmacParamsProto hmacParamsProto = buildHashParams(parameters);
 
-        hmacKeyFormatBuilder.e();
-        ((ik0) hmacKeyFormatBuilder.f).F(hmacParamsProto);
+        hmacKeyFormatBuilder.copyOnWrite();
+        ((HmacKeyFormatProto) hmacKeyFormatBuilder.instance).setParams(hmacParamsProto);
 
-        int hmacKeySize = parameters.b;
+        int hmacKeySize = parameters.hmacKeySizeBytes;
 
-        hmacKeyFormatBuilder.e();
-        ((ik0) hmacKeyFormatBuilder.f).E(hmacKeySize);
+        hmacKeyFormatBuilder.copyOnWrite();
+        ((HmacKeyFormatProto) hmacKeyFormatBuilder.instance).setKeySize(hmacKeySize);
 
-        ik0 hmacKeyFormat = (ik0) hmacKeyFormatBuilder.b();
+        HmacKeyFormatProto hmacKeyFormat = (HmacKeyFormatProto) hmacKeyFormatBuilder.build();
 
-        paramsBuilder.e();
-        ((z3) paramsBuilder.f).D(hmacKeyFormat);
+        paramsBuilder.copyOnWrite();
+        ((AesCtrHmacAeadKeyFormatProto) paramsBuilder.instance).setHmacKeyFormat(hmacKeyFormat);
 
-        z3 protoFormat = (z3) paramsBuilder.b();
+        AesCtrHmacAeadKeyFormatProto protoFormat = (AesCtrHmacAeadKeyFormatProto) paramsBuilder.build();
 
         String typeUrl = "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
-        return dg.k(
+        return ProtoParametersSerialization.create(
                 typeUrl,
                 outputPrefixProto,
-                protoFormat.f()
+                protoFormat.toByteString()
         );
     }
 
@@ -580,100 +586,101 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     /**
-     * The mapping is chosen by ordinal, so reordering yj0's constants changes it. Ordinal 0 and
+     * The mapping is chosen by ordinal, so reordering HashType's constants changes it. Ordinal 0 and
      * anything above 5 throw. A parse/serialize round trip keeps the hash only while these cases
      * and buildHashParams agree.
      */
-    public static o3 toHashType(yj0 parsedHashType) throws GeneralSecurityException {
+    public static NamedConstant toHashType(HashType parsedHashType) throws GeneralSecurityException {
         switch (parsedHashType.ordinal()) {
             case 1:
-                return o3.g;
+                return NamedConstant.SHA1;
             case 2:
-                return o3.j;
+                return NamedConstant.SHA384;
             case 3:
-                return o3.i;
+                return NamedConstant.SHA256;
             case 4:
-                return o3.k;
+                return NamedConstant.SHA512;
             case 5:
-                return o3.h;
+                return NamedConstant.SHA224;
             default:
                 throw new GeneralSecurityException(
-                        StringFipsFunctions.concat("Unable to parse HashType: ", parsedHashType.a())
+                        StringFipsFunctions.concat("Unable to parse HashType: ", parsedHashType.getNumber())
                 );
         }
     }
 
     /**
-     * Any variant other than o3.l, o3.m or o3.n throws.
+     * Any variant other than TINK, CRUNCHY or NO_PREFIX throws.
      */
-    public static hm1 toProtoAesCtrHmacOutputPrefix(o3 variant) throws GeneralSecurityException {
-        if (variant.equals(o3.l)) {
-            return hm1.c;
+    public static OutputPrefixType toProtoAesCtrHmacOutputPrefix(NamedConstant variant) throws GeneralSecurityException {
+        if (variant.equals(NamedConstant.TINK)) {
+            return OutputPrefixType.TINK;
         }
-        if (variant == o3.m) {
-            return hm1.f;
+        if (variant == NamedConstant.CRUNCHY) {
+            return OutputPrefixType.CRUNCHY;
         }
-        if (variant == o3.n) {
-            return hm1.e;
+        if (variant == NamedConstant.NO_PREFIX) {
+            return OutputPrefixType.RAW;
         }
         throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
     }
 
-    public static hm1 toProtoXChaChaOutputPrefix(o3 variant) throws GeneralSecurityException {
-        if (variant == o3.b0) {
-            return hm1.c;
+    public static OutputPrefixType toProtoXChaChaOutputPrefix(NamedConstant variant) throws GeneralSecurityException {
+        if (variant == NamedConstant.XCHACHA_TINK) {
+            return OutputPrefixType.TINK;
         }
-        if (variant == o3.c0) {
-            return hm1.f;
+        if (variant == NamedConstant.XCHACHA_CRUNCHY) {
+            return OutputPrefixType.CRUNCHY;
         }
-        if (variant == o3.d0) {
-            return hm1.e;
+        if (variant == NamedConstant.XCHACHA_NO_PREFIX) {
+            return OutputPrefixType.RAW;
         }
         throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
     }
 
     /**
-     * hm1.f and hm1.d both map to o3.m, and toProtoAesCtrHmacOutputPrefix maps o3.m back only to hm1.f.
-     * So a key parsed from hm1.d serializes with hm1.f. Any other value, including null, throws.
+     * CRUNCHY and LEGACY both map to the CRUNCHY variant, and toProtoAesCtrHmacOutputPrefix maps that
+     * variant back only to CRUNCHY. So a key parsed from LEGACY serializes with CRUNCHY. Any other
+     * value, including null, throws.
      */
-    public static o3 fromProtoAesCtrHmacOutputPrefix(hm1 prefixType) throws GeneralSecurityException {
-        o3 crunchy = o3.m;
+    public static NamedConstant fromProtoAesCtrHmacOutputPrefix(OutputPrefixType prefixType) throws GeneralSecurityException {
+        NamedConstant crunchy = NamedConstant.CRUNCHY;
 
-        if (prefixType == hm1.c) {
-            return o3.l;
+        if (prefixType == OutputPrefixType.TINK) {
+            return NamedConstant.TINK;
         }
-        if (prefixType == hm1.f) {
+        if (prefixType == OutputPrefixType.CRUNCHY) {
             return crunchy;
         }
-        if (prefixType == hm1.d) {
+        if (prefixType == OutputPrefixType.LEGACY) {
             return crunchy;
         }
-        if (prefixType != hm1.e) {
+        if (prefixType != OutputPrefixType.RAW) {
             throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(String.valueOf(prefixType)));
         }
-        return o3.n;
+        return NamedConstant.NO_PREFIX;
     }
 
     /**
-     * XChaCha follows the same rule: hm1.f and hm1.d both give o3.c0, which serializes back as
-     * hm1.f.
+     * XChaCha follows the same rule: CRUNCHY and LEGACY both give XCHACHA_CRUNCHY, which serializes
+     * back as CRUNCHY.
      */
-    public static o3 fromProtoXChaChaOutputPrefix(hm1 prefix) throws GeneralSecurityException {
-        o3 crunchy = o3.c0;
+    public static NamedConstant fromProtoXChaChaOutputPrefix(OutputPrefixType prefix) throws GeneralSecurityException {
+        NamedConstant crunchy = NamedConstant.XCHACHA_CRUNCHY;
 
-        if (prefix == hm1.c) {
-            return o3.b0;
+        if (prefix == OutputPrefixType.TINK) {
+            return NamedConstant.XCHACHA_TINK;
         }
-        if (prefix == hm1.f) {
+        if (prefix == OutputPrefixType.CRUNCHY) {
             return crunchy;
         }
-        if (prefix == hm1.d) {
+        if (prefix == OutputPrefixType.LEGACY) {
             return crunchy;
         }
-        if (prefix != hm1.e) {
+        if (prefix != OutputPrefixType.RAW) {
             throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(String.valueOf(prefix)));
         }
-        return o3.d0;
+        return NamedConstant.XCHACHA_NO_PREFIX;
     }
 
     // Walks up the caller frames (stopping at a DispatchedCoroutine) for the first UndispatchedCoroutine
@@ -1139,7 +1146,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 composer.g0(alertDetailsInit);
             }
             j81 alertDetails = (j81) ComposeViewModelFunctions.rememberSaveable(noKeys, (Function0) alertDetailsInit, composer, 48);
-            xc0.a(
+            Key.a(
                     ComposeKotlinFunctions.rememberComposableLambda(-1934034280, new EditRemoteTitle(remote, (byte) 0), composer),
                     onBack,
                     false,
@@ -1222,7 +1229,7 @@ public abstract class KeyProtoHelpers implements vt1 {
     public static final void sideEffect(Function0 effect, ai0 composer) {
         kd1 operations = composer.N.b.q;
         operations.e0(ad1.c);
-        xc0.K(operations, 0, effect);
+        Key.K(operations, 0, effect);
     }
 
     public static final k51 withBackgroundColor(k51 element, long color, y02 shape) {
@@ -1362,7 +1369,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                     return segment;
                 }
                 Object next = UnsafeHolder.unsafe.getObjectVolatile(segment, ConcurrentLinkedListNode.NEXT_OFFSET);
-                o3 closed = KeyProtoHelpers.stateClosed;
+                NamedConstant closed = KeyProtoHelpers.stateClosed;
                 // stateClosed in a link slot marks the chain as closed. It is returned as is
                 // instead of a segment, so callers must check for it before casting.
                 if (next == closed) {
@@ -1441,37 +1448,37 @@ public abstract class KeyProtoHelpers implements vt1 {
         keyGenerator.generateKey();
     }
 
-    public static nk0 buildHashParams(d4 parameters) throws GeneralSecurityException {
-        hi0 paramsBuilder = nk0.B();
+    public static HmacParamsProto buildHashParams(AesCtrHmacAeadParameters parameters) throws GeneralSecurityException {
+        GeneratedMessageLiteBuilder paramsBuilder = HmacParamsProto.newBuilder();
 
-        int tagSize = parameters.d;
+        int tagSize = parameters.tagSizeBytes;
 
-        paramsBuilder.e();
-        ((nk0) paramsBuilder.f).D(tagSize);
+        paramsBuilder.copyOnWrite();
+        ((HmacParamsProto) paramsBuilder.instance).setTagSize(tagSize);
 
-        // Only the five constants o3.g to o3.k are accepted, and anything else throws.
-        o3 hashType = parameters.f;
+        // Only the five constants SHA1 to SHA512 are accepted, and anything else throws.
+        NamedConstant hashType = parameters.hashType;
 
-        yj0 protoHashType;
-        if (hashType.equals(o3.g)) {
-            protoHashType = yj0.SHA1;
-        } else if (hashType == o3.h) {
-            protoHashType = yj0.SHA224;
-        } else if (hashType == o3.i) {
-            protoHashType = yj0.SHA256;
-        } else if (hashType == o3.j) {
-            protoHashType = yj0.SHA384;
+        HashType protoHashType;
+        if (hashType.equals(NamedConstant.SHA1)) {
+            protoHashType = HashType.SHA1;
+        } else if (hashType == NamedConstant.SHA224) {
+            protoHashType = HashType.SHA224;
+        } else if (hashType == NamedConstant.SHA256) {
+            protoHashType = HashType.SHA256;
+        } else if (hashType == NamedConstant.SHA384) {
+            protoHashType = HashType.SHA384;
         } else {
-            if (hashType != o3.k) {
+            if (hashType != NamedConstant.SHA512) {
                 throw new GeneralSecurityException("Unable to serialize HashType ".concat(String.valueOf(hashType)));
             }
-            protoHashType = yj0.SHA512;
+            protoHashType = HashType.SHA512;
         }
 
-        paramsBuilder.e();
-        ((nk0) paramsBuilder.f).C(protoHashType);
+        paramsBuilder.copyOnWrite();
+        ((HmacParamsProto) paramsBuilder.instance).setHash(protoHashType);
 
-        return (nk0) paramsBuilder.b();
+        return (HmacParamsProto) paramsBuilder.build();
     }
 
     public static final void warnIfNotAttached(m51 element) {

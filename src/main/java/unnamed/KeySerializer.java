@@ -7,18 +7,18 @@ import java.security.GeneralSecurityException;
  */
 public interface KeySerializer {
   /** Serializes the Key. */
-  ui keyToProto(xc0 k)
+  ProtoKeySerialization keyToProto(Key k)
       throws GeneralSecurityException;
 
   /** Parses the Key. */
-  xc0 protoToKey(ui proto)
+  Key protoToKey(ProtoKeySerialization proto)
       throws GeneralSecurityException;
 
   /** Serializes the KeyData. */
-  bf1 keyDataToProto(NotificationHandle keyData)
+  Parameters keyDataToProto(NotificationHandle keyData)
       throws GeneralSecurityException;
 
   /** Parses the KeyData. */
-  NotificationHandle protoToKeyData(bf1 proto)
+  NotificationHandle protoToKeyData(Parameters proto)
       throws GeneralSecurityException;
 }

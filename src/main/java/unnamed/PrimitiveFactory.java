@@ -2,6 +2,11 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.HybridEncrypt;
+import com.google.crypto.tink.Mac;
+
 // The two fields hold different objects depending on which role this instance serves.
 public final class PrimitiveFactory implements BooleanTask
 {
@@ -20,19 +25,19 @@ public final class PrimitiveFactory implements BooleanTask
         Class<?> clazz;
         switch (keyType.kind) {
             case 0: {
-                clazz = AeadCipher.class;
+                clazz = Aead.class;
                 break;
             }
             case 1: {
-                clazz = DeterministicCipher.class;
+                clazz = DeterministicAead.class;
                 break;
             }
             case 2: {
-                clazz = HybridCipher.class;
+                clazz = HybridEncrypt.class;
                 break;
             }
             default: {
-                clazz = MacPrimitive.class;
+                clazz = Mac.class;
                 break;
             }
         }

@@ -37,6 +37,7 @@ import com.brivonex.rsaf.binding.rcbridge.RbPathSplitResult;
 import com.brivonex.rsaf.binding.rcbridge.RbRemoteSplitResult;
 import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
 import com.brivonex.rsaf.rclone.RcloneProvider;
+import com.google.crypto.tink.subtle.EngineWrapper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -74,7 +75,7 @@ public class RcloneHelper
     InstanceFactory,
     EquivalencePolicy,
     InstallResultListener,
-    CipherFactory,
+    EngineWrapper,
     ViewIdProvider,
     DiagnosticListener,
     ScrollFeedbackListener {
@@ -689,7 +690,7 @@ public class RcloneHelper
     }
 
     @Override
-    public final Object getCipher(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         Cipher cipher = null;
         // With a null provider the highest-priority installed provider is used.
         if (provider == null)

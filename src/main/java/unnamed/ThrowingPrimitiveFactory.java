@@ -9,5 +9,5 @@ public interface ThrowingPrimitiveFactory {
   /**
    * Checked exception: every caller must catch or declare GeneralSecurityException.
    */
-  Object create(Input input) throws GeneralSecurityException;
+  Object create(Key input) throws GeneralSecurityException;
 }

@@ -6,12 +6,19 @@ import java.util.NoSuchElementException;
 
 import javax.crypto.Cipher;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.util.Bytes;
+
 /**
  * One adapter for several Tink key types; variant picks the branch. Each method only handles
  * certain variants. Any other variant falls to default, which casts to the ChaCha20 or legacy
  * types and fails with ClassCastException on other keys.
  */
-public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq, q30 {
+public final class TinkKeyManagerAdapter implements KeySerializationFunction, KeyParsingFunction, ParametersParsingFunction, ParametersSerializationFunction, PrimitiveConstructionFunction, nq, q30 {
     public final byte variant;
 
     public TinkKeyManagerAdapter(byte variant) {
@@ -19,10 +26,10 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
     }
 
     /**
-     * Returns the shared cipher from g5.b when it is present.
+     * Returns the shared cipher from AesGcmSiv.localAesGcmSivCipher when it is present.
      */
     public static Cipher getCipher() {
-        Cipher cipher = (Cipher)g5.b.get();
+        Cipher cipher = (Cipher)AesGcmSiv.localAesGcmSivCipher.get();
         if (cipher != null) {
             return cipher;
         }
@@ -48,68 +55,68 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
     }
 
     @Override
-    public final ui a(xc0 key) throws GeneralSecurityException {
+    public final ProtoKeySerialization serializeKey(Key key) throws GeneralSecurityException {
         switch (this.variant) {
             case 4:
-                return ComposeAesGcmSivFunctions.serializeKey((k5) key);
+                return ComposeAesGcmSivFunctions.serializeKey((AesGcmSivKey) key);
             case 9:
-                // Serialises an AES-SIV key: the raw key bytes go into a fresh proto, and the
-                // output prefix must be one listed in y5.e.
-                t5 sivKey = (t5) key;
-                hi0 builder = s5.A();
-                up keyValue = (up) sivKey.g.f;
-                byte[] rawKey = keyValue.b();
-                sp keyBytes = tp.c(rawKey, 0, rawKey.length);
-                builder.e();
-                ((s5) builder.f).D(keyBytes);
-                sp serialized = ((s5) builder.b()).f();
-                o3 materialType = o3.V;
-                o3 outputPrefix = sivKey.f.b;
-                Map variants = y5.e;
+                // Serialises an AES-SIV key: the raw key bytes go into a fresh proto, and the output
+                // prefix must be one listed in AesSivProtoSerialization.variantsToOutputPrefixMap.
+                AesSivKey sivKey = (AesSivKey) key;
+                GeneratedMessageLiteBuilder builder = AesSivKeyProto.newBuilder();
+                Bytes keyValue = (Bytes) sivKey.keyBytes.bytes;
+                byte[] rawKey = keyValue.toByteArray();
+                ByteString keyBytes = ByteString.copyFrom(rawKey, 0, rawKey.length);
+                builder.copyOnWrite();
+                ((AesSivKeyProto) builder.instance).setKeyValue(keyBytes);
+                ByteString serialized = ((AesSivKeyProto) builder.build()).toByteString();
+                NamedConstant materialType = NamedConstant.SYMMETRIC;
+                NamedConstant outputPrefix = sivKey.parameters.variant;
+                Map variants = AesSivProtoSerialization.variantsToOutputPrefixMap;
                 // An unknown prefix aborts with GeneralSecurityException before any serialisation
                 // is returned.
                 if (!variants.containsKey(outputPrefix)) {
                     throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(outputPrefix)));
                 }
-                return ui.c("type.googleapis.com/google.crypto.tink.AesSivKey", serialized, materialType, (hm1) variants.get(outputPrefix), sivKey.i);
+                return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.AesSivKey", serialized, materialType, (OutputPrefixType) variants.get(outputPrefix), sivKey.idRequirement);
             default:
-                return ComposeChaChaFunctions.serializeKey((br) key);
+                return ComposeChaChaFunctions.serializeKey((ChaCha20Poly1305Key) key);
         }
     }
 
     @Override
-    public final xc0 b(ui serializedKey) throws GeneralSecurityException {
+    public final Key parseKey(ProtoKeySerialization serializedKey) throws GeneralSecurityException {
         switch (this.variant) {
             case 5:
                 return ComposeAesGcmSivFunctions.parseKey(serializedKey);
             case 10:
-                t5 sivKey = null;
+                AesSivKey sivKey = null;
                 // The type URL must match exactly; no other key type is parsed here.
-                if (!((String) serializedKey.a).equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
+                if (!((String) serializedKey.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
                     ThrowFunctions.throwIllegalArgument("Wrong type URL in call to AesSivParameters.parseParameters");
                 } else {
                     try {
-                        s5 protoKey = s5.B((tp) serializedKey.b, wa0.a());
+                        AesSivKeyProto protoKey = AesSivKeyProto.parseFrom((ByteString) serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
                         // Only version 0 is accepted; any other version throws
                         // GeneralSecurityException.
-                        if (protoKey.z() != 0) {
+                        if (protoKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        o5 parametersBuilder = x5.b();
+                        o5 parametersBuilder = AesSivParameters.builder();
                         // The key size comes from the stored key bytes, so a 64-byte key yields
                         // 64-byte parameters.
-                        parametersBuilder.M(protoKey.y().size());
-                        parametersBuilder.g = y5.a((hm1) serializedKey.d);
-                        x5 parameters = parametersBuilder.m();
-                        dg keyBuilder = new dg();
+                        parametersBuilder.M(protoKey.getKeyValue().size());
+                        parametersBuilder.g = AesSivProtoSerialization.toVariant((OutputPrefixType) serializedKey.outputPrefixType);
+                        AesSivParameters parameters = parametersBuilder.m();
+                        ProtoParametersSerialization keyBuilder = new ProtoParametersSerialization();
                         keyBuilder.c = null;
                         keyBuilder.a = null;
                         keyBuilder.b = parameters;
-                        up keyBytes = up.a(protoKey.y().f());
-                        keyBuilder.c = new ao0(keyBytes, (byte) 17);
-                        keyBuilder.a = (Integer) serializedKey.e;
-                        sivKey = keyBuilder.g();
-                    } catch (lr0 e) {
+                        Bytes keyBytes = Bytes.copyFrom(protoKey.getKeyValue().toByteArray());
+                        keyBuilder.c = new SecretBytes(keyBytes, (byte) 17);
+                        keyBuilder.a = (Integer) serializedKey.idRequirement;
+                        sivKey = keyBuilder.buildAesSivKey();
+                    } catch (InvalidProtocolBufferException e) {
                         ThrowFunctions.throwGeneralSecurity("Parsing AesSivKey failed");
                         return null;
                     }
@@ -121,32 +128,32 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
     }
 
     @Override
-    public final bf1 c(dg serializedParameters) throws GeneralSecurityException {
+    public final Parameters parseParameters(ProtoParametersSerialization serializedParameters) throws GeneralSecurityException {
         switch (this.variant) {
             case 3:
                 return ComposeAesGcmSivFunctions.parseParameters(serializedParameters);
             case 8:
                 String typeUrl = (String) serializedParameters.c;
-                x5 parameters = null;
+                AesSivParameters parameters = null;
                 // Same exact type URL rule as key parsing. Here the key size comes from the
                 // parameters proto.
                 if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
                     ThrowFunctions.throwIllegalArgument(StringFipsFunctions.concat("Wrong type URL in call to AesSivParameters.parseParameters: ", typeUrl));
                 } else {
-                    v5 protoParameters;
+                    AesSivKeyFormatProto protoParameters;
                     try {
-                        protoParameters = v5.B((tp) serializedParameters.b, wa0.a());
-                        if (protoParameters.z() != 0) {
+                        protoParameters = AesSivKeyFormatProto.parseFrom((ByteString) serializedParameters.b, ExtensionRegistryLite.getEmptyRegistry());
+                        if (protoParameters.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                    } catch (lr0 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Proto parse failures are rethrown as GeneralSecurityException with the
                         // cause kept.
                         throw new GeneralSecurityException("Parsing AesSivParameters failed: ", e);
                     }
-                    o5 parametersBuilder = x5.b();
-                    parametersBuilder.M(protoParameters.y());
-                    parametersBuilder.g = y5.a((hm1) serializedParameters.a);
+                    o5 parametersBuilder = AesSivParameters.builder();
+                    parametersBuilder.M(protoParameters.getKeySize());
+                    parametersBuilder.g = AesSivProtoSerialization.toVariant((OutputPrefixType) serializedParameters.a);
                     parameters = parametersBuilder.m();
                 }
                 return parameters;
@@ -160,60 +167,61 @@ public final class TinkKeyManagerAdapter implements kl1, ff1, df1, at0, ys0, nq,
     }
 
     @Override
-    public final dg d(bf1 parametersObject) throws GeneralSecurityException {
+    public final ProtoParametersSerialization serializeParameters(Parameters parametersObject) throws GeneralSecurityException {
         switch (this.variant) {
             case 2:
-                return ComposeAesGcmSivFunctions.serializeParameters((p5) parametersObject);
+                return ComposeAesGcmSivFunctions.serializeParameters((AesGcmSivParameters) parametersObject);
             case 7:
-                x5 parameters = (x5) parametersObject;
-                o3 outputPrefix = parameters.b;
-                Map variants = y5.e;
+                AesSivParameters parameters = (AesSivParameters) parametersObject;
+                NamedConstant outputPrefix = parameters.variant;
+                Map variants = AesSivProtoSerialization.variantsToOutputPrefixMap;
                 // The variant is checked before any proto is built, so unknown prefixes fail
                 // without partial output.
                 if (variants.containsKey(outputPrefix)) {
-                    hi0 builder = v5.A();
-                    int keySize = parameters.a;
-                    builder.e();
-                    ((v5) builder.f).C(keySize);
-                    return dg.k("type.googleapis.com/google.crypto.tink.AesSivKey", (hm1) variants.get(outputPrefix), ((v5) builder.b()).f());
+                    GeneratedMessageLiteBuilder builder = AesSivKeyFormatProto.newBuilder();
+                    int keySize = parameters.keySizeBytes;
+                    builder.copyOnWrite();
+                    ((AesSivKeyFormatProto) builder.instance).setKeySize(keySize);
+                    return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.AesSivKey", (OutputPrefixType) variants.get(outputPrefix), ((AesSivKeyFormatProto) builder.build()).toByteString());
                 }
                 throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(outputPrefix)));
             default:
-                // ChaCha20Poly1305 parameters carry only the variant taken from fr.a.
-                return dg.k("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", ComposeChaChaFunctions.toProtoOutputPrefixType(((fr) parametersObject).a), dr.y().f());
+                // ChaCha20Poly1305 parameters carry only their variant.
+                return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", ComposeChaChaFunctions.toProtoOutputPrefixType(((ChaCha20Poly1305Parameters) parametersObject).variant), ChaCha20Poly1305KeyFormatProto.getDefaultInstance().toByteString());
         }
     }
 
     @Override
-    public final Object e(xc0 key) throws GeneralSecurityException {
+    public final Object constructPrimitive(Key key) throws GeneralSecurityException {
         switch (this.variant) {
             case 1:
-                return g5.c((k5) key);
+                return AesGcmSiv.create((AesGcmSivKey) key);
             case 6:
-                // Parameters are checked by w5.a before the primitive is built from the key bytes.
-                t5 sivKey = (t5) key;
-                w5.a(sivKey.f);
-                return new q5(((up) sivKey.g.f).b(), sivKey.h);
+                // Parameters are checked by AesSivValidator.validateKeySize before the primitive is built
+                // from the key bytes.
+                AesSivKey sivKey = (AesSivKey) key;
+                AesSivValidator.validateKeySize(sivKey.parameters);
+                return new AesSiv(((Bytes) sivKey.keyBytes.bytes).toByteArray(), sivKey.outputPrefix);
             case 14:
-                br chachaKey = (br) key;
+                ChaCha20Poly1305Key chachaKey = (ChaCha20Poly1305Key) key;
                 // Fall back to a non-JCE implementation when the cipher is unavailable
                 try {
-                    yq.c();
+                    ChaCha20Poly1305Jce.getCipher();
                 } catch (GeneralSecurityException unused) {
-                    return new w4(((up) chachaKey.g.f).b(), chachaKey.h.b(), (byte) 1);
+                    return new ChaCha20Poly1305(((Bytes) chachaKey.keyBytes.bytes).toByteArray(), chachaKey.outputPrefix.toByteArray(), (byte) 1);
                 }
                 // The probe result above is dropped; this second call supplies the cipher whose
                 // provider the primitive keeps.
-                Cipher cipher = yq.c();
-                return new yq(((up) chachaKey.g.f).b(), chachaKey.h.b(), cipher.getProvider());
+                Cipher cipher = ChaCha20Poly1305Jce.getCipher();
+                return new ChaCha20Poly1305Jce(((Bytes) chachaKey.keyBytes.bytes).toByteArray(), chachaKey.outputPrefix.toByteArray(), cipher.getProvider());
             default:
-                // Legacy keys: the primitive is looked up by a20.class and the stored type URL. It
+                // Legacy keys: the primitive is looked up by Aead.class and the stored type URL. It
                 // is then wrapped with the prefix derived from the prefix type and key id.
-                my0 legacyKey = (my0) key;
-                ui serialization = legacyKey.f;
-                a20 primitive = (a20) ws0.d.a(a20.class, (String) serialization.a).a((tp) serialization.b);
-                hm1 prefixType = (hm1) legacyKey.f.d;
-                return new ey0(primitive, md0.Q(prefixType), md0.u(prefixType, (Integer) legacyKey.f.e).b());
+                LegacyProtoKey legacyKey = (LegacyProtoKey) key;
+                ProtoKeySerialization serialization = legacyKey.serialization;
+                Aead primitive = (Aead) KeyManagerRegistry.GLOBAL_INSTANCE.getKeyManager(Aead.class, (String) serialization.typeUrl).getPrimitive((ByteString) serialization.value);
+                OutputPrefixType prefixType = (OutputPrefixType) legacyKey.serialization.outputPrefixType;
+                return new LegacyFullAead(primitive, md0.Q(prefixType), md0.u(prefixType, (Integer) legacyKey.serialization.idRequirement).toByteArray());
         }
     }
 

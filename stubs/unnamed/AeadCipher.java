@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Tink's Aead under this name. */
-public interface AeadCipher extends AeadPrimitive {
-}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Tink's Validators holder. */
+public final class Validators {
+    public static void validateAesKeySize(int size) {
+        try {
+            com.google.crypto.tink.subtle.Validators.validateAesKeySize(size);
+        } catch (java.security.GeneralSecurityException e) {
+            ThrowFunctions.<RuntimeException>sneaky(e);
+        }
+    }
+}
