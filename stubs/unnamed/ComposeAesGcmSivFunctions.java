@@ -12,10 +12,10 @@ public final class ComposeAesGcmSivFunctions {
     }
 
     /** Whether the pointer of that id is no longer pressed in the event. */
-    public static boolean isPointerUp(j72.Event event, long id) {
-        for (fj1 change : event.a) {
-            if (change.a == id) {
-                return !change.d;
+    public static boolean isPointerUp(AwaitPointerEventScope.Event event, long id) {
+        for (PointerInputChange change : event.changes) {
+            if (change.id == id) {
+                return !change.pressed;
             }
         }
         return true;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for an R8 static holder of Compose composables; they draw nothing. */
 public final class ComposeFunctions {
     /** Dialog. */
-    public static void Dialog(Function0 onDismiss, m20 properties, iv content, ai0 composer, int changed) {}
+    public static void Dialog(Function0 onDismiss, DialogProperties properties, iv content, ai0 composer, int changed) {}
 
     /** CompositionLocalProvider. */
     public static void CompositionLocalProvider(ProvidedValue value, iv content, ai0 composer, int changed) {}
 
     /** graphicsLayer with defaults; the modifier is unchanged here. */
-    public static k51 graphicsLayer(k51 modifier, float a, float b, float c, float d, y02 shape, boolean clip, int defaults) {
+    public static UiModifier graphicsLayer(UiModifier modifier, float a, float b, float c, float d, NodeShape shape, boolean clip, int defaults) {
         return modifier;
     }
 }

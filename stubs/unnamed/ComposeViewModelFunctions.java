@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 /** Stand-in for an R8 static holder of library functions. */
 public final class ComposeViewModelFunctions {
     /** A composable (onClick, modifier, enabled, colors, shape, content); draws nothing here. */
-    public static void a(Function0 onClick, k51 modifier, boolean enabled, hl0 colors, y02 shape, iv content, ai0 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, UiModifier modifier, boolean enabled, hl0 colors, NodeShape shape, iv content, ai0 composer, int changed, int defaults) {
     }
 
     /** Material3 SegmentedButtonDefaults.itemShape. */

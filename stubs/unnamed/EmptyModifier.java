@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Companion. */
-public final class EmptyModifier {
-    public static final UiModifierImpl INSTANCE = new UiModifierImpl();
+/** Stand-in for Compose's Modifier.Companion, the empty modifier (INSTANCE). */
+public final class EmptyModifier extends UiModifierImpl {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

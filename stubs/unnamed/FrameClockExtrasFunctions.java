@@ -13,7 +13,7 @@ public final class FrameClockExtrasFunctions {
     }
 
     public static class Clock {
-        public void withFrameNanos(z40 onFrame) {}
+        public void withFrameNanos(InfiniteTransitionFrameLambda onFrame) {}
     }
 
     /** lifecycle's defaultCreationExtras; none here. */

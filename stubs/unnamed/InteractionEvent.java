@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Interaction under this name. */
-public interface InteractionEvent extends pp0 {
+public interface InteractionEvent extends Interaction {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Interaction under this name. */
-public interface InteractionSignal extends pp0 {
+public interface InteractionSignal extends Interaction {
 }

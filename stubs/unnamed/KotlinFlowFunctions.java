@@ -30,6 +30,6 @@ public final class KotlinFlowFunctions {
     }
 
     /** Compose invalidateDraw; nothing is drawn here. */
-    public static void invalidateDraw(f00 node) {
+    public static void invalidateDraw(DefaultDebugIndicationInstance node) {
     }
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for RemoteSettingsContent's restart lambda. */
 public final class RemoteSettingsRestartLambda {
-    public RemoteSettingsRestartLambda(String remote, RemoteFeaturesState state, List names, boolean b, Function0 c, Function0 d, Function1 e, Function1 f, Function0 g, Function1 h, Function1 i, Function1 j, Function1 k, Function1 l, Function2 m, Function0 n, oe1 padding, int changed) {
+    public RemoteSettingsRestartLambda(String remote, RemoteFeaturesState state, List names, boolean b, Function0 c, Function0 d, Function1 e, Function1 f, Function0 g, Function1 h, Function1 i, Function1 j, Function1 k, Function1 l, Function2 m, Function0 n, PaddingValues padding, int changed) {
     }
 }

@@ -8,7 +8,7 @@ public final class VfsOptionsConfirmAction implements Function2 {
     private final Function2 onConfirm;
     private final j81 dialogState;
 
-    public VfsOptionsConfirmAction(z22 data, String label, byte kind) {
+    public VfsOptionsConfirmAction(SnackbarData data, String label, byte kind) {
         this((Function2) null, null, kind);
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's PaddingValues(all) factory. */
+/** Stand-in for an R8 holder of Compose's PaddingValues(all) factory and activity-compose's rememberLauncherForActivityResult. */
 public final class e8 {
-    public static oe1 h(float all) {
-        return new oe1() {};
+    public static PaddingValues PaddingValues(float all) {
+        return new PaddingValues() {};
     }
 
     /** activity-compose rememberLauncherForActivityResult. */
-    public static ManagedActivityResultLauncher Z(SwitchingContract contract, Function1 onResult, ai0 composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(SwitchingContract contract, Function1 onResult, ai0 composer, int changed) {
         return new ManagedActivityResultLauncher(composer, onResult);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's stringResource under its obfuscated holder. */
 public final class kd0 {
-    public static String x(int id, ai0 composer) {
+    public static String stringResource(int id, ai0 composer) {
         return CommonHelpers.stringResource(id, composer);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.util.Bytes;
 
-/** Stand-in for Compose's pointer change checks (m = changedToUp, A = isOutOfBounds). */
+/** Stand-in for an R8 holder of Compose's pointer change checks and Tink's output prefix. */
 public final class md0 {
-    public static boolean m(fj1 change) {
-        return !change.d;
+    public static boolean changedToUp(PointerInputChange change) {
+        return !change.pressed;
     }
 
-    public static boolean A(fj1 change, long size, long padding) {
+    public static boolean isOutOfBounds(PointerInputChange change, long size, long padding) {
         return false;
     }
 

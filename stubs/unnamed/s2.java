@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for a Compose holder of a boxed colour (a() gives it). */
 public class s2 {
     public Object a() {
-        return w10.c;
+        return ColorValue.Unspecified;
     }
 }

@@ -5,6 +5,6 @@ public class ya {
     public Anim y = new Anim();
 
     public static class Anim {
-        public void a(float target, gh2 spec) {}
+        public void a(float target, AnimationSpec spec) {}
     }
 }

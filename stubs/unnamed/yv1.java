@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose foundation state that holds an Orientation (d). */
+/** Stand-in for a Compose foundation state that holds an Orientation (orientation). */
 public class yv1 {
-    public md1 d;
+    public LayoutOrientation orientation;
 }

@@ -34,7 +34,7 @@ public final class BlendFilter {
         if (other instanceof BlendFilter) that = (BlendFilter)other;
         else return false;
         long otherColor = that.color;
-        return ((uh2.a(this.color, otherColor)) && (this.mode == that.mode));
+        return ((ColorEquality.equal(this.color, otherColor)) && (this.mode == that.mode));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BlendFilter {
     public final String toString() {
         return StringFormats.r(
           "BlendModeColorFilter(color=", 
-          pt.h(this.color), 
+          ColorPrinter.colorString(this.color), 
           ", blendMode=", 
           Checks.K(this.mode), 
           ")"

@@ -5,19 +5,19 @@ import android.text.TextUtils;
 public final class BufferWriter implements TextRenderer {
 
     @Override
-    public final void render(s92 context) {
-        rf1 onlyDigits = context.g;
+    public final void render(TextFieldBuffer context) {
+        rf1 onlyDigits = context.text;
         if (TextUtils.isDigitsOnly(onlyDigits)) {
             return;
         }
 
         int length = onlyDigits.length();
-        t92 state = context.e;
-        CharSequence originalText = state.g;
+        TextFieldCharSequence state = context.originalValue;
+        CharSequence originalText = state.text;
         qc2 disposable = state.f;
 
-        context.c(0, length, originalText.toString());
-        context.g(state.h);
+        context.replace(0, length, originalText.toString());
+        context.setSelection(state.selection);
         context.a().o();
 
         ae2 buffer = context.h;
@@ -28,7 +28,7 @@ public final class BufferWriter implements TextRenderer {
             }
             ae2 source = disposable.a;
             if (!buffer.d) {
-                vn0.c("This buffer is immutable");
+                Warnings.fail("This buffer is immutable");
             }
             buffer.b = source.b;
             buffer.c = source.c;

@@ -43,7 +43,7 @@ public final class EditRemoteBody implements Function3 {
     @Override
     public Object invoke(Object padding, Object composerObj, Object changed) {
         ai0 composer = (ai0) composerObj;
-        ig snackbar = (ig) ComposeViewModelFunctions.rememberSaveable(new Object[0], ig::new, composer, 0);
+        SnackbarHostStateHolder snackbar = (SnackbarHostStateHolder) ComposeViewModelFunctions.rememberSaveable(new Object[0], SnackbarHostStateHolder::new, composer, 0);
         // Each alert is shown once, then dropped; Details puts its error text in the details state.
         KeyProtoHelpers.launchedEffect((scope, continuation) -> viewModel.alerts.collect(
                 new RemoteActionLambda(resources, snackbar, viewModel, details, (byte) 2), (Continuation) continuation),
@@ -71,7 +71,7 @@ public final class EditRemoteBody implements Function3 {
                 new EditRemoteHandler(viewModel, (byte) 2), new EditRemoteHandler(viewModel, (byte) 1), delete,
                 new EditRemoteHandler(viewModel, (byte) 3), new EditRemoteHandler(viewModel, (byte) 4),
                 new EditRemoteHandler(viewModel, (byte) 5), new EditRemoteHandler(viewModel, (byte) 6),
-                new EditRemoteHandler(viewModel, (byte) 7), vfsOptions, null, (oe1) padding, composer, 0);
+                new EditRemoteHandler(viewModel, (byte) 7), vfsOptions, null, (PaddingValues) padding, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Each callback takes one y30 event; only D0 returns a result.
+ * Each callback takes one DragAndDropEvent; only D0 returns a result.
  */
 public interface ItemEventListener {
-    boolean D0(y30 event);
+    boolean D0(DragAndDropEvent event);
 
-    void F(y30 event);
+    void F(DragAndDropEvent event);
 
-    void H(y30 event);
+    void H(DragAndDropEvent event);
 
-    void T(y30 event);
+    void T(DragAndDropEvent event);
 
-    void X(y30 event);
+    void X(DragAndDropEvent event);
 
-    void a0(y30 event);
+    void a0(DragAndDropEvent event);
 }

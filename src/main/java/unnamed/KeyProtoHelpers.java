@@ -163,9 +163,9 @@ public abstract class KeyProtoHelpers implements vt1 {
         );
     }
 
-    public static k51 applyKeyModifier(k51 element, f71 block) {
+    public static UiModifier applyKeyModifier(UiModifier element, f71 block) {
         bl0 modifierElement = new bl0(block);
-        return element.O(modifierElement);
+        return element.then(modifierElement);
     }
 
     /**
@@ -187,16 +187,16 @@ public abstract class KeyProtoHelpers implements vt1 {
         return indexOfMax;
     }
 
-    public static final boolean isPreferredFlagged(gy1 node) {
-        qy1 propertyKey = oy1.s;
-        b81 properties = node.e;
-        Object property = properties.g(propertyKey);
+    public static final boolean isPreferredFlagged(SemanticsTreeNode node) {
+        SemanticsKey propertyKey = SemanticsProperties.s;
+        SemanticsConfiguration properties = node.config;
+        Object property = properties.getOrNull(propertyKey);
         // A property equal to v60.w makes the result false. Otherwise either fy1.g or fy1.h is
         // enough.
-        return !ComposeKotlinFunctions.areEqual(property, v60.w) && (properties.b(fy1.g) || properties.b(fy1.h));
+        return !ComposeKotlinFunctions.areEqual(property, v60.w) && (properties.contains(fy1.g) || properties.contains(fy1.h));
     }
 
-    public static final k51 createMeasureNode(hx0 measureSymbol, jo coroutineScope, md1 orientation) {
+    public static final UiModifier createMeasureNode(hx0 measureSymbol, jo coroutineScope, LayoutOrientation orientation) {
         return new ew0(measureSymbol, coroutineScope, orientation);
     }
 
@@ -416,9 +416,9 @@ public abstract class KeyProtoHelpers implements vt1 {
         return KotlinFlowFunctions.listOf(result);
     }
 
-    public static k51 selectable(final k51 element, boolean selected, final fs1 role, final Function0 onClick) {
-        hw1 selectableElement = new hw1(selected, null, null, true, true, role, onClick);
-        return element.O(selectableElement);
+    public static UiModifier selectable(final UiModifier element, boolean selected, final Role role, final Function0 onClick) {
+        SelectableElement selectableElement = new SelectableElement(selected, null, null, true, true, role, onClick);
+        return element.then(selectableElement);
     }
 
     /**
@@ -544,7 +544,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         );
     }
 
-    public static y42 createSpringWithDefaults(
+    public static SpringSpec createSpringWithDefaults(
             float dampingRatio,
             float stiffness,
             Object visibilityThreshold,
@@ -564,7 +564,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             resolvedStiffness = 1500.0F;
         }
         Object resolvedVisibilityThreshold = ((4 & defaultsMask) != 0) ? null : visibilityThreshold;
-        return new y42(resolvedDampingRatio, resolvedStiffness, resolvedVisibilityThreshold);
+        return new SpringSpec(resolvedDampingRatio, resolvedStiffness, resolvedVisibilityThreshold);
     }
 
     /**
@@ -801,7 +801,7 @@ public abstract class KeyProtoHelpers implements vt1 {
             }
             Function0 dismiss = (Function0) dismissObj;
 
-            m20 properties = new m20(4);
+            DialogProperties properties = new DialogProperties(4);
             TinkMaterialFunctions.AlertDialog(dismiss, ComposeAesGcmSivFunctions.i, null, ComposeKotlinFunctions.rememberComposableLambda(1595420560, new AuthorizeDialogButton(dismiss, (byte) 0), composer),
                     ComposeAesGcmSivFunctions.k, ComposeKotlinFunctions.rememberComposableLambda(-1611957997, new AuthorizeDialogText(urlOrError, (byte) 0), composer), null, 0L, 0L, 0L, 0L, properties,
                     composer, 1772592, 3072, 8084);
@@ -858,7 +858,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         composer.g0(new e30(effect));
     }
 
-    public static final void RemoteSettingsContent(String remote, RemoteFeaturesState state, List remoteNames, boolean fileManagerFound, Function0 onOpen, Function0 onEditConfiguration, Function1 onDuplicate, Function1 onRename, Function0 onDelete, Function1 onShown, Function1 onAllowed, Function1 onDynamicShortcut, Function1 onThumbnails, Function1 onReportUsage, Function2 onVfsOptions, Function0 unused, oe1 contentPadding, ai0 composer, int changedFlags) {
+    public static final void RemoteSettingsContent(String remote, RemoteFeaturesState state, List remoteNames, boolean fileManagerFound, Function0 onOpen, Function0 onEditConfiguration, Function1 onDuplicate, Function1 onRename, Function0 onDelete, Function1 onShown, Function1 onAllowed, Function1 onDynamicShortcut, Function1 onThumbnails, Function1 onReportUsage, Function2 onVfsOptions, Function0 unused, PaddingValues contentPadding, ai0 composer, int changedFlags) {
 
         composer.Y(-1314561855);
         // For slot k, starting at bit 3k+1, the value 4 shifted by 3k means changed and 2 shifted
@@ -1138,7 +1138,7 @@ public abstract class KeyProtoHelpers implements vt1 {
                 onResult = new EditRemoteHandler(viewModel, (byte) 0);
                 composer.g0(onResult);
             }
-            ManagedActivityResultLauncher launcher = e8.Z(contract, (Function1) onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = e8.rememberLauncherForActivityResult(contract, (Function1) onResult, composer, 0);
             Object[] noKeys = new Object[0];
             Object alertDetailsInit = composer.L();
             if (alertDetailsInit == empty) {
@@ -1232,15 +1232,15 @@ public abstract class KeyProtoHelpers implements vt1 {
         Key.K(operations, 0, effect);
     }
 
-    public static final k51 withBackgroundColor(k51 element, long color, y02 shape) {
-        return element.O(new lk(color, shape));
+    public static final UiModifier withBackgroundColor(UiModifier element, long color, NodeShape shape) {
+        return element.then(new BackgroundElement(color, shape));
     }
 
-    public static final k51 clip(k51 element, y02 shape) {
+    public static final UiModifier clip(UiModifier element, NodeShape shape) {
         return ComposeFunctions.graphicsLayer(element, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 
-    public static final k51 withClipToBounds(k51 element) {
+    public static final UiModifier withClipToBounds(UiModifier element) {
         return ComposeFunctions.graphicsLayer(element, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
 
@@ -1255,20 +1255,20 @@ public abstract class KeyProtoHelpers implements vt1 {
 
     /**
      * Positions are packed longs, with float x in the high 32 bits and float y in the low 32.
-     * coordinates.v packs integer width and height the same way. Bounds are inclusive: root offset
-     * (10, 20) with size 100x50 accepts x from 10 to 110 and y from 20 to 70. Detached coordinates
-     * give false.
+     * coordinates.size packs integer width and height the same way. Bounds are inclusive: root
+     * offset (10, 20) with size 100x50 accepts x from 10 to 110 and y from 20 to 70. Detached
+     * coordinates give false.
      */
     public static final boolean isPointInsideBounds(e40 coordinates, long point) {
-        if (coordinates.e.r) {
-            xn0 rootCoordinates = i41.G(coordinates).I.c;
+        if (coordinates.node.isAttached) {
+            NodeCoordinator rootCoordinates = DelegatableNodeKt.requireLayoutNode(coordinates).nodes.outerCoordinator;
 
-            if (rootCoordinates.g0.r) {
-                long rootPosition = rootCoordinates.J(0L);
+            if (rootCoordinates.tail.isAttached) {
+                long rootPosition = rootCoordinates.localToRoot(0L);
                 float rootX = Float.intBitsToFloat((int) (rootPosition >> 32));
                 float rootY = Float.intBitsToFloat((int) (rootPosition & 0xffffffffL));
 
-                long size = coordinates.v;
+                long size = coordinates.size;
                 float rootBottom = (int) (size & 0xffffffffL) + rootY;
 
                 float pointX = Float.intBitsToFloat((int) (point >> 32));
@@ -1482,8 +1482,8 @@ public abstract class KeyProtoHelpers implements vt1 {
     }
 
     public static final void warnIfNotAttached(m51 element) {
-        j51 node = (j51) element;
-        boolean enabled = node.e.r;
+        ModifierNode node = (ModifierNode) element;
+        boolean enabled = node.node.isAttached;
 
         if (enabled && element.f() != null) {
             ThrowFunctions.throwIllegalState();

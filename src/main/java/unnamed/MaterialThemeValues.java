@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * Holds colours, typography and shapes. The motion scheme is not stored and always reads as x51.a.
+ * Holds colours, typography and shapes. The motion scheme is not stored and always reads as
+ * MotionScheme.a.
  */
 public final class MaterialThemeValues {
-    public final st colorScheme;
-    public final rh2 typography;
-    public final n12 shapes;
+    public final ColorScheme colorScheme;
+    public final Typography typography;
+    public final Shapes shapes;
 
     public MaterialThemeValues(
-            st colors,
-            rh2 typography,
-            n12 shapes
+            ColorScheme colors,
+            Typography typography,
+            Shapes shapes
     ) {
-        x51 motionScheme = x51.a;
+        MotionScheme motionScheme = MotionScheme.a;
         this.colorScheme = colors;
         this.typography = typography;
         this.shapes = shapes;
@@ -38,7 +39,7 @@ public final class MaterialThemeValues {
                     } else if (!ComposeKotlinFunctions.areEqual(this.shapes, values.shapes)) {
                         return false;
                     } else {
-                        x51 motionScheme = x51.a;
+                        MotionScheme motionScheme = MotionScheme.a;
                         return true;
                     }
                 } else {
@@ -54,7 +55,7 @@ public final class MaterialThemeValues {
     public final int hashCode() {
         // Folds the fields as ((colorScheme*31 + typography)*31 + shapes)*31 + motionScheme hash.
         // The last term is the same for every instance.
-        return x51.a.hashCode()
+        return MotionScheme.a.hashCode()
                 + ((this.shapes.hashCode()
                 + ((this.typography.hashCode() + this.colorScheme.hashCode() * 31) * 31))
                 * 31);
@@ -62,10 +63,10 @@ public final class MaterialThemeValues {
 
     @Override
     public final String toString() {
-        st colors = this.colorScheme;
-        rh2 typography = this.typography;
-        n12 shapes = this.shapes;
-        x51 motionScheme = x51.a;
+        ColorScheme colors = this.colorScheme;
+        Typography typography = this.typography;
+        Shapes shapes = this.shapes;
+        MotionScheme motionScheme = MotionScheme.a;
         StringBuilder builder = new StringBuilder("Values(colorScheme=");
         builder.append(colors);
         builder.append(", typography=");

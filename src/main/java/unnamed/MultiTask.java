@@ -57,7 +57,7 @@ public final class MultiTask extends SuspendLambda implements Function2 {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                return new MultiTask((sf2) this.payload, completion, (byte) 0);
+                return new MultiTask((TooltipStateImpl) this.payload, completion, (byte) 0);
             case 1:
                 return new MultiTask((mi1) this.payload, completion, (byte) 1);
             case 2:
@@ -78,7 +78,7 @@ public final class MultiTask extends SuspendLambda implements Function2 {
                 case 0:
                     {
                         ResultKt.throwOnFailure(result);
-                        sf2 tooltipState = (sf2) payload;
+                        TooltipStateImpl tooltipState = (TooltipStateImpl) payload;
                         tooltipState.a();
                         return unit;
                     }

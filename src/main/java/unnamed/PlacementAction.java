@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PlacementAction implements Function1 {
-	public final rh1 placeable;
+	public final PlacedItem placeable;
     public final int baseX;
     public final int baseY;
-    public final s41 density;
-    public final jo2 scope;
+    public final IntrinsicMeasureScope density;
+    public final WrapContentNode scope;
 
-    public PlacementAction(jo2 scope, int baseX, rh1 placeable, int baseY, s41 density) {
+    public PlacementAction(WrapContentNode scope, int baseX, PlacedItem placeable, int baseY, IntrinsicMeasureScope density) {
         this.scope = scope;
         this.baseX = baseX;
         this.placeable = placeable;
@@ -21,26 +21,26 @@ public final class PlacementAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        qh1 receiver = (qh1) value;
-        Function2 align = this.scope.t;
-        rh1 placeable = this.placeable;
+        PlacementContext receiver = (PlacementContext) value;
+        Function2 align = this.scope.alignmentCallback;
+        PlacedItem placeable = this.placeable;
         int baseX = this.baseX;
-        int width = placeable.e;
+        int width = placeable.width;
         int newX = baseX - width;
         int baseY = this.baseY;
-        int height = placeable.f;
+        int height = placeable.height;
         int newY = baseY - height;
 
         // Pack newX and newY into a 64-bit long, newX high 32 bits, newY low 32 bits
         long combined = ((long) newX << 32) | ((long) newY & 0xFFFFFFFFL);
-        mp0 delta = new mp0(combined);
+        PackedSize delta = new PackedSize(combined);
 
-        fp0 alignedOffset = (fp0) align.invoke(delta, this.density.getLayoutDirection());
+        IntOffsetValue alignedOffset = (IntOffsetValue) align.invoke(delta, this.density.getLayoutDirection());
 
-        rh1 p = this.placeable;
-        long packedOffset = alignedOffset.a;
+        PlacedItem p = this.placeable;
+        long packedOffset = alignedOffset.packed;
 
-        qh1.j(receiver, p, packedOffset);
+        PlacementContext.placeAtOffset(receiver, p, packedOffset);
 
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class Quad {
         Quad otherQuad = (Quad) other;
         
         // Compare all corner values
-        return uh2.a(topLeft, otherQuad.topLeft) &&
-               uh2.a(topRight, otherQuad.topRight) &&
-               uh2.a(bottomLeft, otherQuad.bottomLeft) &&
-               uh2.a(bottomRight, otherQuad.bottomRight);
+        return ColorEquality.equal(topLeft, otherQuad.topLeft) &&
+               ColorEquality.equal(topRight, otherQuad.topRight) &&
+               ColorEquality.equal(bottomLeft, otherQuad.bottomLeft) &&
+               ColorEquality.equal(bottomRight, otherQuad.bottomRight);
     }
 
     @Override

@@ -26,39 +26,39 @@ public final class RcloneDocumentMatcher implements Function1 {
         String text = this.text;
         switch (variant) {
             case 0:
-                py1.d((ry1) value, text);
+                SemanticsPropertiesKt.d((SemanticsPropertyReceiver) value, text);
                 break;
             // Variants 1 and 5 apply identical properties.
             case 1: {
-                ry1 semantics = (ry1) value;
-                py1.c(semantics, 1);
-                py1.d(semantics, text);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
+                SemanticsPropertiesKt.c(semantics, 1);
+                SemanticsPropertiesKt.d(semantics, text);
                 break;
             }
-            // Same as variant 3, plus py1.e(semantics, 5).
+            // Same as variant 3, plus SemanticsPropertiesKt.e(semantics, 5).
             case 2: {
-                ry1 semantics = (ry1) value;
-                KProperty[] properties = py1.a;
-                semantics.a(oy1.a, KotlinFlowFunctions.listOf(text));
-                py1.e(semantics, 5);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
+                KProperty[] properties = SemanticsPropertiesKt.a;
+                semantics.set(SemanticsProperties.ContentDescription, KotlinFlowFunctions.listOf(text));
+                SemanticsPropertiesKt.e(semantics, 5);
                 break;
             }
             case 3: {
-                ry1 semantics = (ry1) value;
-                KProperty[] properties = py1.a;
-                semantics.a(oy1.a, KotlinFlowFunctions.listOf(text));
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
+                KProperty[] properties = SemanticsPropertiesKt.a;
+                semantics.set(SemanticsProperties.ContentDescription, KotlinFlowFunctions.listOf(text));
                 break;
             }
             case 4: {
-                ry1 semantics = (ry1) value;
-                KProperty[] properties = py1.a;
-                semantics.a(oy1.Q, text);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
+                KProperty[] properties = SemanticsPropertiesKt.a;
+                semantics.set(SemanticsProperties.Error, text);
                 break;
             }
             case 5: {
-                ry1 semantics = (ry1) value;
-                py1.c(semantics, 1);
-                py1.d(semantics, text);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
+                SemanticsPropertiesKt.c(semantics, 1);
+                SemanticsPropertiesKt.d(semantics, text);
                 break;
             }
             default: {

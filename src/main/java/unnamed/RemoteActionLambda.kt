@@ -63,8 +63,9 @@ class RemoteActionLambda(
                 // The details label is passed only when there is error text, so alerts without
                 // details offer no action. The call is awaited before the head alert is dropped;
                 // if the coroutine is cancelled while it is pending, that alert stays queued.
-                val dialogResult = c32.b(
-                    (holder as ig).b, title, details?.let { res.getString(R.string.action_details) }
+                val dialogResult = SnackbarHostState.showSnackbar(
+                    (holder as SnackbarHostStateHolder).hostState, title,
+                    details?.let { res.getString(R.string.action_details) }
                 )
                 (viewModel as EditRemoteViewModel).alerts.update { it.drop(1) }
                 // Ordinal 0 needs no follow-up, and any ordinal above 1 is rejected.
@@ -109,8 +110,9 @@ class RemoteActionLambda(
                     is LogcatFailed -> alert.error
                     BrowserNotFound -> null
                 }
-                val dialogResult = c32.b(
-                    (holder as ig).b, title, details?.let { res.getString(R.string.action_details) }
+                val dialogResult = SnackbarHostState.showSnackbar(
+                    (holder as SnackbarHostStateHolder).hostState, title,
+                    details?.let { res.getString(R.string.action_details) }
                 )
                 (viewModel as SettingsViewModel).alerts.update { it.drop(1) }
                 when (dialogResult.ordinal) {
@@ -153,39 +155,39 @@ class RemoteActionLambda(
                 )
             }
             1 -> {
-                val interaction = value as pp0
+                val interaction = value as Interaction
                 val primaryCount = context as Ref.IntRef
                 val secondaryCount = holder as Ref.IntRef
                 val tertiaryCount = viewModel as Ref.IntRef
-                // Each counter holds how many of its interactions are in progress. al1 raises the
-                // primary count and either bl1 or zk1 lowers it; the other pairs work the same
-                // way. Any other interaction type leaves every count unchanged.
+                // Each counter holds how many of its interactions are in progress. A press raises the
+                // primary count and either a release or a cancel lowers it; hover and focus work the
+                // same way. Any other interaction type leaves every count unchanged.
                 when (interaction) {
-                    is al1 -> primaryCount.element++
-                    is bl1 -> primaryCount.element--
-                    is zk1 -> primaryCount.element--
-                    is zk0 -> secondaryCount.element++
-                    is al0 -> secondaryCount.element--
-                    is ce0 -> tertiaryCount.element++
-                    is de0 -> tertiaryCount.element--
+                    is PressInteractionPress -> primaryCount.element++
+                    is PressInteractionRelease -> primaryCount.element--
+                    is PressInteractionCancel -> primaryCount.element--
+                    is HoverInteractionEnter -> secondaryCount.element++
+                    is HoverInteractionExit -> secondaryCount.element--
+                    is FocusInteractionFocus -> tertiaryCount.element++
+                    is FocusInteractionUnfocus -> tertiaryCount.element--
                 }
                 // A count of zero or below means inactive, so an unmatched end event cannot turn a
                 // flag on.
                 val primaryActive = primaryCount.element > 0
                 val secondaryActive = secondaryCount.element > 0
                 val tertiaryActive = tertiaryCount.element > 0
-                val node = state as f00
+                val node = state as DefaultDebugIndicationInstance
                 var changed = false
-                if (node.t != primaryActive) {
-                    node.t = primaryActive
+                if (node.isPressed != primaryActive) {
+                    node.isPressed = primaryActive
                     changed = true
                 }
-                if (node.u != secondaryActive) {
-                    node.u = secondaryActive
+                if (node.isHovered != secondaryActive) {
+                    node.isHovered = secondaryActive
                     changed = true
                 }
-                if (node.v != tertiaryActive) {
-                    node.v = tertiaryActive
+                if (node.isFocused != tertiaryActive) {
+                    node.isFocused = tertiaryActive
                     changed = true
                 }
                 // invalidateDraw runs only when at least one flag actually flipped, not on every

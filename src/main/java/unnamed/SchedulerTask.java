@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class SchedulerTask implements Function2 {
    public final Function0 scheduler;
-   public final k51 sink;
+   public final UiModifier sink;
    public final boolean enabled;
    public final hl0 handler;
-   public final y02 state;
+   public final NodeShape state;
    public final iv context;
    public final byte mode;
 
-   public SchedulerTask(Function0 scheduler, k51 sink, boolean enabled, hl0 handler, y02 state, iv context, int changed, int mode) {
+   public SchedulerTask(Function0 scheduler, UiModifier sink, boolean enabled, hl0 handler, NodeShape state, iv context, int changed, int mode) {
       this.scheduler = scheduler;
       this.sink = sink;
       this.enabled = enabled;

@@ -13,13 +13,13 @@ public final class SharedEventFlow {
      */
     public final MutableSharedFlow eventFlow = ComposeFlowFunctions.MutableSharedFlow(1, BufferOverflow.DROP_OLDEST);
 
-    public final Object emit(pp0 event, Continuation continuation) {
+    public final Object emit(Interaction event, Continuation continuation) {
         Object result = this.eventFlow.emit(event, continuation);
         // A suspension marker is passed through unchanged; otherwise emit returns unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void register(pp0 event) {
+    public final void register(Interaction event) {
         this.eventFlow.tryEmit(event);
     }
 }

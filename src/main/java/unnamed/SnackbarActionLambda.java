@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body; variant 0 draws the dismiss action wrapped with a tooltip, any other variant
- * draws the text at snackbarData.a.a.
+ * draws the text at snackbarData.visuals.message.
  */
 public final class SnackbarActionLambda implements Function2 {
     public final byte variant;
-    public final z22 snackbarData;
+    public final SnackbarData snackbarData;
 
-    public SnackbarActionLambda(z22 snackbarData, byte variant) {
+    public SnackbarActionLambda(SnackbarData snackbarData, byte variant) {
         this.variant = variant;
         this.snackbarData = snackbarData;
     }
@@ -22,7 +22,7 @@ public final class SnackbarActionLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        z22 snackbarData = this.snackbarData;
+        SnackbarData snackbarData = this.snackbarData;
         switch (variant) {
             case 0:
                 ai0 composer = (ai0) composerObj;
@@ -30,47 +30,47 @@ public final class SnackbarActionLambda implements Function2 {
                 // The body runs only when composer.O agrees. Its second argument is false exactly
                 // when the low two flag bits equal 2: 6 (0b110) gives false, 5 gives true.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String dismissLabel = kd0.x(R.string.m3c_snackbar_dismiss, composer);
-                    final oe1 defaults = of2.a;
-                    q10 density = (q10) composer.j(cx.e);
-                    final int spacing = density.c0(4.0f);
+                    String dismissLabel = kd0.stringResource(R.string.m3c_snackbar_dismiss, composer);
+                    final PaddingValues defaults = TooltipKt.a;
+                    DensityConverter density = (DensityConverter) composer.j(cx.e);
+                    final int spacing = density.dpToPxRounded(4.0f);
                     dy0 colorHolder = (dy0) ((dm2) composer.j(cx.p));
                     lf1 colorState = colorHolder.b;
-                    // The colour state is built on first read from the initial value, or w10.c
+                    // The colour state is built on first read from the initial value, or Unspecified
                     // when there is none. Clearing a makes later reads reuse b.
                     if (colorState == null) {
                         s2 initial = colorHolder.a;
-                        colorState = bf0.B(initial != null ? (w10) initial.a() : w10.c);
+                        colorState = bf0.B(initial != null ? (ColorValue) initial.a() : ColorValue.Unspecified);
                         colorHolder.b = colorState;
                         colorHolder.a = null;
                     }
-                    final long color = ((w10) colorState.getValue()).a;
+                    final long color = ((ColorValue) colorState.getValue()).value;
                     // Bitwise | keeps every key check running; with || the later checks would be
                     // skipped once one of them reported a change.
                     boolean changed = composer.d(spacing) | composer.d(1) | composer.e(color);
                     Object cached = composer.L();
                     fp1 empty = lw.a;
-                    // Rebuild the pf2 when spacing or color changed, or when the slot still holds
-                    // the lw.a empty marker.
+                    // Rebuild the position provider when spacing or color changed, or when the slot
+                    // still holds the lw.a empty marker.
                     if (changed || cached == empty) {
-                        cached = new pf2(spacing, color);
+                        cached = new TooltipPositionProvider(spacing, color);
                         composer.g0(cached);
                     }
-                    final pf2 positionProvider = (pf2) cached;
-                    final d32 tooltipContent = new d32(dismissLabel, (byte) 0);
+                    final TooltipPositionProvider positionProvider = (TooltipPositionProvider) cached;
+                    final TooltipContentLambda tooltipContent = new TooltipContentLambda(dismissLabel, (byte) 0);
                     iv tooltip = ComposeKotlinFunctions.rememberComposableLambda(1030267332, tooltipContent, composer);
-                    v81 mutex = gm.a;
-                    // The same cache rule applies to the tooltip state, keyed on false and gm.a.
+                    MutatorMutex mutex = BasicTooltipDefaults.GlobalMutatorMutex;
+                    // The same cache rule applies to the tooltip state, keyed on false and the global mutex.
                     boolean stateChanged = composer.g(false) | composer.f(mutex);
                     Object cachedState = composer.L();
                     if (stateChanged || cachedState == empty) {
-                        cachedState = new sf2(mutex);
+                        cachedState = new TooltipStateImpl(mutex);
                         composer.g0(cachedState);
                     }
-                    final sf2 tooltipState = (sf2) cachedState;
+                    final TooltipStateImpl tooltipState = (TooltipStateImpl) cachedState;
                     final VfsOptionsConfirmAction actionContent = new VfsOptionsConfirmAction(snackbarData, dismissLabel, (byte) 26);
                     // The dismiss label feeds both the tooltip content and the action content.
-                    of2.c(positionProvider, tooltip, tooltipState, null, false, ComposeKotlinFunctions.rememberComposableLambda(1926608556, actionContent, composer), composer, 100663344);
+                    TooltipKt.TooltipBox(positionProvider, tooltip, tooltipState, null, false, ComposeKotlinFunctions.rememberComposableLambda(1926608556, actionContent, composer), composer, 100663344);
                 } else {
                     composer.R();
                 }
@@ -79,7 +79,7 @@ public final class SnackbarActionLambda implements Function2 {
                 ai0 messageComposer = (ai0) composerObj;
                 int messageFlags = (Integer) changedObj;
                 if (messageComposer.O(messageFlags & 1, (messageFlags & 3) != 2)) {
-                    dd2.b(snackbarData.a.a, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, messageComposer, 0, 0, 262142);
+                    TextKt.Text(snackbarData.visuals.message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, messageComposer, 0, 0, 262142);
                 } else {
                     messageComposer.R();
                 }

@@ -8,7 +8,7 @@ public final class StreamTask implements Function2 {
     public final boolean completed;
     public final Function1 scheduler;
     public final e11 config;
-    public final k51 sink;
+    public final UiModifier sink;
     public final boolean flagged;
     public final Function2 next;
     public final um buffer;
@@ -17,7 +17,7 @@ public final class StreamTask implements Function2 {
     public final Function2 observer;
     public final short mode;
 
-    public StreamTask(boolean completed, Function1 scheduler, e11 config, k51 sink, boolean flagged, Function2 next, um buffer, m01 callback, l72 dispatcher, Function2 observer, int listener, int mode) {
+    public StreamTask(boolean completed, Function1 scheduler, e11 config, UiModifier sink, boolean flagged, Function2 next, um buffer, m01 callback, l72 dispatcher, Function2 observer, int listener, int mode) {
         this.completed = completed;
         this.scheduler = scheduler;
         this.config = config;

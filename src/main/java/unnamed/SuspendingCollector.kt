@@ -11,14 +11,14 @@ class SuspendingCollector : suspend (CoroutineScope) -> Unit {
     var state: Any? = null
     var threshold: Float = 0f
 
-    constructor(owner: ya, targetValue: Float, spec: gh2) {
+    constructor(owner: ya, targetValue: Float, spec: AnimationSpec) {
         kind = 0
         state = owner
         threshold = targetValue
         flow = spec
     }
 
-    constructor(source: qg2) {
+    constructor(source: InfiniteTransition) {
         kind = 1
         flow = source
     }
@@ -30,14 +30,14 @@ class SuspendingCollector : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
-                (state as ya).y.a(threshold, flow as gh2)
+                (state as ya).y.a(threshold, flow as AnimationSpec)
             }
             else -> {
                 val threshold = ComposeViewModelFunctions.getDurationScale(scope.coroutineContext)
                 // Repeat until the scope is cancelled
                 while (scope.isActive) {
                     FrameClockExtrasFunctions.getMonotonicFrameClock(coroutineContext)
-                        .withFrameNanos(z40(flow as qg2, threshold))
+                        .withFrameNanos(InfiniteTransitionFrameLambda(flow as InfiniteTransition, threshold))
                 }
             }
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public interface TextRenderer {
-    void render(s92 context);
+    void render(TextFieldBuffer context);
 
-    default gt0 getExtra() {
+    default KeyboardOptions getExtra() {
         return null;
     }
 
-    default void onAttach(ry1 repository) {
+    default void onAttach(SemanticsPropertyReceiver repository) {
     }
 }

@@ -21,9 +21,10 @@ public final class ThemedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object outerScopeObj, Object composerObj, Object changedObj) {
-        // The casts need an aw0, an ai0 and a non-null Integer, or the call throws.
+        // The casts need a MultiChoiceSegmentedButtonRowScope, an ai0 and a non-null Integer, or
+        // the call throws.
         byte kind = this.kind;
-        final aw0 outerScope = (aw0) outerScopeObj;
+        final MultiChoiceSegmentedButtonRowScope outerScope = (MultiChoiceSegmentedButtonRowScope) outerScopeObj;
         final ai0 composer = (ai0) composerObj;
         final int changed = (Integer) changedObj;
         int dirty;
@@ -42,7 +43,7 @@ public final class ThemedContentLambda implements Function3 {
                 // bit 0 is clear.
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
-                    k51 itemModifier = aw0.a(outerScope);
+                    UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     // 196608 sets bits 16 and 17, which form the slot of the sixth argument.
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeChaChaFunctions.s, null, null, null, ComposeChaChaFunctions.t, composer, 196608, 2000);
                 } else {
@@ -61,7 +62,7 @@ public final class ThemedContentLambda implements Function3 {
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 1, composer, 54);
-                    k51 itemModifier = aw0.a(outerScope);
+                    UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.P, null, null, null, ComposeAesGcmSivFunctions.Q, composer, 196608, 2000);
                 } else {
                     composer.R();
@@ -78,7 +79,7 @@ public final class ThemedContentLambda implements Function3 {
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
-                    k51 itemModifier = aw0.a(outerScope);
+                    UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.W, null, null, null, ComposeAesGcmSivFunctions.X, composer, 196608, 2000);
                 } else {
                     composer.R();
@@ -95,7 +96,7 @@ public final class ThemedContentLambda implements Function3 {
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
-                    k51 itemModifier = aw0.a(outerScope);
+                    UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.A, null, null, null, ComposeAesGcmSivFunctions.B, composer, 196608, 2000);
                 } else {
                     composer.R();
@@ -114,7 +115,7 @@ public final class ThemedContentLambda implements Function3 {
                     // Cases 4 and 5 pass 1 and 2 as itemShape's first argument, and case 1 passes 1
                     // as its second. Every other case uses 0 and 3.
                     e11 scope = ComposeViewModelFunctions.itemShape(1, 3, composer, 54);
-                    k51 itemModifier = aw0.a(outerScope);
+                    UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.C, null, null, null, ComposeAesGcmSivFunctions.D, composer, 196608, 2000);
                 } else {
                     composer.R();
@@ -132,7 +133,7 @@ public final class ThemedContentLambda implements Function3 {
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(2, 3, composer, 54);
-                    k51 itemModifier = aw0.a(outerScope);
+                    UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.E, null, null, null, ComposeAesGcmSivFunctions.F, composer, 196608, 2000);
                 } else {
                     composer.R();
@@ -149,7 +150,7 @@ public final class ThemedContentLambda implements Function3 {
                 }
                 if (composer.O(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
-                    k51 scope2 = aw0.a(outerScope);
+                    UiModifier scope2 = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, scope2, false, ComposeAesGcmSivFunctions.I, null, null, null, ComposeAesGcmSivFunctions.J, composer, 196608, 2000);
                 } else {
                     composer.R();

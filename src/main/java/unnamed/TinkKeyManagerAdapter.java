@@ -18,7 +18,7 @@ import com.google.crypto.tink.util.Bytes;
  * certain variants. Any other variant falls to default, which casts to the ChaCha20 or legacy
  * types and fails with ClassCastException on other keys.
  */
-public final class TinkKeyManagerAdapter implements KeySerializationFunction, KeyParsingFunction, ParametersParsingFunction, ParametersSerializationFunction, PrimitiveConstructionFunction, nq, q30 {
+public final class TinkKeyManagerAdapter implements KeySerializationFunction, KeyParsingFunction, ParametersParsingFunction, ParametersSerializationFunction, PrimitiveConstructionFunction, nq, DoubleFunction {
     public final byte variant;
 
     public TinkKeyManagerAdapter(byte variant) {
@@ -226,7 +226,7 @@ public final class TinkKeyManagerAdapter implements KeySerializationFunction, Ke
     }
 
     @Override
-    public final double f(double x) {
+    public final double invoke(double x) {
         switch (this.variant) {
             // Cases 19 and 20 are inverse curves, and copySign mirrors them so f(-x) = -f(x). Case
             // 20 maps 0.02 to 0.02*0.0774 ≈ 0.00155, and case 19 maps it back. Their thresholds

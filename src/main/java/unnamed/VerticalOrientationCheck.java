@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both variants give the same result: true only when state.d is md1.Vertical.
+ * Both variants give the same result: true only when state.orientation is
+ * LayoutOrientation.Vertical.
  */
 public final class VerticalOrientationCheck implements Function0 {
     public final byte variant;
@@ -18,16 +19,16 @@ public final class VerticalOrientationCheck implements Function0 {
     public final Object invoke() {
         byte variant = this.variant;
         boolean isVertical = false;
-        md1 vertical = md1.Vertical;
+        LayoutOrientation vertical = LayoutOrientation.Vertical;
         yv1 state = this.state;
         switch (variant) {
             case 0:
-                if (state.d == vertical) {
+                if (state.orientation == vertical) {
                     isVertical = true;
                 }
                 break;
             default:
-                if (state.d == vertical) {
+                if (state.orientation == vertical) {
                     isVertical = true;
                 }
                 break;

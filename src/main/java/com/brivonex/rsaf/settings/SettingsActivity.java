@@ -33,7 +33,7 @@ import unnamed.SecureComposeActivity;
 import unnamed.SettingsScreen;
 import unnamed.SwitchingFunction2;
 import unnamed.ai0;
-import unnamed.ig;
+import unnamed.SnackbarHostStateHolder;
 import unnamed.ComposeFlowFunctions;
 import unnamed.ComposeChaChaFunctions;
 
@@ -57,7 +57,7 @@ public final class SettingsActivity extends SecureComposeActivity {
     public final OptionState addRemoteDialog = state(false), passwordDialog = state(null), timeoutDialog = state(false),
             details = state(null);
     /** The snackbar that shows the alerts. */
-    public final ig snackbar = new ig();
+    public final SnackbarHostStateHolder snackbar = new SnackbarHostStateHolder();
     /** What the screen shows. */
     public SettingsScreen screen;
     /** The buttons of the dialog on top, as taps call them (null while none is open): confirm takes the text typed. */

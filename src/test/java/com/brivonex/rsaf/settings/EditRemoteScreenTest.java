@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 
 import unnamed.ActivityContent;
 import unnamed.RemoteNameDialog;
-import unnamed.ig;
+import unnamed.SnackbarHostStateHolder;
 import unnamed.EditRemoteListContent;
 import unnamed.VfsOptionsConfirmAction;
 import unnamed.DialogDismissAction;
@@ -84,7 +84,7 @@ public class EditRemoteScreenTest {
     }
 
     String snackbar() {
-        return composed(ig.class).b.message;
+        return composed(SnackbarHostStateHolder.class).hostState.message;
     }
 
     @Test

@@ -114,7 +114,7 @@ public class InteractiveConfigTest {
     void ended(SettingsActivity settings, InteractiveConfigActivity config, int alert, String remote) {
         Shadows.shadowOf(settings).receiveResult(new Intent(app, InteractiveConfigActivity.class),
                 Shadows.shadowOf(config).getResultCode(), Shadows.shadowOf(config).getResultIntent());
-        SettingsActivityTest.until(() -> app.getString(alert, remote).equals(settings.snackbar.b.message)
+        SettingsActivityTest.until(() -> app.getString(alert, remote).equals(settings.snackbar.hostState.message)
                 && SettingsActivityTest.names(settings.screen.remotes).contains(remote));
     }
 

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ActivityContent;
 import unnamed.NotificationPrefs;
 import unnamed.Remote;
-import unnamed.c32;
+import unnamed.SnackbarHostState;
 
 /** The settings screen's alerts, dialogs and re-reads, and the settings it writes, as a user meets them. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +102,7 @@ public class SettingsActivityTest {
     }
 
     void shown(int alert, Object... args) {
-        until(() -> app.getString(alert, args).equals(activity.snackbar.b.message));
+        until(() -> app.getString(alert, args).equals(activity.snackbar.hostState.message));
         assertEquals(List.of(), activity.viewModel.alerts.getValue());
     }
 
@@ -119,10 +119,10 @@ public class SettingsActivityTest {
         start();
         pick(activity.screen.exportConfigAction, null, null);
         shown(R.string.alert_export_cancelled);
-        assertNull(activity.snackbar.b.actionLabel);
-        activity.snackbar.b.message = null;
+        assertNull(activity.snackbar.hostState.actionLabel);
+        activity.snackbar.hostState.message = null;
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.snackbar.b.message);
+        assertNull(activity.snackbar.hostState.message);
     }
 
     @Test
@@ -134,7 +134,7 @@ public class SettingsActivityTest {
         assertNull(activity.confirm);
         Files.writeString(new File(app.getFilesDir(), "rclone.conf").toPath(), "[other]\ntype = local\n");
 
-        activity.snackbar.b.result = c32.Result.ActionPerformed;
+        activity.snackbar.hostState.result = SnackbarHostState.Result.ActionPerformed;
         pick(activity.screen.importConfigAction, file, "wrong");
         shown(R.string.alert_import_failure);
         assertTrue((String) activity.details.getValue(), ((String) activity.details.getValue()).contains("password"));

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Material3's AlertDialogImpl restart lambda (an R8 lambda class); it is never run here. */
+public final class AlertDialogImplRestartLambda {
+    public AlertDialogImplRestartLambda(Function0 a, iv b, UiModifier c, iv d, iv e, iv f, NodeShape g, long h, long i, long j, long k, DialogProperties l, int m, int n) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationSpec. */
+public class AnimationSpec {
+    public AnimationSpec() {
+    }
+}

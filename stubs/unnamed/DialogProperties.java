@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's DialogProperties. */
+public class DialogProperties {
+    public DialogProperties(int flags) {
+    }
+}

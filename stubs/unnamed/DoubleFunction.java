@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's colour-space DoubleFunction. */
+public interface DoubleFunction {
+    double invoke(double d);
+}

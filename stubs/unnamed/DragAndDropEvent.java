@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's DragAndDropEvent, which every DragAndDropTarget callback gets. */
+public class DragAndDropEvent {
+    public DragAndDropEvent() {
+    }
+}

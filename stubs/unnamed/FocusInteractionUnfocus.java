@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusInteraction.Unfocus. */
+public class FocusInteractionUnfocus implements Interaction {
+    public FocusInteractionUnfocus() {
+    }
+}

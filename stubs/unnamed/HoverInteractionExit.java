@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's HoverInteraction.Exit. */
+public class HoverInteractionExit implements Interaction {
+    public HoverInteractionExit() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's InfiniteTransition. */
+public class InfiniteTransition {
+    public InfiniteTransition() {
+    }
+}

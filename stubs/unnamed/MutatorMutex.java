@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's MutatorMutex. */
+public class MutatorMutex {
+    public MutatorMutex() {
+    }
+}

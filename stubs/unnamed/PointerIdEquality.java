@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerId equality. */
+public final class PointerIdEquality {
+    public PointerIdEquality() {
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+}

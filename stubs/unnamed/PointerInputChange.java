@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerInputChange. */
+public class PointerInputChange {
+    public PointerInputChange() {
+    }
+
+    public long id;
+    public boolean pressed;
+
+    public boolean isConsumed() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's PressInteraction.Cancel. */
+public class PressInteractionCancel implements Interaction {
+    public PressInteractionCancel() {
+    }
+}

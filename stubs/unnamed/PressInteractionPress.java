@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's PressInteraction.Press. */
+public class PressInteractionPress implements Interaction {
+    public PressInteractionPress() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's PressInteraction.Release. */
+public class PressInteractionRelease implements Interaction {
+    public PressInteractionRelease() {
+    }
+}

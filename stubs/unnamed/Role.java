@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Role. */
+public final class Role {
+    public Role() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Material3's SnackbarData. */
+public class SnackbarData {
+    public SnackbarData() {
+    }
+
+    public Visuals visuals;
+
+    public static class Visuals {
+        public String message;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material3's Surface composable; it draws nothing. */
+public final class SurfaceKt {
+    public SurfaceKt() {
+    }
+
+    public static void Surface(EmptyModifier modifier, NodeShape shape, long color, long contentColor, float elevation, iv content, ai0 composer, int changed, int defaults) {}
+}

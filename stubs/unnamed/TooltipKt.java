@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Material3's tooltip functions; they draw nothing. */
+public final class TooltipKt {
+    public TooltipKt() {
+    }
+
+    public static final PaddingValues a = e8.PaddingValues(4.0f);
+
+    public static void TooltipBox(TooltipPositionProvider positionProvider, iv tooltip, TooltipStateImpl state, Object modifier, boolean focusable, iv content, ai0 composer, int changed) {}
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Role. */
-public final class fs1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's interaction.Interaction. */
-public interface pp0 {
-}

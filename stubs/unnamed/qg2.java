@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's InfiniteTransition-like state. */
-public class qg2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's SemanticsPropertyKey. */
-public final class qy1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Material3's ColorScheme. */
-public class st {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's MutatorMutex. */
-public class v81 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for an unidentified Compose event type. */
-public class y30 {
-}
