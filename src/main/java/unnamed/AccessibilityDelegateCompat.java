@@ -48,16 +48,16 @@ public class AccessibilityDelegateCompat
 			i += 1;
 		}
 		// A registered action gets the first try, then the platform delegate; a span is clicked only if both decline.
-		boolean b = i < list.size() && ((AccessibilityNodeInfoCompat.AccessibilityActionCompat)list.get(i)).perform(view, bundle);
-		b = b || ((View.AccessibilityDelegate)delegate).performAccessibilityAction(view, action, bundle);
+		boolean handled = i < list.size() && ((AccessibilityNodeInfoCompat.AccessibilityActionCompat)list.get(i)).perform(view, bundle);
+		handled = handled || delegate.performAccessibilityAction(view, action, bundle);
 		// Otherwise click the span that was registered under the given id, if the view still shows it
-		if(!b && action == R.id.accessibility_action_clickable_span && bundle != null)
+		if(!handled && action == R.id.accessibility_action_clickable_span && bundle != null)
 		{
 			// A missing id gives -1, which finds no entry, so nothing is clicked.
 			int spanId = bundle.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
-			Object obj = view.getTag(R.id.tag_accessibility_clickable_spans);
-			SparseArray spanArray = (SparseArray)obj;
-			if(obj != null)
+			Object spansTag = view.getTag(R.id.tag_accessibility_clickable_spans);
+			SparseArray spanArray = (SparseArray)spansTag;
+			if(spansTag != null)
 			{
 				WeakReference weakReference = (WeakReference) spanArray.get(spanId);
 				ClickableSpan clickableSpan;
@@ -85,14 +85,14 @@ public class AccessibilityDelegateCompat
 						if(clickableSpan.equals(spans[spanIndex]))
 						{
 							clickableSpan.onClick(view);
-							b = true;
+							handled = true;
 							break;
 						}
 					}
 				}
 			}
 		}
-		return b;
+		return handled;
 	}
 	
 	public NodeProviderWrapper getAccessibilityNodeProvider(View host)

@@ -17,12 +17,12 @@ public final class AccessibilityProviderWrapper extends AccessibilityNodeProvide
         this.delegate = delegate;
     }
 
-    public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo arg, String str, Bundle bundle) {
-        delegate.addExtraData(i, new NodeWrapper(arg), str, bundle);
+    public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
+        delegate.addExtraData(virtualViewId, new NodeWrapper(info), extraDataKey, arguments);
     }
 
-    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        NodeWrapper node = delegate.createNodeInfo(i);
+    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+        NodeWrapper node = delegate.createNodeInfo(virtualViewId);
         // A null from the delegate means there is no node for that id, and null is passed on.
         if (node == null) {
             return null;
@@ -30,21 +30,21 @@ public final class AccessibilityProviderWrapper extends AccessibilityNodeProvide
         return node.info;
     }
 
-    public final List findAccessibilityNodeInfosByText(String str, int i) {
+    public final List findAccessibilityNodeInfosByText(String text, int virtualViewId) {
         // Text search always returns null; the delegate is only null-checked.
         delegate.getClass();
         return null;
     }
 
-    public final AccessibilityNodeInfo findFocus(int i) {
-        NodeWrapper focused = delegate.findFocusedNode(i);
+    public final AccessibilityNodeInfo findFocus(int focus) {
+        NodeWrapper focused = delegate.findFocusedNode(focus);
         if (focused == null) {
             return null;
         }
         return focused.info;
     }
 
-    public final boolean performAction(int i, int i2, Bundle bundle) {
-        return delegate.performAction(i, i2, bundle);
+    public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
+        return delegate.performAction(virtualViewId, action, arguments);
     }
 }

@@ -20,13 +20,13 @@ public final class AesCtrCipher {
     public final SecretKeySpec keySpec;
     public final int ivSize;
 
-    public AesCtrCipher(byte[] bArr, int ivSize) {
+    public AesCtrCipher(byte[] key, int ivSize) {
         if (!StringFipsFunctions.isCompatible(2)) {
             ThrowFunctions.throwGeneralSecurity("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         } else {
-            Validators.validateAesKeySize(bArr.length);
-            this.keySpec = new SecretKeySpec(bArr, "AES");
+            Validators.validateAesKeySize(key.length);
+            this.keySpec = new SecretKeySpec(key, "AES");
             int blockSize = ((Cipher) cipherThreadLocal.get()).getBlockSize();
             this.blockSize = blockSize;
             // The IV size must run from 12 bytes up to one cipher block. With a 16-byte block,
@@ -54,10 +54,10 @@ public final class AesCtrCipher {
     ) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException, ShortBufferException {
         Cipher cipher = (Cipher) cipherThreadLocal.get();
         // The IV is zero-padded to a full block to form the initial counter
-        byte[] byteArray = new byte[this.blockSize];
+        byte[] counter = new byte[this.blockSize];
         // With ivSize 12 and a 16-byte block, the last 4 counter bytes start at zero.
-        System.arraycopy(iv, 0, byteArray, 0, this.ivSize);
-        IvParameterSpec ivParameter = new IvParameterSpec(byteArray);
+        System.arraycopy(iv, 0, counter, 0, this.ivSize);
+        IvParameterSpec ivParameter = new IvParameterSpec(counter);
         SecretKeySpec keySpec = this.keySpec;
         // Mode 1 is Cipher.ENCRYPT_MODE and 2 is DECRYPT_MODE. init runs on every call, so no
         // counter state carries over from a previous use.

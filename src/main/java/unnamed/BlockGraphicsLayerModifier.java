@@ -10,9 +10,9 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
     public Function1 block;
 
     @Override
-    public final LayoutResult measure(final MeasureContext scope, final MeasureInput measureInput, final long n) {
+    public final LayoutResult measure(final MeasureContext scope, final MeasureInput measureInput, final long constraints) {
         // Size passes through unchanged; the child is measured with the same constraints.
-        final PlacedItem placed = measureInput.measure(n);
+        final PlacedItem placed = measureInput.measure(constraints);
         final int width = placed.width;
         final int height = placed.height;
         final InvokeDispatcher placementAction = new InvokeDispatcher(placed, this, (byte)9);

@@ -10,14 +10,14 @@ public final class BlurWindowHelper
         INSTANCE = new BlurWindowHelper();
     }
     
-    public final void setBlurRadius(final WindowManager.LayoutParams layoutParams, final int n) {
+    public final void setBlurRadius(final WindowManager.LayoutParams layoutParams, final int radius) {
         // 0x4 is FLAG_BLUR_BEHIND
-        if (n > 0) {
+        if (radius > 0) {
             layoutParams.flags |= 0x4;
         }
         else {
             layoutParams.flags &= 0xFFFFFFFB;
         }
-        layoutParams.setBlurBehindRadius(n);
+        layoutParams.setBlurBehindRadius(radius);
     }
 }

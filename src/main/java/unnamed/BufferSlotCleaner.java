@@ -19,7 +19,7 @@ public final class BufferSlotCleaner implements DisposableHandle {
 
     public final void dispose() {
         SlotBuffer slotBuffer = this.owner;
-        synchronized ((SlotBuffer) slotBuffer) {
+        synchronized (slotBuffer) {
             // Indexes below the head have already been consumed, so there is nothing left to
             // clear.
             if (this.index < slotBuffer.headIndex()) {
@@ -30,8 +30,7 @@ public final class BufferSlotCleaner implements DisposableHandle {
             // The mask needs a power-of-two slots length; index 10 in 8 slots maps to slot 2. The
             // slot is cleared only if it still holds this cleaner.
             if (array[((int) this.index) & (array.length - 1)] == this) {
-                long j = this.index;
-                BufferOps.setSlot(array, j, BufferOps.EMPTY);
+                BufferOps.setSlot(array, this.index, BufferOps.EMPTY);
                 slotBuffer.cleanupTail();
             }
         }

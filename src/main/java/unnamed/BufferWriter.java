@@ -6,27 +6,27 @@ public final class BufferWriter implements TextRenderer {
 
     @Override
     public final void render(TextFieldBuffer context) {
-        rf1 onlyDigits = context.text;
-        if (TextUtils.isDigitsOnly(onlyDigits)) {
+        rf1 text = context.text;
+        if (TextUtils.isDigitsOnly(text)) {
             return;
         }
 
-        int length = onlyDigits.length();
+        int length = text.length();
         TextFieldCharSequence state = context.originalValue;
         CharSequence originalText = state.text;
-        qc2 disposable = state.f;
+        qc2 annotations = state.f;
 
         context.replace(0, length, originalText.toString());
         context.setSelection(state.selection);
         context.a().o();
 
         ae2 buffer = context.h;
-        if (disposable != null) {
+        if (annotations != null) {
             if (buffer == null) {
                 buffer = new ae2(null, 3);
                 context.h = buffer;
             }
-            ae2 source = disposable.a;
+            ae2 source = annotations.a;
             if (!buffer.d) {
                 Warnings.fail("This buffer is immutable");
             }

@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class ByteCipherFactory extends CipherBase {
-  public final byte maxByteArrayCacheSize;
+  public final byte kind;
 
-  public ByteCipherFactory(final byte[] keysetData, final byte maxByteArrayCacheSize) {
-    super(keysetData);
-    this.maxByteArrayCacheSize = maxByteArrayCacheSize;
+  public ByteCipherFactory(final byte[] key, final byte kind) {
+    super(key);
+    this.kind = kind;
   }
 
   @Override
-  public final ByteCipher createCipher(byte[] primaryKeyData, int keyId) {
+  public final ByteCipher createCipher(byte[] key, int initialCounter) {
     // Only 0 selects mode 0; every other value, including negatives, selects mode 1.
-    switch (this.maxByteArrayCacheSize) {
+    switch (this.kind) {
       case 0: {
-        return new ByteCipher(primaryKeyData, keyId, (byte) 0);
+        return new ByteCipher(key, initialCounter, (byte) 0);
       }
       default: {
-        return new ByteCipher(primaryKeyData, keyId, (byte) 1);
+        return new ByteCipher(key, initialCounter, (byte) 1);
       }
     }
   }

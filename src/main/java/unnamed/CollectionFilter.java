@@ -15,9 +15,9 @@ public final class CollectionFilter implements Function1 {
   public final Collection collection;
 
 
-    public CollectionFilter(Collection value, byte type) {
+    public CollectionFilter(Collection collection, byte type) {
         this.type=type;
-        this.collection = value;
+        this.collection = collection;
     }
 
 

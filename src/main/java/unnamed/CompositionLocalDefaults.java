@@ -12,28 +12,26 @@ public abstract class CompositionLocalDefaults {
     static {
         // Byte 0 pairs with q0 defaults and byte 1 with sa defaults.
         q0 layoutDirectionDefault = new q0((byte) 6);
-        byte b = 0;
-        localLayoutDirection = new ex(layoutDirectionDefault, (byte) b);
+        localLayoutDirection = new ex(layoutDirectionDefault, (byte) 0);
         sa densityScaleDefault = new sa((byte) 4);
-        byte b2 = 1;
-        localDensityScale = new ex(densityScaleDefault, (byte) b2);
+        localDensityScale = new ex(densityScaleDefault, (byte) 1);
         q0 contentColorDefault = new q0((byte) 7);
-        localContentColor = new ex(contentColorDefault, (byte) b);
+        localContentColor = new ex(contentColorDefault, (byte) 0);
         sa textStyleDefault = new sa((byte) 5);
-        localTextStyle = new ex(textStyleDefault, (byte) b2);
+        localTextStyle = new ex(textStyleDefault, (byte) 1);
         sa shapeDefault = new sa((byte) 6);
-        localShapeDefault = new ex(shapeDefault, (byte) b2);
+        localShapeDefault = new ex(shapeDefault, (byte) 1);
         sa elevationDefault = new sa((byte) 7);
-        localElevation = new ex(elevationDefault, (byte) b2);
+        localElevation = new ex(elevationDefault, (byte) 1);
         sa extraDefault = new sa((byte) 8);
-        new ex(extraDefault, (byte) b2);
+        new ex(extraDefault, (byte) 1);
     }
 
     /**
      * Always throws IllegalStateException naming the missing local, e.g. "CompositionLocal Foo not
      * present".
      */
-    public static final void throwLocalNotPresent(String str) {
-        throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
+    public static final void throwLocalNotPresent(String name) {
+        throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A question of the interactive config: the option it sets (a = its name). */
+/** A question of the interactive config: the option that it sets, by name. */
 public class ConfigQuestion {
     public final String name;
 

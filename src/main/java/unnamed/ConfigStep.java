@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A step of the interactive config: rclone's state (c) and its question (d), null once done. */
+/** A step of the interactive config: rclone's state and its question, null once done. */
 public final class ConfigStep {
     public final String state;
     public final ConfigQuestion question;

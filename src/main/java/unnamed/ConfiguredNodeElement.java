@@ -30,20 +30,19 @@ final class ConfiguredNodeElement extends NodeElement {
     public final void updateNode(NodeBase node) {
         // Source and interaction are swapped in silently. Only shape or enabled changes invalidate
         // the node.
-        ConfiguredNode n = (ConfiguredNode) node;
-        n.source = source;
-        n.interaction = interaction;
-        ShapeKind sh = n.shape;
-        if (sh != shape) {
-            n.shape = shape;
-            NodeInvalidator.invalidate(n);
+        ConfiguredNode configuredNode = (ConfiguredNode) node;
+        configuredNode.source = source;
+        configuredNode.interaction = interaction;
+        if (configuredNode.shape != shape) {
+            configuredNode.shape = shape;
+            NodeInvalidator.invalidate(configuredNode);
         }
-        if (n.enabled != enabled) {
+        if (configuredNode.enabled != enabled) {
             // The cached state is refreshed before invalidating, so the next pass sees the new
             // enabled value.
-            n.enabled = enabled;
-            n.refreshCachedState();
-            NodeInvalidator.invalidate(n);
+            configuredNode.enabled = enabled;
+            configuredNode.refreshCachedState();
+            NodeInvalidator.invalidate(configuredNode);
         }
     }
 

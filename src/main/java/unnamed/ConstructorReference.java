@@ -12,12 +12,12 @@ public final class ConstructorReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object arg) {
-        String p0 = (String) arg;
-        p0.getClass();
-        return new RemoteId(p0);
+        String name = (String) arg;
+        name.getClass();
+        return new RemoteId(name);
     }
 
-    public ConstructorReference(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ConstructorReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -41,7 +41,7 @@ public final class DefaultLazyKey implements Parcelable
     /**
      * Only the index is written, so CREATOR must read back exactly one int.
      */
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         parcel.writeInt(this.index);
     }
 }

@@ -34,17 +34,17 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
         int size = items.size();
         for (int i = 0; i < size; i++) {
             ItemAnimation item = (ItemAnimation) items.get(i);
-            LayerRef firstVisibleElement = item.layer;
-            if (firstVisibleElement != null) {
+            LayerRef layer = item.layer;
+            if (layer != null) {
                 long itemPosition = item.position;
-                long drawPosition = firstVisibleElement.topLeft;
+                long drawPosition = layer.topLeft;
                 // Positions pack x in the high 32 bits and y in the low 32. For example, item
                 // (120, 40) and layer top-left (100, 10) give dx 20 and dy 30.
                 float dx = ((float) (int) (itemPosition >> 32)) - ((int) (drawPosition >> 32));
                 float dy = ((float) (int) (itemPosition & 4294967295L)) - ((int) (drawPosition & 4294967295L));
                 ((Transformer) context.drawContext.transform).translate(dx, dy);
                 try {
-                    ErrorFactory.drawLayer(drawScope, firstVisibleElement);
+                    ErrorFactory.drawLayer(drawScope, layer);
                 } finally {
                     ((Transformer) context.drawContext.transform).translate(-dx, -dy);
                 }

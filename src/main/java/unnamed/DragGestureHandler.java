@@ -9,50 +9,49 @@ import kotlin.jvm.functions.Function0;
 public final class DragGestureHandler
 	implements DragObserver
 {
-	public final Function0 anchorSource;
-	public final Function0 contentSource;
-	public final SelectionRegistry boundsModel;
-	public long anchorPosition;
-	public long targetOffset;
+	public final Function0 selectableIdSource;
+	public final Function0 coordinatesSource;
+	public final SelectionRegistry registry;
+	public long lastPosition;
+	public long lastPositionInRoot;
 	public long accumulatedDelta;
-	public SelectionAdjustment velocityCurve;
+	public SelectionAdjustment adjustment;
 	
-	public DragGestureHandler(Function0 anchorSource, Function0 contentSource, SelectionRegistry boundsModel)
+	public DragGestureHandler(Function0 selectableIdSource, Function0 coordinatesSource, SelectionRegistry registry)
 	{
-		this.anchorSource = anchorSource;
-		this.contentSource = contentSource;
-		this.boundsModel = boundsModel;
+		this.selectableIdSource = selectableIdSource;
+		this.coordinatesSource = coordinatesSource;
+		this.registry = registry;
 		// Packed offset with both coordinates unspecified
-		this.anchorPosition = 0x7FC0_0000_7FC0_0000L;
-		this.targetOffset = 0x7FC0_0000_7FC0_0000L;
+		this.lastPosition = 0x7FC0_0000_7FC0_0000L;
+		this.lastPositionInRoot = 0x7FC0_0000_7FC0_0000L;
 		this.accumulatedDelta = 0;
-		this.velocityCurve = AdjustmentDefaults.NONE;
+		this.adjustment = AdjustmentDefaults.NONE;
 	}
 	
 	@Override
-	public final void onStart(long origin, SelectionAdjustment interp)
+	public final void onStart(long origin, SelectionAdjustment adjustment)
 	{
-		this.velocityCurve = interp;
-		NodeCoordinates coordinates = (NodeCoordinates)contentSource.invoke();
+		this.adjustment = adjustment;
+		NodeCoordinates coordinates = (NodeCoordinates)coordinatesSource.invoke();
 		if (coordinates != null) {
 			// Detached content skips recording the start position.
 			if (!coordinates.isAttached()) return;
-			SelectionAdjustment adjustment = velocityCurve;
-			boundsModel.notifyStart(coordinates, origin, adjustment, true);
-			anchorPosition = origin;
-			targetOffset = coordinates.toRootPosition(0L);
+			registry.notifyStart(coordinates, origin, adjustment, true);
+			lastPosition = origin;
+			lastPositionInRoot = coordinates.toRootPosition(0L);
 		}
-		long selectableId = ((Number)anchorSource.invoke()).longValue();
-		if (SelectionChecks.containsOffset(boundsModel, selectableId)) accumulatedDelta = 0L;
+		long selectableId = ((Number)selectableIdSource.invoke()).longValue();
+		if (SelectionChecks.containsOffset(registry, selectableId)) accumulatedDelta = 0L;
 	}
 	
 	@Override
 	public final void onStop()
 	{
-		long selectableId = ((Number)anchorSource.invoke()).longValue();
-		if (SelectionChecks.containsOffset(boundsModel, selectableId)) boundsModel.notifyEnd();
-		anchorPosition = 0x7FC0_0000_7FC0_0000L;
-		targetOffset = 0x7FC0_0000_7FC0_0000L;
+		long selectableId = ((Number)selectableIdSource.invoke()).longValue();
+		if (SelectionChecks.containsOffset(registry, selectableId)) registry.notifyEnd();
+		lastPosition = 0x7FC0_0000_7FC0_0000L;
+		lastPositionInRoot = 0x7FC0_0000_7FC0_0000L;
 	}
 	
 	@Override
@@ -64,15 +63,15 @@ public final class DragGestureHandler
 	@Override
 	public final void onDrag(long delta)
 	{
-		NodeCoordinates coordinates = ((NodeCoordinates)contentSource.invoke());
-		if (((coordinates != null) && (coordinates.isAttached())) && SelectionChecks.containsOffset(boundsModel, ((Number)anchorSource.invoke()).longValue())) {
+		NodeCoordinates coordinates = ((NodeCoordinates)coordinatesSource.invoke());
+		if (((coordinates != null) && (coordinates.isAttached())) && SelectionChecks.containsOffset(registry, ((Number)selectableIdSource.invoke()).longValue())) {
 			accumulatedDelta = Offsets.plus(accumulatedDelta, delta);
 			// newOrigin is how far the content moved in root since the last accepted update.
-			// Example: anchor (100,50), accumulated (10,0) and a move of (5,0) give (105,50).
-			long newOrigin = Offsets.minus(coordinates.toRootPosition(0L), targetOffset);
-			if (boundsModel.notifyUpdate(coordinates, Offsets.minus(Offsets.plus(anchorPosition, accumulatedDelta), newOrigin), anchorPosition, velocityCurve, true)) {
-				anchorPosition = Offsets.minus(Offsets.plus(anchorPosition, accumulatedDelta), newOrigin);
-				targetOffset = coordinates.toRootPosition(0L);
+			// Example: last position (100,50), accumulated (10,0) and a move of (5,0) give (105,50).
+			long newOrigin = Offsets.minus(coordinates.toRootPosition(0L), lastPositionInRoot);
+			if (registry.notifyUpdate(coordinates, Offsets.minus(Offsets.plus(lastPosition, accumulatedDelta), newOrigin), lastPosition, adjustment, true)) {
+				lastPosition = Offsets.minus(Offsets.plus(lastPosition, accumulatedDelta), newOrigin);
+				lastPositionInRoot = coordinates.toRootPosition(0L);
 				// While updates are rejected the delta keeps building up and is applied as one
 				// step later.
 				accumulatedDelta = 0L;
@@ -83,9 +82,9 @@ public final class DragGestureHandler
 	@Override
 	public final void onCancel()
 	{
-		long selectableId = ((Number)anchorSource.invoke()).longValue();
-		if (SelectionChecks.containsOffset(boundsModel, selectableId)) boundsModel.notifyEnd();
-		anchorPosition = 0x7FC0_0000_7FC0_0000L;
-		targetOffset = 0x7FC0_0000_7FC0_0000L;
+		long selectableId = ((Number)selectableIdSource.invoke()).longValue();
+		if (SelectionChecks.containsOffset(registry, selectableId)) registry.notifyEnd();
+		lastPosition = 0x7FC0_0000_7FC0_0000L;
+		lastPositionInRoot = 0x7FC0_0000_7FC0_0000L;
 	}
 }

@@ -13,10 +13,10 @@ public final class EmojiCodepoints
         localBuffer = new ThreadLocal<EmojiItem>();
     }
     
-    public EmojiCodepoints(final EmojiMetadata loader, final int n) {
+    public EmojiCodepoints(final EmojiMetadata loader, final int index) {
         this.mId = 0;
         this.loader = loader;
-        this.index = n;
+        this.index = index;
     }
     
     public final EmojiItem acquireTable() {

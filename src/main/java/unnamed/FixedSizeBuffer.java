@@ -4,7 +4,7 @@ public final class FixedSizeBuffer extends ChannelBuffer {
     /**
      * Capacity goes unchanged to ChannelBuffer.
      */
-    public FixedSizeBuffer(final int n) {
-        super(n);
+    public FixedSizeBuffer(final int capacity) {
+        super(capacity);
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 /**
- * The interactive config of a remote. Its steps (b) end with the current one: for a new remote
+ * The interactive config of a remote. Its steps end with the current one: for a new remote
  * first the type, then the questions that rclone asks, through the rc call, until it is done.
  */
 public final class InteractiveConfig {

@@ -21,10 +21,7 @@ public final class LayoutAnimTask implements Runnable {
 
     @Override
     public final void run() {
-        View v = this.view;
-        WindowInsetsAnimationCompat animation = this.animation;
-        BoundsCompat bounds = this.bounds;
-        WindowInsetsAnimationHelper.dispatchEnd(v, animation, bounds);
+        WindowInsetsAnimationHelper.dispatchEnd(view, animation, bounds);
         this.valueAnimator.start();
     }
 }

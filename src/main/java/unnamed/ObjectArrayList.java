@@ -20,45 +20,45 @@ public final class ObjectArrayList extends MutableListBase implements RandomAcce
     }
     
     @Override
-    public final ResizableList mutableCopyWithCapacity(final int i) {
+    public final ResizableList mutableCopyWithCapacity(final int capacity) {
         // The new capacity must hold every current item; capacity 0, possible only with size 0,
         // shares EMPTY_ARRAY.
-        if (i >= this.size) {
-            return new ObjectArrayList((i == 0) ? EMPTY_ARRAY : Arrays.copyOf(this.elements, i), this.size, true);
+        if (capacity >= this.size) {
+            return new ObjectArrayList((capacity == 0) ? EMPTY_ARRAY : Arrays.copyOf(this.elements, capacity), this.size, true);
         }
         throw new IllegalArgumentException();
     }
     
     @Override
-    public final void add(final int n, final Object o) {
+    public final void add(final int index, final Object element) {
         this.ensureIsMutable();
-        // n equal to size is allowed and appends.
-        if (n >= 0 && n <= this.size) {
+        // An index equal to size is allowed and appends.
+        if (index >= 0 && index <= this.size) {
             final int size = this.size;
             final Object[] elements = this.elements;
             if (size < elements.length) {
                 // Room remains, so the tail shifts right by one in place.
-                System.arraycopy(elements, n, elements, n + 1, size - n);
+                System.arraycopy(elements, index, elements, index + 1, size - index);
             }
             else {
-                final Object[] elements3 = new Object[StringFormats.newCapacity(elements.length, 3, 2, 1, 10)];
-                // Copying around n leaves slot n empty for the new item.
-                System.arraycopy(this.elements, 0, elements3, 0, n);
-                System.arraycopy(this.elements, n, elements3, n + 1, this.size - n);
-                this.elements = elements3;
+                final Object[] newElements = new Object[StringFormats.newCapacity(elements.length, 3, 2, 1, 10)];
+                // Copying around index leaves slot index empty for the new item.
+                System.arraycopy(this.elements, 0, newElements, 0, index);
+                System.arraycopy(this.elements, index, newElements, index + 1, this.size - index);
+                this.elements = newElements;
             }
-            this.elements[n] = o;
+            this.elements[index] = element;
             ++this.size;
             ++this.modCount;
             return;
         }
-        Preconditions.failRange(StringFormats.formatIndexError("Index:", n, ", Size:", this.size));
+        Preconditions.failRange(StringFormats.formatIndexError("Index:", index, ", Size:", this.size));
     }
     
     @Override
-    public final Object get(final int n) {
-        this.checkIndex(n);
-        return this.elements[n];
+    public final Object get(final int index) {
+        this.checkIndex(index);
+        return this.elements[index];
     }
     
     @Override

@@ -27,12 +27,12 @@ public final class ObserverRegistry {
         this.eventToHandlers = new HashMap<>();
         for (final Map.Entry entry : (Set<Map.Entry>) handlerToEvent.entrySet()) {
             final Lifecycle.Event key = (Lifecycle.Event) entry.getValue();
-            List c;
-            if ((c = (List)this.eventToHandlers.get(key)) == null) {
-                c = new ArrayList<>();
-                this.eventToHandlers.put(key, c);
+            List handlers;
+            if ((handlers = (List)this.eventToHandlers.get(key)) == null) {
+                handlers = new ArrayList<>();
+                this.eventToHandlers.put(key, handlers);
             }
-            c.add((ObserverMethod) entry.getKey());
+            handlers.add((ObserverMethod) entry.getKey());
         }
     }
     
@@ -43,21 +43,21 @@ public final class ObserverRegistry {
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; --i) {
                 final ObserverMethod observerMethod = (ObserverMethod) list.get(i);
-                final Method b = observerMethod.method;
+                final Method method = observerMethod.method;
                 try {
                     // callType chooses the arguments: none, the provider, or the provider and the
                     // event; other values invoke nothing.
                     switch (observerMethod.callType) {
                         case 0: {
-                            b.invoke(observer, null);
+                            method.invoke(observer, null);
                             break;
                         }
                         case 1: {
-                            b.invoke(observer, stateProvider);
+                            method.invoke(observer, stateProvider);
                             break;
                         }
                         case 2: {
-                            b.invoke(observer, stateProvider, lifecycleEvent);
+                            method.invoke(observer, stateProvider, lifecycleEvent);
                             break;
                         }
                     }

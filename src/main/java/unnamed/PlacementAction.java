@@ -37,10 +37,9 @@ public final class PlacementAction implements Function1 {
 
         IntOffsetValue alignedOffset = (IntOffsetValue) align.invoke(delta, this.density.getLayoutDirection());
 
-        PlacedItem p = this.placeable;
         long packedOffset = alignedOffset.packed;
 
-        PlacementContext.placeAtOffset(receiver, p, packedOffset);
+        PlacementContext.placeAtOffset(receiver, placeable, packedOffset);
 
         return Unit.INSTANCE;
     }

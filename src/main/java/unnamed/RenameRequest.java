@@ -58,7 +58,7 @@ public final class RenameRequest implements PrimaryInputAction
     }
     
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         parcel.getClass();
         parcel.writeString(this.remoteName);
     }

@@ -6,19 +6,19 @@ public final class ResizableNode extends NodeBase implements DrawNode, ObserverN
 {
     public NodeShape shape;
     public float cornerRadius;
-    public ShapeOutline pendingPath;
+    public ShapeOutline pendingOutline;
     public long lastSize;
-    public LayoutDir layoutDirection;
-    public long offset;
-    public ShapeOutline cachedPath;
+    public LayoutDir lastLayoutDirection;
+    public long color;
+    public ShapeOutline lastOutline;
     public NodeShape lastShape;
     
     @Override
     public final void resetCache() {
         // Two packed NaN floats: no size known yet
         this.lastSize = 9205357640488583168L;
-        this.layoutDirection = null;
-        this.cachedPath = null;
+        this.lastLayoutDirection = null;
+        this.lastOutline = null;
         this.lastShape = null;
         CommonUtils.invalidate(this);
     }
@@ -26,29 +26,29 @@ public final class ResizableNode extends NodeBase implements DrawNode, ObserverN
     @Override
     public final void draw(final NodeDrawScope scope) {
         final CanvasScope canvas = scope.canvasScope;
-        ShapeOutline pendingPath;
+        ShapeOutline outline;
         if (this.shape == Checks.rectangleShape) {
-            if (!ColorValues.same(this.offset, GraphicsValues.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.defaultSpace))) {
-                CanvasScope.fillRect(scope, this.offset, 0L, 0L, 126);
+            if (!ColorValues.same(this.color, GraphicsValues.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.defaultSpace))) {
+                CanvasScope.fillRect(scope, this.color, 0L, 0L, 126);
             }
         }
         else {
-            if (SizeValues.same(canvas.size(), this.lastSize) && scope.getLayoutDirection() == this.layoutDirection && Checks.areEqual(this.lastShape, this.shape)) {
-                pendingPath = this.cachedPath;
-                pendingPath.getClass();
+            if (SizeValues.same(canvas.size(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Checks.areEqual(this.lastShape, this.shape)) {
+                outline = this.lastOutline;
+                outline.getClass();
             }
             else {
                 ReadObserver.observeReads(this, new NodeCallback(this, scope, (byte)6));
-                pendingPath = this.pendingPath;
-                this.pendingPath = null;
+                outline = this.pendingOutline;
+                this.pendingOutline = null;
             }
-            this.cachedPath = pendingPath;
+            this.lastOutline = outline;
             this.lastSize = canvas.size();
-            this.layoutDirection = scope.getLayoutDirection();
+            this.lastLayoutDirection = scope.getLayoutDirection();
             this.lastShape = this.shape;
-            pendingPath.getClass();
-            if (!ColorValues.same(this.offset, GraphicsValues.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.defaultSpace))) {
-                ThrowableFormatter.drawOutline(scope, pendingPath, this.offset);
+            outline.getClass();
+            if (!ColorValues.same(this.color, GraphicsValues.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.defaultSpace))) {
+                ThrowableFormatter.drawOutline(scope, outline, this.color);
             }
         }
         scope.drawContent();

@@ -11,11 +11,11 @@ public final class ResolvedParams implements ParamsProvider {
     public final Function1 mapper;
     public final Source source;
 
-    public ResolvedParams(int i, int i2, Map map, Function1 measurable, Source source) {
-        this.width = i;
-        this.height = i2;
-        this.extras = map;
-        this.mapper = measurable;
+    public ResolvedParams(int width, int height, Map extras, Function1 mapper, Source source) {
+        this.width = width;
+        this.height = height;
+        this.extras = extras;
+        this.mapper = mapper;
         this.source = source;
     }
 

@@ -25,10 +25,10 @@ public final class SchedulerTask implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object changedFlags) {
-      ai0 input = (ai0) receiver;
+      ai0 composer = (ai0) receiver;
       ((Integer) changedFlags).intValue();
-      int compound = yc0.Z(1572865);
-      ComposeViewModelFunctions.a(this.scheduler, this.sink, this.enabled, this.handler, this.state, this.context, input, compound, this.mode);
+      int changed = yc0.Z(1572865);
+      ComposeViewModelFunctions.a(this.scheduler, this.sink, this.enabled, this.handler, this.state, this.context, composer, changed, this.mode);
       return Unit.INSTANCE;
    }
 }

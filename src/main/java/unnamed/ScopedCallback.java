@@ -4,7 +4,7 @@ package unnamed;
  * Both calls receive a CallbackScope; updates also carry an untyped value.
  */
 public interface ScopedCallback {
-    void onBegin(CallbackScope p0);
+    void onBegin(CallbackScope scope);
     
-    void onUpdate(CallbackScope p0, Object p1);
+    void onUpdate(CallbackScope scope, Object value);
 }

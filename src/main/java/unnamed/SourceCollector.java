@@ -20,24 +20,24 @@ public abstract class SourceCollector extends AbstractSource {
       return EmptyList.INSTANCE;
     }
     else {
-      Object nan =
+      Object first =
           iterator.next();
 
       if (! iterator.hasNext()) {
-        return StdHelpers.singletonList(nan);
+        return StdHelpers.singletonList(first);
       }
       else {
-        ArrayList<Object> planarArray =
+        ArrayList<Object> list =
             new ArrayList<>();
 
-        planarArray.add(nan);
+        list.add(first);
 
         do {
-          planarArray.add(iterator.next());
+          list.add(iterator.next());
         }
         while (iterator.hasNext());
 
-        return planarArray;
+        return list;
       }
     }
   }

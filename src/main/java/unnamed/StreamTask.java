@@ -33,10 +33,10 @@ public final class StreamTask implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object changedFlags) {
-        ai0 input = (ai0)receiver;
+        ai0 composer = (ai0)receiver;
         ((Integer)changedFlags).intValue();
-        int compound = yc0.Z(196609);
-        ComposeFlowFunctions.SegmentedButton(this.completed, this.scheduler, this.config, this.sink, this.flagged, this.next, this.buffer, this.callback, this.dispatcher, this.observer, input, compound, this.mode);
+        int changed = yc0.Z(196609);
+        ComposeFlowFunctions.SegmentedButton(this.completed, this.scheduler, this.config, this.sink, this.flagged, this.next, this.buffer, this.callback, this.dispatcher, this.observer, composer, changed, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
 
     public StateHandle state;
 
-    public SuspendingContinuation(Continuation u) {
-        super(u);
+    public SuspendingContinuation(Continuation completion) {
+        super(completion);
     }
 
 

@@ -10,12 +10,12 @@ public abstract class TextMeasureUtils {
    */
   public static final boolean containsOffset(final TextLayoutHolder textLayout,
       final long offset) {
-    final BoundingRegion mLocalBoundingBox =
+    final BoundingRegion region =
         (textLayout != null) ?
             textLayout.getRegion() :
             null;
 
-    return (mLocalBoundingBox != null) &&
-        mLocalBoundingBox.contains(offset);
+    return (region != null) &&
+        region.contains(offset);
   }
 }

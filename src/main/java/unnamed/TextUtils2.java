@@ -5,23 +5,23 @@ public abstract class TextUtils2 extends StringNumberConversionsKt {
       * Two nulls are equal; exactly one null is unequal. Otherwise the contents are compared char
       * by char after a length check.
       */
-     public static boolean contentEquals2(CharSequence charSequence, CharSequence charSequence2) {
-        boolean z = charSequence instanceof String;
-        if (z && charSequence2 != null) {
-             return ((String) charSequence).contentEquals(charSequence2);
+     public static boolean contentEquals(CharSequence first, CharSequence second) {
+        boolean firstIsString = first instanceof String;
+        if (firstIsString && second != null) {
+             return ((String) first).contentEquals(second);
         }
-        if (z && (charSequence2 instanceof String)) {
-             return charSequence.equals(charSequence2);
+        if (firstIsString && (second instanceof String)) {
+             return first.equals(second);
         }
-        if (charSequence == charSequence2) {
+        if (first == second) {
              return true;
         }
-        if (charSequence == null || charSequence2 == null || charSequence.length() != charSequence2.length()) {
+        if (first == null || second == null || first.length() != second.length()) {
              return false;
         }
-        int length = charSequence.length();
+        int length = first.length();
         for (int i = 0; i < length; i++) {
-             if (charSequence.charAt(i) != charSequence2.charAt(i)) {
+             if (first.charAt(i) != second.charAt(i)) {
                   return false;
              }
         }
@@ -32,38 +32,38 @@ public abstract class TextUtils2 extends StringNumberConversionsKt {
       * A negative count throws. A count of 0 or an empty str gives an empty string, and a count of
       * 1 returns str itself.
       */
-     public static String repeat(String str, int i) {
+     public static String repeat(String str, int count) {
         StringBuilder sb;
-        if (i < 0) {
-             throw new IllegalArgumentException(("Count 'n' must be non-negative, but was " + i + '.').toString());
+        if (count < 0) {
+             throw new IllegalArgumentException(("Count 'n' must be non-negative, but was " + count + '.').toString());
         }
-        if (i == 0) {
+        if (count == 0) {
              return "";
         }
-        if (i == 1) {
+        if (count == 1) {
              return str.toString();
         }
         int length = str.length();
         if (length != 0) {
              if (length != 1) {
-                  StringBuilder sb2 = new StringBuilder(str.length() * i);
-                  if (1 <= i) {
-                       int i2 = 1;
+                  StringBuilder result = new StringBuilder(str.length() * count);
+                  if (1 <= count) {
+                       int appended = 1;
                        while (true) {
-                            sb2.append(str);
-                            if (i2 == i) {
+                            result.append(str);
+                            if (appended == count) {
                                  break;
                             }
-                            i2++;
+                            appended++;
                        }
                   }
-                  return sb2.toString();
+                  return result.toString();
              }
              // A single char fills an array directly, e.g. "x" with 3 gives "xxx".
-             char charAt = str.charAt(0);
-             char[] array = new char[i];
-             for (int i3 = 0; i3 < i; i3++) {
-                  array[i3] = charAt;
+             char ch = str.charAt(0);
+             char[] array = new char[count];
+             for (int index = 0; index < count; index++) {
+                  array[index] = ch;
              }
              sb = new StringBuilder(array.length).append(array);
         } else {
@@ -72,40 +72,40 @@ public abstract class TextUtils2 extends StringNumberConversionsKt {
         return sb.toString();
    }
 
-     public static String replace(String str, String str2, String str3) {
-        int index = StringsKt.indexOf(0, str, str2, false);
+     public static String replace(String str, String oldValue, String newValue) {
+        int index = StringsKt.indexOf(0, str, oldValue, false);
         if (index < 0) {
              return str;
         }
-        int length = str2.length();
+        int length = oldValue.length();
         // Step at least 1, so an empty search string moves on one char per match instead of
         // matching the same index forever.
-        int i = 1;
+        int step = 1;
         if (length >= 1) {
-             i = length;
+             step = length;
         }
         // The capacity covers one replacement; a negative value means the int sum overflowed.
-        int length2 = (str3.length() + (str.length() - length)) - 0;
-        if (length2 < 0) {
+        int capacity = (newValue.length() + (str.length() - length)) - 0;
+        if (capacity < 0) {
              throw new OutOfMemoryError();
         }
-        StringBuilder sb = new StringBuilder(length2);
-        int i2 = 0;
+        StringBuilder sb = new StringBuilder(capacity);
+        int copied = 0;
         do {
-             StringBuilder appended = sb.append((CharSequence) str, i2, index).append(str3);
-             i2 = index + length;
+             StringBuilder appended = sb.append(str, copied, index).append(newValue);
+             copied = index + length;
              if (index < str.length()) {
-                  index = StringsKt.indexOf(index + i, str, str2, false);
+                  index = StringsKt.indexOf(index + step, str, oldValue, false);
              } else {
                   index = -1;
              }
              sb = appended;
         } while (index > 0);
-        sb.append((CharSequence) str, i2, str.length());
+        sb.append(str, copied, str.length());
         return sb.toString();
    }
 
-     public static boolean startsWithPrefix(String str, String str2) {
-        return str.startsWith(str2);
+     public static boolean startsWithPrefix(String str, String prefix) {
+        return str.startsWith(prefix);
    }
 }

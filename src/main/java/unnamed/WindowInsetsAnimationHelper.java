@@ -125,7 +125,7 @@ public final class WindowInsetsAnimationHelper extends AnimationCallback {
         accelerateInterpolator = new AccelerateInterpolator(1.5f);
     }
     
-    public WindowInsetsAnimationHelper(final int n, final Interpolator interpolator, final long n2) {
-        super(n, interpolator, n2);
+    public WindowInsetsAnimationHelper(final int typeMask, final Interpolator interpolator, final long durationMillis) {
+        super(typeMask, interpolator, durationMillis);
     }
 }

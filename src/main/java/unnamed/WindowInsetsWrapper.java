@@ -43,19 +43,19 @@ public final class WindowInsetsWrapper {
     /**
      * Each side is reduced and clamped at 0, e.g. left 10 minus 4 gives 6, and minus 15 gives 0.
      */
-    public static Insets subtractInsets(final Insets insets, final int n, final int n2, final int n3, final int n4) {
-        final int max = Math.max(0, insets.left - n);
-        final int max2 = Math.max(0, insets.top - n2);
-        final int max3 = Math.max(0, insets.right - n3);
-        final int max4 = Math.max(0, insets.bottom - n4);
-        Insets of;
-        if (max == insets.left && max2 == insets.top && max3 == insets.right && max4 == insets.bottom) {
-            of = insets;
+    public static Insets subtractInsets(final Insets insets, final int left, final int top, final int right, final int bottom) {
+        final int newLeft = Math.max(0, insets.left - left);
+        final int newTop = Math.max(0, insets.top - top);
+        final int newRight = Math.max(0, insets.right - right);
+        final int newBottom = Math.max(0, insets.bottom - bottom);
+        Insets result;
+        if (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) {
+            result = insets;
         }
         else {
-            of = Insets.of(max, max2, max3, max4);
+            result = Insets.of(newLeft, newTop, newRight, newBottom);
         }
-        return of;
+        return result;
     }
     
     public static WindowInsetsWrapper buildCompat(final WindowInsets windowInsets, final View view) {
