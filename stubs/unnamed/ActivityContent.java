@@ -84,14 +84,14 @@ public final class ActivityContent {
         dispose(activity);
         composing = activity;
         ComposerScopeImpl composer = composers.computeIfAbsent(activity, a -> {
-            final Map<StaticLocal, Object> locals = new HashMap<>();
-            locals.put(f8.b, activity);
-            locals.put(f8.c, activity.getResources());
+            final Map<ProvidableCompositionLocal, Object> locals = new HashMap<>();
+            locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
+            locals.put(AndroidCompositionLocals_androidKt.LocalResources, activity.getResources());
             locals.put(LifecycleOwnerLocals.LOCAL, activity);
             locals.put(ViewModelStoreOwnerLocals.LOCAL, activity);
             return new ComposerScopeImpl() {
                 @Override
-                public Object consume(StaticLocal local) {
+                public Object consume(ProvidableCompositionLocal local) {
                     return locals.containsKey(local) ? locals.get(local) : super.consume(local);
                 }
             };

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for RemoteEditBar's dialog text slot (merged, kind 0). */
 public final class AuthorizeDialogText {
-    public AuthorizeDialogText(j81 state, byte kind) {
+    public AuthorizeDialogText(MutableState state, byte kind) {
     }
 }

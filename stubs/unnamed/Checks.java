@@ -27,12 +27,12 @@ public final class Checks {
     }
 
     /** Compose rememberComposableLambda. */
-    public static iv rememberLambda(int key, Object block, Object composer) {
-        return new iv(key, true, block);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
-    public static iv composableLambda(int key, Object block, Object composer) {
-        return new iv(key, true, block);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /** Compose RectangleShape. */

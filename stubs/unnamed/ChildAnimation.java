@@ -5,7 +5,7 @@ public class ChildAnimation {
     public boolean needsReset, finished;
     public long startOffset;
     public ChildSpec animation;
-    public ObservableState valueState;
+    public MutableState valueState;
     public RepeatingOwner owner;
 
     public static class ChildSpec {
@@ -21,6 +21,6 @@ public class ChildAnimation {
     }
 
     public static class RepeatingOwner {
-        public ObservableState pendingState;
+        public MutableState pendingState;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeChaChaFunctions {
     }
 
     /** Compose collectAsState: the flow's current value; another value composes the activity again. */
-    public static j81 collectAsState(kotlinx.coroutines.flow.StateFlow flow, ai0 composer) {
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         Object shown = flow.getValue();
         android.app.Activity activity = ActivityContent.composing;
         ActivityContent.launch((scope, continuation) -> flow.collect((value, c) -> {

@@ -13,7 +13,7 @@ public final class ComposeFlowFunctions {
     }
 
     /** Material3 SegmentedButton (checked, onCheckedChange, shape, modifier, enabled, icon ... label); draws nothing here. */
-    public static void SegmentedButton(boolean value, Function1 onChange, e11 p2, UiModifier modifier, boolean enabled, Function2 p5, um p6, m01 p7, l72 p8, Function2 p9, ai0 composer, int changed, int defaults) {
+    public static void SegmentedButton(boolean value, Function1 onChange, e11 p2, UiModifier modifier, boolean enabled, Function2 p5, um p6, m01 p7, l72 p8, Function2 p9, Composer composer, int changed, int defaults) {
     }
 
     /** kotlinx MutableSharedFlow(replay 0, extraBufferCapacity, onBufferOverflow). */
@@ -22,7 +22,7 @@ public final class ComposeFlowFunctions {
     }
 
     /** LazyColumn: its content runs once into a list scope, composing its items; it draws nothing here. */
-    public static void LazyColumn(UiModifier modifier, Object state, PaddingValues contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, Object overscroll, Function1 content, ai0 composer, int changed, int defaults) {
+    public static void LazyColumn(UiModifier modifier, Object state, PaddingValues contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         SettingsListScope scope = new SettingsListScope();
         scope.composer = composer;
         content.invoke(scope);

@@ -5,8 +5,8 @@ import java.util.Objects;
 /** Stand-in for an R8 static holder of Compose and kotlin functions. */
 public final class ComposeKotlinFunctions {
     /** Compose rememberComposableLambda. */
-    public static iv rememberComposableLambda(int key, Object block, ai0 composer) {
-        return new iv(key, true, block);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /** kotlin Intrinsics.areEqual. */

@@ -6,7 +6,7 @@ public final class ComposeSupport {
         return flags;
     }
 
-    public static String stringResource(int id, ComposerScope composer) {
-        return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getString(id);
+    public static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.reflect.KClass;
 /** Stand-in for an R8 static holder of library functions. */
 public final class ComposeViewModelFunctions {
     /** A composable (onClick, modifier, enabled, colors, shape, content); draws nothing here. */
-    public static void a(Function0 onClick, UiModifier modifier, boolean enabled, hl0 colors, NodeShape shape, iv content, ai0 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, UiModifier modifier, boolean enabled, hl0 colors, NodeShape shape, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
     }
 
     /** Material3 SegmentedButtonDefaults.itemShape. */
-    public static e11 itemShape(int index, int count, ai0 composer, int changed) {
+    public static e11 itemShape(int index, int count, Composer composer, int changed) {
         return null;
     }
 
@@ -23,7 +23,7 @@ public final class ComposeViewModelFunctions {
     }
 
     /** Compose rememberSaveable: the value kept by the composer under its call's place in the pass. */
-    public static Object rememberSaveable(Object[] inputs, Function0 init, ai0 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         ComposerScopeImpl scope = (ComposerScopeImpl) composer;
         if (scope.saved == scope.savedValues.size()) {
             scope.savedValues.add(init.invoke());
@@ -34,7 +34,7 @@ public final class ComposeViewModelFunctions {
     }
 
     /** lifecycle-compose viewModel(); no owner here. */
-    public static Object viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, ai0 composer) {
+    public static Object viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         return null;
     }
 

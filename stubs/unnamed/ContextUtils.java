@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for an R8 static holder (ContextUtils) of library functions. */
 public final class ContextUtils {
     /** Compose CompositionLocalMap read: the local's default here. */
-    public static Object readLocal(ContextHolder locals, StaticLocal local) {
+    public static Object readLocal(ContextHolder locals, ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 

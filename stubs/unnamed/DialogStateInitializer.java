@@ -11,6 +11,6 @@ public final class DialogStateInitializer implements Function0 {
     }
 
     public Object invoke() {
-        return new MutableValueImpl(kind == 6 ? Boolean.FALSE : null);
+        return new StateValue(kind == 6 ? Boolean.FALSE : null);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class EditRemoteActionsEffect implements Function2 {
     private final EditRemoteViewModel viewModel;
     private final android.content.Context context;
-    private final j81 onLaunch;
-    private final j81 onBack;
+    private final MutableState onLaunch;
+    private final MutableState onBack;
 
-    public EditRemoteActionsEffect(EditRemoteViewModel viewModel, android.content.Context context, j81 onLaunch, j81 onBack, Continuation completion, byte kind) {
+    public EditRemoteActionsEffect(EditRemoteViewModel viewModel, android.content.Context context, MutableState onLaunch, MutableState onBack, Continuation completion, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.onLaunch = onLaunch;

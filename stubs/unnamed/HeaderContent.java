@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a composable with no arguments. */
 public interface HeaderContent {
-    void render(int changed, ComposerScope composer);
+    void render(int changed, Composer composer);
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface InsetsWatcherState {
     InsetsSnapshot currentInsets();
 
-    ObservedValue animationState(int type);
+    State animationState(int type);
 }

@@ -16,9 +16,9 @@ public class Key {
     }
 
     /** The edit-remote screen's scaffold (title, back, content): the content runs once, with no padding. */
-    public static void a(Object title, Function0 onBack, boolean unused, Object actions, Object content, ai0 composer,
+    public static void a(Object title, Function0 onBack, boolean unused, Object actions, Object content, Composer composer,
             int changed, int defaults) {
-        ((iv) content).invoke(e8.PaddingValues(0f), composer, 0);
+        ((ComposableLambdaImpl) content).invoke(e8.PaddingValues(0f), composer, 0);
     }
 
     /** Compose's draw helper. */

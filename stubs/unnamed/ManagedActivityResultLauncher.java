@@ -11,7 +11,7 @@ public class ManagedActivityResultLauncher implements IntentLauncher {
     private final Activity activity = ActivityContent.composing;
     private final int request;
 
-    ManagedActivityResultLauncher(ai0 composer, Function1 onResult) {
+    ManagedActivityResultLauncher(Composer composer, Function1 onResult) {
         ComposerScopeImpl scope = (ComposerScopeImpl) composer;
         request = REQUEST + scope.launchers.size();
         scope.launchers.add(onResult);

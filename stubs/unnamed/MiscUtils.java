@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for an R8 static holder (MiscUtils) of kotlin and Compose functions. */
 public final class MiscUtils {
     /** Compose CompositionLocalProvider: runs the content (the values are not kept). */
-    public static void provideLocals(ProvidedValue[] values, ComposableContent content, UiComposer composer, int changed) {
+    public static void provideLocals(ProvidedValue[] values, ComposableContent content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's Box(modifier). */
 public final class ModifierBox {
-    public static void render(UiModifier modifier, ComposerScope composer, int changed) {
+    public static void render(UiModifier modifier, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose's MutableState under this name. */
-public interface MutableState extends j81 {
+/** Compose's MutableState (StateValue is the one behind it). */
+public interface MutableState<T> extends State<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's ProvidedValue: a composition local and its value. */
 public class ProvidedValue {
-    public final StaticLocal local;
+    public final ProvidableCompositionLocal local;
     public final Object value;
     public boolean canOverride = true;
 
-    public ProvidedValue(StaticLocal local, Object value) {
+    public ProvidedValue(ProvidableCompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

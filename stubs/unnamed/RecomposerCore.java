@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's Recomposer. */
 public class RecomposerCore {
     public final Object lock = new Object();
-    public ObservedValue runState;
+    public State runState;
     public MutableHashSet snapshotChanges;
 
     public Object deriveWork() {

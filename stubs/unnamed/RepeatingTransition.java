@@ -4,5 +4,5 @@ package unnamed;
 public class RepeatingTransition {
     public long startTime;
     public ObjectList animations;
-    public ObservableState runningState;
+    public MutableState runningState;
 }

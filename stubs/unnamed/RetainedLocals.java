@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's LocalRetainedValuesStore holder. */
 public final class RetainedLocals {
-    public static final StaticLocal retainedValuesLocal = new StaticLocal(null, (byte) 1);
+    public static final ProvidableCompositionLocal retainedValuesLocal = new ProvidableCompositionLocal(null, (byte) 1);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a library saved entry. */
 public class SavedEntry {
-    public j81 keyHolder;
+    public MutableState keyHolder;
 
     public Object value;
 }

@@ -7,7 +7,7 @@ public class SelectionLayoutNode {
     public Holder coordinatesHolder;
 
     public static class State {
-        public j81 bounds;
+        public MutableState bounds;
     }
 
     public interface Holder {

@@ -8,7 +8,7 @@ public class SettingsListScope {
     public final SettingsListScope content = this;
 
     public final java.util.List keys = new java.util.ArrayList();
-    ai0 composer;
+    Composer composer;
 
     /** LazyListScope.item$default. */
     public static void item(SettingsListScope scope, String key, Object content) {

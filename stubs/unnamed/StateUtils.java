@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rememberUpdatedState. */
 public final class StateUtils {
-    public static StateValue rememberUpdatedState(Object value, ComposerScope composer) {
-        return new MutableValueImpl(value);
+    public static StateValue rememberUpdatedState(Object value, Composer composer) {
+        return new StateValue(value);
     }
 }

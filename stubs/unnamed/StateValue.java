@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState: a value that can be read and set; a change composes again the activity that made it. */
-public class StateValue implements j81 {
+/** Stand-in for Compose's MutableState (SnapshotMutableStateImpl): a value that can be read and set; a change composes again the activity that made it. */
+public class StateValue implements MutableState {
     private final android.app.Activity composition = ActivityContent.composing;
     private Object value;
 

@@ -5,5 +5,5 @@ public final class SurfaceKt {
     public SurfaceKt() {
     }
 
-    public static void Surface(EmptyModifier modifier, NodeShape shape, long color, long contentColor, float elevation, iv content, ai0 composer, int changed, int defaults) {}
+    public static void Surface(EmptyModifier modifier, NodeShape shape, long color, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {}
 }

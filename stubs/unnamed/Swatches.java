@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for a colour swatch composable; draws nothing. */
 public final class Swatches {
-    public static void render(Object color, ComposerScope composer, int changed) {
+    public static void render(Object color, Composer composer, int changed) {
     }
 }

@@ -11,6 +11,6 @@ public final class SwitchingFunction0 implements Function0 {
     }
 
     public Object invoke() {
-        return kind == 11 ? new MutableValueImpl(Boolean.FALSE) : kind == 8 ? (Object) 0 : new Object();
+        return kind == 11 ? new StateValue(Boolean.FALSE) : kind == 8 ? (Object) 0 : new Object();
     }
 }

@@ -5,5 +5,5 @@ public final class TextKt {
     public TextKt() {
     }
 
-    public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ai0 composer, int changed, int changed1, int defaults) {}
+    public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {}
 }

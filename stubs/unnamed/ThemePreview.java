@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a colour preview state. */
 public class ThemePreview {
-    public ObservedValue colorState;
+    public State colorState;
 }

@@ -18,7 +18,7 @@ public final class ThrowableFormatter {
     }
 
     /** Compose rememberSaveable: the initial value, as nothing is saved here. */
-    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerScope composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         return init.invoke();
     }
 }

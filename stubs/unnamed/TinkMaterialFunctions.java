@@ -14,6 +14,6 @@ public final class TinkMaterialFunctions {
 
     public static void AlertDialog(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
-            DialogProperties properties, ai0 composer, int changed, int changed1, int defaults) {
+            DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
     }
 }

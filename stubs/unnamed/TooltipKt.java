@@ -7,5 +7,5 @@ public final class TooltipKt {
 
     public static final PaddingValues a = e8.PaddingValues(4.0f);
 
-    public static void TooltipBox(TooltipPositionProvider positionProvider, iv tooltip, TooltipStateImpl state, Object modifier, boolean focusable, iv content, ai0 composer, int changed) {}
+    public static void TooltipBox(TooltipPositionProvider positionProvider, ComposableLambdaImpl tooltip, TooltipStateImpl state, Object modifier, boolean focusable, ComposableLambdaImpl content, Composer composer, int changed) {}
 }

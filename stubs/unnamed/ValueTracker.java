@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose animation value holder. */
 public class ValueTracker {
-    public ObservableState valueState;
+    public MutableState valueState;
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for Material3's snackbar dismiss-action lambda (never run here), merged with the VFS options dialog's confirm (kind 11). */
 public final class VfsOptionsConfirmAction implements Function2 {
     private final Function2 onConfirm;
-    private final j81 dialogState;
+    private final MutableState dialogState;
 
     public VfsOptionsConfirmAction(SnackbarData data, String label, byte kind) {
         this((Function2) null, null, kind);
     }
 
     /** The VFS options dialog's confirm: hands on the options and the flag, and closes the dialog. */
-    public VfsOptionsConfirmAction(Function2 onConfirm, j81 dialogState, byte kind) {
+    public VfsOptionsConfirmAction(Function2 onConfirm, MutableState dialogState, byte kind) {
         this.onConfirm = onConfirm;
         this.dialogState = dialogState;
     }

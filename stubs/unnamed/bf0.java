@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's mutableStateOf under its obfuscated holder. */
+/** Stand-in for Compose's mutableStateOf and rememberUpdatedState, and androidx.core's checkNotNull, under an obfuscated holder. */
 public final class bf0 {
-    public static lf1 B(Object value) {
-        return new MutableValueImpl(value);
+    public static State mutableStateOf(Object value) {
+        return new StateValue(value);
     }
 
     /** Compose rememberUpdatedState. */
-    public static j81 F(Object value, ai0 composer) {
-        return new MutableValueImpl(value);
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return new StateValue(value);
     }
 
     /** androidx.core Preconditions.checkNotNull. */
-    public static Object e(Object value, String message) {
+    public static Object checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's composition locals (e = LocalDensity, j = LocalLayoutDirection). */
+/** Stand-in for Compose UI's composition locals (LocalDensity, LocalLayoutDirection, and p, unidentified). */
 public final class cx {
-    public static final ex e = new ex(null, (byte) 0);
-    public static final ex j = new ex(null, (byte) 0);
-    public static final ex p = new ex(null, (byte) 0);
+    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(null, (byte) 0);
+    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(null, (byte) 0);
+    public static final ProvidableCompositionLocal p = new ProvidableCompositionLocal(null, (byte) 0);
 }

@@ -9,7 +9,7 @@ public final class e8 {
     }
 
     /** activity-compose rememberLauncherForActivityResult. */
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(SwitchingContract contract, Function1 onResult, ai0 composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(SwitchingContract contract, Function1 onResult, Composer composer, int changed) {
         return new ManagedActivityResultLauncher(composer, onResult);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for a Compose state holder (merged): f the second state, g the first as a State. */
 public final class fl1 {
     public final ai2 f;
-    public final lf1 g;
+    public final State g;
 
     public fl1(ge2 first, ai2 second) {
         f = second;
-        g = new MutableValueImpl(first);
+        g = new StateValue(first);
     }
 }

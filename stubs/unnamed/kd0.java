@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's stringResource under its obfuscated holder. */
 public final class kd0 {
-    public static String stringResource(int id, ai0 composer) {
+    public static String stringResource(int id, Composer composer) {
         return CommonHelpers.stringResource(id, composer);
     }
 
     /** The edit-remote screen's VFS options dialog; draws nothing here. */
-    public static void h(String remote, java.util.Map options, Function2 onConfirm, Function0 onDismiss, ai0 composer, int changed) {
+    public static void h(String remote, java.util.Map options, Function2 onConfirm, Function0 onDismiss, Composer composer, int changed) {
     }
 }

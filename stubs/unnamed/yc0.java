@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose base class that also hosts updateChangedFlags (Z). */
+/** Stand-in for a Compose base class that also hosts updateChangedFlags. */
 public class yc0 {
-    public static int Z(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 }

@@ -44,7 +44,7 @@ public final class ActionHandler implements Function1 {
      * onPrimary is stored in third and onSecondary in second, which is the order case 3 reads them
      * back in.
      */
-    public ActionHandler(InputAction action, Function1 onPrimary, Function1 onSecondary, MutableValue dialogState) {
+    public ActionHandler(InputAction action, Function1 onPrimary, Function1 onSecondary, MutableState dialogState) {
         this.kind = 3;
         this.first = action;
         this.third = onPrimary;
@@ -75,7 +75,7 @@ public final class ActionHandler implements Function1 {
                 final BooleanRef clamped = (BooleanRef) fourth;
                 final AnimationScope scope = (AnimationScope) arg;
                 AnimationUtils.syncState(scope, animator.state);
-                final ObservableState valueState = scope.valueState;
+                final MutableState valueState = scope.valueState;
                 // When clamping changes the value, it is written to both the animator and the
                 // tracker, and the animation is stopped; clamped tells the caller this happened.
                 // onUpdate runs in both paths, but after the write-back when clamped.
@@ -98,7 +98,7 @@ public final class ActionHandler implements Function1 {
                 final SecureComposeActivity activity = (SecureComposeActivity) first;
                 final AuthLauncherHost launcherHost = (AuthLauncherHost) second;
                 final IntentLauncher intentLauncher = (IntentLauncher) third;
-                final MutableValue authStarted = (MutableValue) fourth;
+                final MutableState authStarted = (MutableState) fourth;
                 final DisposableScope effectScope = (DisposableScope) arg;
                 effectScope.getClass();
                 final String tag = activity.tag;
@@ -236,7 +236,7 @@ public final class ActionHandler implements Function1 {
                 final InputAction action = (InputAction) first;
                 final Function1 onPrimary = (Function1) third;
                 final Function1 onSecondary = (Function1) second;
-                final MutableValue dialogState = (MutableValue) fourth;
+                final MutableState dialogState = (MutableState) fourth;
                 final String input = (String) arg;
                 input.getClass();
                 // An action that is neither primary nor secondary is reported and returns null
@@ -260,9 +260,9 @@ public final class ActionHandler implements Function1 {
                 final Lazy originAnimation = state.originAnimation;
                 final Lazy scaleAnimation = state.scaleAnimation;
                 final Lazy alphaAnimation = state.alphaAnimation;
-                final ObservedValue alphaValue = (ObservedValue) second;
-                final ObservedValue scaleValue = (ObservedValue) third;
-                final ObservedValue originValue = (ObservedValue) fourth;
+                final State alphaValue = (State) second;
+                final State scaleValue = (State) third;
+                final State originValue = (State) fourth;
                 final LayerScope layer = (LayerScope) arg;
                 float alpha;
                 // Missing inputs fall back to identity: alpha 1, scale 1, origin at the centre
@@ -279,7 +279,7 @@ public final class ActionHandler implements Function1 {
                 int alphaOverridden;
                 // Overrides apply only while the state is active and that property's target flag
                 // is set.
-                if (state.isActive() && (Boolean) ((ObservableState) targets.first).getValue()) {
+                if (state.isActive() && (Boolean) ((MutableState) targets.first).getValue()) {
                     originOverridden = 0;
                     alphaOverridden = 1;
                 } else {
@@ -308,7 +308,7 @@ public final class ActionHandler implements Function1 {
                     scale = 1.0F;
                 }
                 int scaleOverridden;
-                if (state.isActive() && (Boolean) ((ObservableState) targets.third).getValue()) {
+                if (state.isActive() && (Boolean) ((MutableState) targets.third).getValue()) {
                     scaleOverridden = 1;
                 } else {
                     scaleOverridden = 0;
@@ -356,13 +356,13 @@ public final class ActionHandler implements Function1 {
                 } else {
                     origin = PackUtils.pack(0.5F, 0.5F);
                 }
-                if (state.isActive() && (Boolean) ((ObservableState) targets.fifth).getValue()) {
+                if (state.isActive() && (Boolean) ((MutableState) targets.fifth).getValue()) {
                     originOverridden = 1;
                 }
                 if (originOverridden != 0 && state.mode() == catchingUp && ((Animator) originAnimation.getValue()).isRunning()) {
                     origin = ((PackedOrigin) ((Animator) originAnimation.getValue()).currentValue()).packed;
                 } else if (originOverridden != 0 && (state.mode() == catchingUp || state.mode() == mutating)) {
-                    origin = ((PackedOrigin) ((ObservableState) targets.sixth).getValue()).packed;
+                    origin = ((PackedOrigin) ((MutableState) targets.sixth).getValue()).packed;
                 }
                 if (state.isActive()) {
                     state.transformOrigin = origin;
@@ -371,12 +371,12 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 5: {
-                final ProfiledValue timeOverride = (MutableValue) first;
+                final State timeOverride = (MutableState) first;
                 final RepeatingTransition transition = (RepeatingTransition) second;
                 final FloatRef durationScale = (FloatRef) third;
                 final CoroutineHolder coroutineHolder = (CoroutineHolder) fourth;
                 final long frameTime = (Long) arg;
-                final ProfiledValue override = (ProfiledValue) timeOverride.getValue();
+                final State override = (State) timeOverride.getValue();
                 // An override value replaces the frame time for play time. A restart still takes
                 // the real frameTime as its start.
                 final long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -460,9 +460,9 @@ public final class ActionHandler implements Function1 {
                 final ScrollDispatcherHolder dispatcherHolder = (ScrollDispatcherHolder) third;
                 final ActionHandler onOffset = (ActionHandler) fourth;
                 final AnimationScope scope = (AnimationScope) arg;
-                final ObservableState valueState = scope.valueState;
+                final MutableState valueState = scope.valueState;
                 final Function0 cancel = scope.cancelAction;
-                final ObservableState running = scope.runningState;
+                final MutableState running = scope.runningState;
                 final Object current = valueState.getValue();
                 final long currentPacked = state.math.toPacked(current);
                 final long previous = offset.element;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The authorize dialog's callbacks: the dialog shows the URL to open (or the error), and the token answers the question. */
 public final class AuthorizeDialogCallbacks implements Runnable {
-    public final j81 state;
-    private final j81 onHide;
+    public final MutableState state;
+    private final MutableState onHide;
     AuthorizeService service;
 
-    public AuthorizeDialogCallbacks(j81 state, j81 onHide) {
+    public AuthorizeDialogCallbacks(MutableState state, MutableState onHide) {
         this.state = state;
         this.onHide = onHide;
     }

@@ -43,21 +43,21 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
             layerScope.getClass();
             layerScope.density = coordinator.layoutNode.density;
             layerScope.size = SizeUtils.toSize(coordinator.size);
-            final ComposerState current = Snapshots.current();
+            final Snapshot current = Snapshots.getCurrent();
             Function1 observer;
             if (current != null) {
-                observer = current.readObserver();
+                observer = current.getReadObserver();
             }
             else {
                 observer = null;
             }
             // The previous read observer is restored in finally, so it comes back even when the
             // block throws.
-            final ComposerState enter = Snapshots.enter(current);
+            final Snapshot nonObservable = Snapshots.makeCurrentNonObservable(current);
             try {
                 this.block.invoke(layerScope);
             } finally {
-                Snapshots.restore(current, enter, observer);
+                Snapshots.restoreNonObservable(current, nonObservable, observer);
             }
             layerPaint = layerScope.layerPaint;
             drawEnabled = layerScope.drawEnabled;

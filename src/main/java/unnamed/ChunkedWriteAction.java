@@ -22,7 +22,7 @@ public final class ChunkedWriteAction implements Function2 {
     
     @Override
     public final Object invoke(final Object value, final Object o) {
-        final ComposeContext composer = (ComposeContext)value;
+        final Composer composer = (Composer)value;
         ((Integer)o).getClass();
         // Bit 0 is always set before the flags are recomputed.
         final int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 0x1);

@@ -38,7 +38,7 @@ public final class ComposableDialogContent implements Function2 {
 
   @Override
   public final Object invoke(final Object composerObj, final Object changedObj) {
-    final UiComposer composer = (UiComposer) composerObj;
+    final Composer composer = (Composer) composerObj;
     final int changed = (Integer) changedObj;
 
     // The body runs unless the low two bits of changed equal 2. The low bit is passed on as the

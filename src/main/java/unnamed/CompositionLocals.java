@@ -7,87 +7,87 @@ import kotlin.LazyThreadSafetyMode;
  * them afterwards.
  */
 public abstract class CompositionLocals {
-  public static final DynamicLocal viewLocal;
+  public static final ProvidableCompositionLocal viewLocal;
 
-  public static final StaticLocal contextLocal;
+  public static final ProvidableCompositionLocal contextLocal;
 
-  public static final StaticLocal clipboardLocal;
+  public static final ProvidableCompositionLocal clipboardLocal;
 
-  public static final StaticLocal graphicsContextLocal;
+  public static final ProvidableCompositionLocal graphicsContextLocal;
 
-  public static final StaticLocal densityLocal;
+  public static final ProvidableCompositionLocal densityLocal;
 
-  public static final StaticLocal focusLocal;
+  public static final ProvidableCompositionLocal focusLocal;
 
-  public static final StaticLocal fontLocal;
+  public static final ProvidableCompositionLocal fontLocal;
 
-  public static final StaticLocal hapticFeedbackLocal;
+  public static final ProvidableCompositionLocal hapticFeedbackLocal;
 
-  public static final StaticLocal pointerInputLocal;
+  public static final ProvidableCompositionLocal pointerInputLocal;
 
-  public static final StaticLocal layoutDirectionLocal;
+  public static final ProvidableCompositionLocal layoutDirectionLocal;
 
-  public static final StaticLocal localeLocal;
+  public static final ProvidableCompositionLocal localeLocal;
 
-  public static final StaticLocal textInputLocal;
+  public static final ProvidableCompositionLocal textInputLocal;
 
-  public static final StaticLocal accessibilityLocal;
+  public static final ProvidableCompositionLocal accessibilityLocal;
 
-  public static final StaticLocal savedStateLocal;
+  public static final ProvidableCompositionLocal savedStateLocal;
 
-  public static final StaticLocal viewConfigLocal;
+  public static final ProvidableCompositionLocal viewConfigLocal;
 
-  public static final StaticLocal windowInfoLocal;
+  public static final ProvidableCompositionLocal windowInfoLocal;
 
-  public static final StaticLocal imageLocal;
+  public static final ProvidableCompositionLocal imageLocal;
 
-  public static final StaticLocal viewModelLocal;
+  public static final ProvidableCompositionLocal viewModelLocal;
 
-  public static final DynamicLocal defaultLocal;
+  public static final ProvidableCompositionLocal defaultLocal;
 
-  public static final StaticLocal backHandlerLocal;
+  public static final ProvidableCompositionLocal backHandlerLocal;
 
-  public static final DynamicLocal scrollLocal;
+  public static final ProvidableCompositionLocal scrollLocal;
 
   static {
-    viewLocal = new DynamicLocal(new DynamicDefaultsLambda((byte) 0), (byte) 1);
-    contextLocal = new StaticLocal(new DefaultsLambda((byte) 25), (byte) 1);
+    viewLocal = new ProvidableCompositionLocal(new DynamicDefaultsLambda((byte) 0), (byte) 1);
+    contextLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 25), (byte) 1);
     // Locals that are created here but not kept in a field
-    new StaticLocal(new DefaultsLambda((byte) 26), (byte) 1);
-    new StaticLocal(new DefaultsLambda((byte) 16), (byte) 1);
-    new StaticLocal(new DefaultsLambda((byte) 27), (byte) 1);
-    new StaticLocal(new DefaultsLambda((byte) 17), (byte) 1);
-    clipboardLocal = new StaticLocal(new DefaultsLambda((byte) 18), (byte) 1);
-    graphicsContextLocal = new StaticLocal(new DefaultsLambda((byte) 19), (byte) 1);
-    densityLocal = new StaticLocal(new DefaultsLambda((byte) 20), (byte) 1);
-    focusLocal = new StaticLocal(new DefaultsLambda((byte) 21), (byte) 1);
-    new StaticLocal(new DefaultsLambda((byte) 22), (byte) 1);
-    fontLocal = new StaticLocal(new DefaultsLambda((byte) 23), (byte) 1);
-    hapticFeedbackLocal = new StaticLocal(new DefaultsLambda((byte) 24), (byte) 1);
-    pointerInputLocal = new StaticLocal(new DefaultsLambda((byte) 9), (byte) 1);
-    layoutDirectionLocal = new StaticLocal(new DefaultsLambda((byte) 10), (byte) 1);
-    localeLocal = new StaticLocal(new DefaultsLambda((byte) 11), (byte) 1);
+    new ProvidableCompositionLocal(new DefaultsLambda((byte) 26), (byte) 1);
+    new ProvidableCompositionLocal(new DefaultsLambda((byte) 16), (byte) 1);
+    new ProvidableCompositionLocal(new DefaultsLambda((byte) 27), (byte) 1);
+    new ProvidableCompositionLocal(new DefaultsLambda((byte) 17), (byte) 1);
+    clipboardLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 18), (byte) 1);
+    graphicsContextLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 19), (byte) 1);
+    densityLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 20), (byte) 1);
+    focusLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 21), (byte) 1);
+    new ProvidableCompositionLocal(new DefaultsLambda((byte) 22), (byte) 1);
+    fontLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 23), (byte) 1);
+    hapticFeedbackLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 24), (byte) 1);
+    pointerInputLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 9), (byte) 1);
+    layoutDirectionLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 10), (byte) 1);
+    localeLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 11), (byte) 1);
     // The lazy value built here is discarded, not stored.
     CommonHelpers.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new DynamicDefaultsLambda((byte) 1));
-    new StaticLocal(new DefaultsLambda((byte) 28), (byte) 1);
-    textInputLocal = new StaticLocal(new DefaultsLambda((byte) 29), (byte) 1);
-    accessibilityLocal = new StaticLocal(new DefaultsLambda((byte) 12), (byte) 1);
-    savedStateLocal = new StaticLocal(new OwnerLambda((byte) 8), (byte) 1);
-    viewConfigLocal = new StaticLocal(new DefaultsLambda((byte) 13), (byte) 1);
-    windowInfoLocal = new StaticLocal(new DefaultsLambda((byte) 14), (byte) 1);
-    new StaticLocal(new DefaultsLambda((byte) 15), (byte) 1);
-    imageLocal = new StaticLocal(new OwnerLambda((byte) 9), (byte) 1);
-    viewModelLocal = new StaticLocal(new ValueLambda((byte) 0), (byte) 1);
-    defaultLocal = new DynamicLocal(new DynamicDefaultsLambda((byte) 23), (byte) 0);
-    backHandlerLocal = new StaticLocal(new ValueLambda((byte) 1), (byte) 1);
-    scrollLocal = new DynamicLocal(new DynamicDefaultsLambda((byte) 7), (byte) 1);
+    new ProvidableCompositionLocal(new DefaultsLambda((byte) 28), (byte) 1);
+    textInputLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 29), (byte) 1);
+    accessibilityLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 12), (byte) 1);
+    savedStateLocal = new ProvidableCompositionLocal(new OwnerLambda((byte) 8), (byte) 1);
+    viewConfigLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 13), (byte) 1);
+    windowInfoLocal = new ProvidableCompositionLocal(new DefaultsLambda((byte) 14), (byte) 1);
+    new ProvidableCompositionLocal(new DefaultsLambda((byte) 15), (byte) 1);
+    imageLocal = new ProvidableCompositionLocal(new OwnerLambda((byte) 9), (byte) 1);
+    viewModelLocal = new ProvidableCompositionLocal(new ValueLambda((byte) 0), (byte) 1);
+    defaultLocal = new ProvidableCompositionLocal(new DynamicDefaultsLambda((byte) 23), (byte) 0);
+    backHandlerLocal = new ProvidableCompositionLocal(new ValueLambda((byte) 1), (byte) 1);
+    scrollLocal = new ProvidableCompositionLocal(new DynamicDefaultsLambda((byte) 7), (byte) 1);
   }
 
   // Provides the owner's values through the composition locals to the given content
   public static final void ProvideLocals(
           final ComposeOwnerView owner,
           final ComposableContent content,
-          UiComposer $composer,
+          Composer $composer,
           final int $changed) {
     // This group key must stay unique and unchanged. It is paired with endRestartGroup below.
     $composer.startRestartGroup(915119540);
@@ -142,19 +142,19 @@ public abstract class CompositionLocals {
               content,
               $composer,
               ($dirty & (0x70)));
-      $composer.endGroup(false);
+      $composer.end(false);
     }
     else {
       $composer.skipToGroupEnd();
     }
 
-    final RestartScope endRestartGroup
+    final RecomposeScopeImpl endRestartGroup
         = ($composer.endRestartGroup());
 
     // A null scope means there is nothing to restart. Otherwise the scope reruns this function
     // with the same owner, content and $changed.
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock =
+      endRestartGroup.block =
               new LocalsRestartLambda(owner, content, $changed);
     }
   }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The edit-remote screen's dialog dismissals (merged; kinds 6 and 7 clear a request, 8 closes the VFS options). */
 public final class DialogDismissAction implements Function0 {
-    private final j81 state;
+    private final MutableState state;
     private final byte kind;
 
-    public DialogDismissAction(j81 state, byte kind) {
+    public DialogDismissAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

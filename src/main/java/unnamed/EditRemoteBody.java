@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function3;
 public final class EditRemoteBody implements Function3 {
     private final EditRemoteViewModel viewModel;
     private final Resources resources;
-    private final j81 details;
+    private final MutableState details;
     private final String remote;
     private final boolean canCapture;
     private final Context context;
     private final ManagedActivityResultLauncher launcher;
-    private final j81 state;
+    private final MutableState state;
 
-    public EditRemoteBody(EditRemoteViewModel viewModel, Resources resources, j81 details, String remote, boolean canCapture, Context context, ManagedActivityResultLauncher launcher, j81 state, j81 alerts) {
+    public EditRemoteBody(EditRemoteViewModel viewModel, Resources resources, MutableState details, String remote, boolean canCapture, Context context, ManagedActivityResultLauncher launcher, MutableState state, MutableState alerts) {
         this.viewModel = viewModel;
         this.resources = resources;
         this.details = details;
@@ -42,7 +42,7 @@ public final class EditRemoteBody implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerObj, Object changed) {
-        ai0 composer = (ai0) composerObj;
+        Composer composer = (Composer) composerObj;
         SnackbarHostStateHolder snackbar = (SnackbarHostStateHolder) ComposeViewModelFunctions.rememberSaveable(new Object[0], SnackbarHostStateHolder::new, composer, 0);
         // Each alert is shown once, then dropped; Details puts its error text in the details state.
         KeyProtoHelpers.launchedEffect((scope, continuation) -> viewModel.alerts.collect(

@@ -14,11 +14,11 @@ public final class EditRemoteListContent implements Function1 {
     /** Whether the remote is shown in the file manager, and whether other apps may reach it (its switch needs the file manager). */
     public final boolean shown, allowed, fileManagerFound;
     private final Function0 open, editConfiguration;
-    private final j81 confirmState, nameState, vfsState;
+    private final MutableState confirmState, nameState, vfsState;
     private final String remote;
     private final Function1 onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage;
 
-    public EditRemoteListContent(RemoteFeaturesState state, Function0 open, boolean shown, Function0 editConfiguration, Function0 unused, j81 confirmState, String remote, j81 nameState, Function0 delete, Function1 onShown, boolean fileManagerFound, boolean allowed, Function1 onAllowed, Function1 onDynamicShortcut, Function1 onThumbnails, Function1 onReportUsage, j81 vfsState) {
+    public EditRemoteListContent(RemoteFeaturesState state, Function0 open, boolean shown, Function0 editConfiguration, Function0 unused, MutableState confirmState, String remote, MutableState nameState, Function0 delete, Function1 onShown, boolean fileManagerFound, boolean allowed, Function1 onAllowed, Function1 onDynamicShortcut, Function1 onThumbnails, Function1 onReportUsage, MutableState vfsState) {
         this.state = state;
         this.open = open;
         this.shown = shown;

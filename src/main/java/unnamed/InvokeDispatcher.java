@@ -436,21 +436,21 @@ public final class InvokeDispatcher implements Function1 {
 
           // The first visible index is read in a non-observable snapshot, so the read is not
           // tracked. The previous snapshot is restored even on failure.
-          SnapshotRef previousSnapshot =
-                  Snapshots.currentSnapshot();
+          Snapshot previousSnapshot =
+                  Snapshots.getCurrent();
 
           Function1 readObserver;
 
           if (previousSnapshot != null) {
             readObserver = previousSnapshot
-                    .readObserver();
+                    .getReadObserver();
           }
           else {
             readObserver = null;
           }
 
-          SnapshotRef nestedSnapshot =
-                  Snapshots.enterNonObservable
+          Snapshot nestedSnapshot =
+                  Snapshots.makeCurrentNonObservable
                           (previousSnapshot);
 
           final int firstVisibleIndex;
@@ -461,7 +461,7 @@ public final class InvokeDispatcher implements Function1 {
           }
           finally {
             Snapshots
-                  .restoreSnapshot(previousSnapshot,
+                  .restoreNonObservable(previousSnapshot,
                           nestedSnapshot,
                           readObserver);
           }
@@ -651,12 +651,12 @@ public final class InvokeDispatcher implements Function1 {
           DrawingScope drawScope =
               (DrawingScope) obj;
 
-          Animatable radius =
-              (Animatable) second;
+          State radius =
+              (State) second;
 
           float strokeWidth = drawScope.toPx(2.0F);
 
-          long color = ((ColorValue) ((ColorState) first).getValue()).value;
+          long color = ((ColorValue) ((State) first).getValue()).value;
 
           float outerRadius = drawScope.toPx(10.0F);
 
@@ -679,7 +679,7 @@ public final class InvokeDispatcher implements Function1 {
 
                       0.F) > 0) {
             DrawingScope.drawCircleShape
-                (drawScope, ((ColorValue) ((ColorState) first).getValue()).value,
+                (drawScope, ((ColorValue) ((State) first).getValue()).value,
 
                     (drawScope.toPx
                         (((DpValue) radius.getValue()).value) -

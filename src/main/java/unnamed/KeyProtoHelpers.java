@@ -76,11 +76,11 @@ public abstract class KeyProtoHelpers implements vt1 {
     public static final ParametersSerializer xChaChaParametersSerializer;
     public static final ParametersSerializer aesCtrHmacParametersSerializer;
     public static final TinkKeySerializer xChaChaKeySerializer;
-    public static final iv composableLambda4;
+    public static final ComposableLambdaImpl composableLambda4;
     public static final TinkKeySerializer aesCtrHmacKeySerializer;
-    public static final iv composableLambda2;
-    public static final iv composableLambda3;
-    public static final iv composableLambda1;
+    public static final ComposableLambdaImpl composableLambda2;
+    public static final ComposableLambdaImpl composableLambda3;
+    public static final ComposableLambdaImpl composableLambda1;
     public static final fe2 undoManagerSaver;
     public static final NamedConstant stateNone;
     public static final NamedConstant statePending;
@@ -109,25 +109,25 @@ public abstract class KeyProtoHelpers implements vt1 {
                 new AesCtrHmacAeadSerializationFunctions((byte) 19)
         );
 
-        composableLambda1 = new iv(
+        composableLambda1 = new ComposableLambdaImpl(
                 210148896,
                 false,
                 new gd((byte) 3)
         );
 
-        composableLambda2 = new iv(
+        composableLambda2 = new ComposableLambdaImpl(
                 1143166492,
                 false,
                 new kv((byte) 15)
         );
 
-        composableLambda3 = new iv(
+        composableLambda3 = new ComposableLambdaImpl(
                 1506632990,
                 false,
                 new kv((byte) 16)
         );
 
-        composableLambda4 = new iv(
+        composableLambda4 = new ComposableLambdaImpl(
                 -528956616,
                 false,
                 new kv((byte) 17)
@@ -373,15 +373,15 @@ public abstract class KeyProtoHelpers implements vt1 {
         Object savedStagingUndo = savedList.get(0);
         Object savedUndoManager = savedList.get(1);
 
-        ge2 stagingUndo = savedStagingUndo != null ? (ge2) ge2.i.h(savedStagingUndo) : null;
+        ge2 stagingUndo = savedStagingUndo != null ? (ge2) ge2.Saver.restore(savedStagingUndo) : null;
 
-        ai2 undoManager = (ai2) undoManagerSaver.h(savedUndoManager);
+        ai2 undoManager = (ai2) undoManagerSaver.restore(savedUndoManager);
         return new fl1(stagingUndo, undoManager);
     }
 
-    public static List saveTextUndoManager(dt1 scope, fl1 manager) {
+    public static List saveTextUndoManager(SaverScope scope, fl1 manager) {
         List savedStagingUndo;
-        ge2 stagingUndo = (ge2) ((lf1) manager.g).getValue();
+        ge2 stagingUndo = (ge2) ((State) manager.g).getValue();
         if (stagingUndo != null) {
             Object[] values = new Object[8];
             values[0] = stagingUndo.a;
@@ -412,7 +412,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         Object[] result = new Object[2];
         result[0] = savedStagingUndo;
         ai2 undoManager = (ai2) manager.f;
-        result[1] = undoManagerSaver.j(scope, undoManager);
+        result[1] = undoManagerSaver.save(scope, undoManager);
         return KotlinFlowFunctions.listOf(result);
     }
 
@@ -730,45 +730,45 @@ public abstract class KeyProtoHelpers implements vt1 {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void AuthorizeDialog(String args, Function1 onAnswer, Function0 onDismiss, ai0 composer, int changedFlags) {
+    public static final void AuthorizeDialog(String args, Function1 onAnswer, Function0 onDismiss, Composer composer, int changedFlags) {
         onAnswer.getClass();
         onDismiss.getClass();
-        composer.Y(1517481030);
-        int changed = changedFlags | (composer.f(args) ? 4 : 2) | (composer.h(onAnswer) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        composer.startRestartGroup(1517481030);
+        int changed = changedFlags | (composer.changed(args) ? 4 : 2) | (composer.changedInstance(onAnswer) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
 
         // 0x93 selects bit 0 and the "same" bit of each of the three parameters. The body may be
         // skipped only when the result is 146 (0x92), meaning all three are unchanged and bit 0 is
         // clear.
-        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-            ex contextKey = f8.b;
-            Context context = (Context) composer.j(contextKey);
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+            Context context = (Context) composer.consume(contextKey);
 
-            Object obj = composer.L();
-            fp1 empty = lw.a;
+            Object obj = composer.rememberedValue();
+            ComposeSentinel empty = Composer.Empty;
 
-            // The j81 is created once with a null value and survives recompositions.
+            // The MutableState is created once with a null value and survives recompositions.
             if (obj == empty) {
-                obj = bf0.B(null);
+                obj = bf0.mutableStateOf(null);
                 composer.g0(obj);
             }
 
-            j81 urlOrError = (j81) obj;
-            j81 currentOnAnswer = bf0.F(onAnswer, composer);
+            MutableState urlOrError = (MutableState) obj;
+            MutableState currentOnAnswer = bf0.rememberUpdatedState(onAnswer, composer);
             AuthorizeDialogCallbacks callbacks = new AuthorizeDialogCallbacks(urlOrError, currentOnAnswer);
 
-            dz0 dispatcherOwner = (dz0) composer.j(l11.a);
-            Context ctx = (Context) composer.j(contextKey);
-            boolean ownerChanged = composer.f(dispatcherOwner);
+            dz0 dispatcherOwner = (dz0) composer.consume(l11.a);
+            Context ctx = (Context) composer.consume(contextKey);
+            boolean ownerChanged = composer.changed(dispatcherOwner);
 
-            Object connectionObj = composer.L();
+            Object connectionObj = composer.rememberedValue();
             if (ownerChanged || connectionObj == empty) {
                 connectionObj = new AuthorizeServiceConnection(callbacks);
                 composer.g0(connectionObj);
             }
             AuthorizeServiceConnection connection = (AuthorizeServiceConnection) connectionObj;
 
-            boolean connectionChanged = composer.h(connection) | composer.h(ctx);
-            Object bindEffect = composer.L();
+            boolean connectionChanged = composer.changedInstance(connection) | composer.changedInstance(ctx);
+            Object bindEffect = composer.rememberedValue();
             if (connectionChanged || bindEffect == empty) {
                 bindEffect = new InvokeDispatcher(connection, ctx, (byte) 5);
                 composer.g0(bindEffect);
@@ -777,20 +777,20 @@ public abstract class KeyProtoHelpers implements vt1 {
 
             // (changed & 0xe) == 4 holds when the caller already flagged args as changed, so
             // AuthorizeStartEffect is rebuilt without a fresh comparison.
-            boolean startChanged = composer.h(context) | (changed & 0xe) == 4;
+            boolean startChanged = composer.changedInstance(context) | (changed & 0xe) == 4;
 
-            Object startEffect = composer.L();
+            Object startEffect = composer.rememberedValue();
             if (startChanged || startEffect == empty) {
                 startEffect = new AuthorizeStartEffect(context, args, null, (byte) 2);
                 composer.g0(startEffect);
             }
 
-            // The key is Unit.INSTANCE, so this ku0 is kept for as long as that field holds the
-            // same value.
+            // The key is Unit.INSTANCE, so this LaunchedEffectImpl is kept for as long as that field
+            // holds the same value.
             launchedEffect((Function2) startEffect, composer, Unit.INSTANCE);
 
-            boolean dismissChanged = composer.h(context) | (changed & 0x380) == 256;
-            Object dismissObj = composer.L();
+            boolean dismissChanged = composer.changedInstance(context) | (changed & 0x380) == 256;
+            Object dismissObj = composer.rememberedValue();
             if (dismissChanged || dismissObj == empty) {
                 dismissObj = new AuthorizeDialogDismiss(
                         context,
@@ -806,113 +806,113 @@ public abstract class KeyProtoHelpers implements vt1 {
                     ComposeAesGcmSivFunctions.k, ComposeKotlinFunctions.rememberComposableLambda(-1611957997, new AuthorizeDialogText(urlOrError, (byte) 0), composer), null, 0L, 0L, 0L, 0L, properties,
                     composer, 1772592, 3072, 8084);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        co1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AuthorizeDialogRestartLambda(args, onAnswer, onDismiss, changedFlags, (byte) 2);
+            endRestartGroup.block = new AuthorizeDialogRestartLambda(args, onAnswer, onDismiss, changedFlags, (byte) 2);
         }
     }
 
-    public static final void disposableEffect(Object key, final Function1 effect, ai0 composer) {
-        boolean keyChanged = composer.f(key);
+    public static final void disposableEffect(Object key, final Function1 effect, Composer composer) {
+        boolean keyChanged = composer.changed(key);
 
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         // A new effect is ignored while key compares equal to the last pass.
-        if (keyChanged || remembered == lw.a) {
-            remembered = new e30(effect);
+        if (keyChanged || remembered == Composer.Empty) {
+            remembered = new DisposableEffectImpl(effect);
             composer.g0(remembered);
         }
 
-        e30 effectImpl = (e30) remembered;
+        DisposableEffectImpl effectImpl = (DisposableEffectImpl) remembered;
     }
 
-    public static final void disposableEffect(Object key1, Object key2, final Function1 effect, ai0 composer) {
-        boolean keysChanged = composer.f(key1) | composer.f(key2);
+    public static final void disposableEffect(Object key1, Object key2, final Function1 effect, Composer composer) {
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
 
-        Object remembered = composer.L();
-        if (keysChanged || remembered == lw.a) {
-            remembered = new e30(effect);
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == Composer.Empty) {
+            remembered = new DisposableEffectImpl(effect);
             composer.g0(remembered);
         }
 
-        e30 effectImpl = (e30) remembered;
+        DisposableEffectImpl effectImpl = (DisposableEffectImpl) remembered;
     }
 
-    public static final void disposableEffect(Object[] keys, final Function1 effect, ai0 composer) {
+    public static final void disposableEffect(Object[] keys, final Function1 effect, Composer composer) {
         Object[] keyArray = Arrays.copyOf(keys, keys.length);
 
         // The key count is part of the comparison, so key arrays of different length never count
         // as equal.
-        boolean keysChanged = composer.d(keyArray.length);
+        boolean keysChanged = composer.changed(keyArray.length);
 
         for (Object keyItem : keyArray) {
-            keysChanged |= composer.f(keyItem);
+            keysChanged |= composer.changed(keyItem);
         }
 
-        Object remembered = composer.L();
-        if (!keysChanged && remembered != lw.a) {
+        Object remembered = composer.rememberedValue();
+        if (!keysChanged && remembered != Composer.Empty) {
             return;
         }
-        composer.g0(new e30(effect));
+        composer.g0(new DisposableEffectImpl(effect));
     }
 
-    public static final void RemoteSettingsContent(String remote, RemoteFeaturesState state, List remoteNames, boolean fileManagerFound, Function0 onOpen, Function0 onEditConfiguration, Function1 onDuplicate, Function1 onRename, Function0 onDelete, Function1 onShown, Function1 onAllowed, Function1 onDynamicShortcut, Function1 onThumbnails, Function1 onReportUsage, Function2 onVfsOptions, Function0 unused, PaddingValues contentPadding, ai0 composer, int changedFlags) {
+    public static final void RemoteSettingsContent(String remote, RemoteFeaturesState state, List remoteNames, boolean fileManagerFound, Function0 onOpen, Function0 onEditConfiguration, Function1 onDuplicate, Function1 onRename, Function0 onDelete, Function1 onShown, Function1 onAllowed, Function1 onDynamicShortcut, Function1 onThumbnails, Function1 onReportUsage, Function2 onVfsOptions, Function0 unused, PaddingValues contentPadding, Composer composer, int changedFlags) {
 
-        composer.Y(-1314561855);
+        composer.startRestartGroup(-1314561855);
         // For slot k, starting at bit 3k+1, the value 4 shifted by 3k means changed and 2 shifted
         // by 3k means same. So remote uses 4/2, state 32/16 and remoteNames 256/128.
-        int changed = changedFlags | (composer.f(remote) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(remoteNames) ? 256 : 128) | (composer.g(fileManagerFound) ? 2048 : 1024);
-        changed |= composer.h(onOpen) ? 16384 : 8192;
-        changed |= composer.h(onEditConfiguration) ? 131072 : 65536;
-        changed |= composer.h(onDuplicate) ? 1048576 : 524288;
-        changed |= composer.h(onRename) ? 8388608 : 4194304;
-        changed |= composer.h(onDelete) ? 67108864 : 33554432;
-        changed |= composer.h(onShown) ? 536870912 : 268435456;
-        int changed1 = composer.h(onAllowed) ? 4 : 2;
-        changed1 |= composer.h(onDynamicShortcut) ? 32 : 16;
-        changed1 |= composer.h(onThumbnails) ? 256 : 128;
-        changed1 |= composer.h(onReportUsage) ? 2048 : 1024;
-        changed1 |= composer.h(onVfsOptions) ? 16384 : 8192;
-        changed1 |= composer.h(unused) ? 131072 : 65536;
-        changed1 |= composer.f(contentPadding) ? 1048576 : 524288;
+        int changed = changedFlags | (composer.changed(remote) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(remoteNames) ? 256 : 128) | (composer.changed(fileManagerFound) ? 2048 : 1024);
+        changed |= composer.changedInstance(onOpen) ? 16384 : 8192;
+        changed |= composer.changedInstance(onEditConfiguration) ? 131072 : 65536;
+        changed |= composer.changedInstance(onDuplicate) ? 1048576 : 524288;
+        changed |= composer.changedInstance(onRename) ? 8388608 : 4194304;
+        changed |= composer.changedInstance(onDelete) ? 67108864 : 33554432;
+        changed |= composer.changedInstance(onShown) ? 536870912 : 268435456;
+        int changed1 = composer.changedInstance(onAllowed) ? 4 : 2;
+        changed1 |= composer.changedInstance(onDynamicShortcut) ? 32 : 16;
+        changed1 |= composer.changedInstance(onThumbnails) ? 256 : 128;
+        changed1 |= composer.changedInstance(onReportUsage) ? 2048 : 1024;
+        changed1 |= composer.changedInstance(onVfsOptions) ? 16384 : 8192;
+        changed1 |= composer.changedInstance(unused) ? 131072 : 65536;
+        changed1 |= composer.changed(contentPadding) ? 1048576 : 524288;
 
         // Each parameter uses three bits of a changed word and bit 0 is reserved, so ten
         // parameters fill changed and the other seven go in changed1. The body is skipped only
         // when every parameter carries its "same" bit and bit 0 is clear: 0x12492492 is 306783378
         // and 0x92492 is 599186.
         boolean anyChanged = (changed & 0x12492493) != 306783378 || (changed1 & 0x92493) != 599186;
-        boolean shouldExecute = composer.O(changed & 1, anyChanged);
+        boolean shouldExecute = composer.shouldExecute(changed & 1, anyChanged);
 
         if (shouldExecute) {
-            // Each remember reads the next positional slot with L(), and lw.a means the slot is
-            // still empty. The number and order of L()/g0 pairs must be the same on every pass, or
-            // later slots read the wrong object.
+            // Each remember reads the next positional slot with rememberedValue(), and Composer.Empty
+            // means the slot is still empty. The number and order of rememberedValue()/g0 pairs must
+            // be the same on every pass, or later slots read the wrong object.
             Object[] confirmKeys = new Object[0];
-            Object confirmInit = composer.L();
-            fp1 empty = lw.a;
+            Object confirmInit = composer.rememberedValue();
+            ComposeSentinel empty = Composer.Empty;
             if (confirmInit == empty) {
                 confirmInit = new DialogStateInitializer((byte) 3);
                 composer.g0(confirmInit);
             }
-            j81 confirmState = (j81) ComposeViewModelFunctions.rememberSaveable(confirmKeys, (Function0) confirmInit, composer, 48);
+            MutableState confirmState = (MutableState) ComposeViewModelFunctions.rememberSaveable(confirmKeys, (Function0) confirmInit, composer, 48);
 
             Object[] nameKeys = new Object[0];
-            Object nameInit = composer.L();
+            Object nameInit = composer.rememberedValue();
             if (nameInit == empty) {
                 nameInit = new DialogStateInitializer((byte) 5);
                 composer.g0(nameInit);
             }
-            j81 nameState = (j81) ComposeViewModelFunctions.rememberSaveable(nameKeys, (Function0) nameInit, composer, 48);
+            MutableState nameState = (MutableState) ComposeViewModelFunctions.rememberSaveable(nameKeys, (Function0) nameInit, composer, 48);
 
             Object[] vfsKeys = new Object[0];
-            Object vfsInit = composer.L();
+            Object vfsInit = composer.rememberedValue();
             if (vfsInit == empty) {
                 vfsInit = new DialogStateInitializer((byte) 6);
                 composer.g0(vfsInit);
             }
-            j81 vfsState = (j81) ComposeViewModelFunctions.rememberSaveable(vfsKeys, (Function0) vfsInit, composer, 48);
+            MutableState vfsState = (MutableState) ComposeViewModelFunctions.rememberSaveable(vfsKeys, (Function0) vfsInit, composer, 48);
 
             RemoteConfig config = state.config;
             boolean shown = false;
@@ -931,15 +931,15 @@ public abstract class KeyProtoHelpers implements vt1 {
             // The EditRemoteListContent lambda is rebuilt when any captured value changes. A test like
             // (changed & 0xe000) == 16384 reuses the caller's "changed" bit for one parameter
             // instead of comparing it again.
-            boolean changedOverall = (changed & 0xe000) == 16384 | composer.g(shown) | (changed & 0x70000) == 131072 | (changed1 & 0x70000) == 131072 | composer.f(confirmState);
+            boolean changedOverall = (changed & 0xe000) == 16384 | composer.changed(shown) | (changed & 0x70000) == 131072 | (changed1 & 0x70000) == 131072 | composer.changed(confirmState);
             int remoteNameFlag = changed & 0xe;
-            changedOverall = changedOverall | remoteNameFlag == 4 | composer.f(nameState);
+            changedOverall = changedOverall | remoteNameFlag == 4 | composer.changed(nameState);
             int deleteFlag = changed & 0xe000000;
-            changedOverall = changedOverall | deleteFlag == 67108864 | ((changed & 0x70) == 32 || composer.h(state)) | (0x70000000 & changed) == 536870912
-                    | (changed & 0x1c00) == 2048 | composer.g(allowed) | (changed1 & 0xe) == 4 | (changed1 & 0x70) == 32 | (changed1 & 0x380) == 256
-                    | (changed1 & 0x1c00) == 2048 | composer.f(vfsState);
+            changedOverall = changedOverall | deleteFlag == 67108864 | ((changed & 0x70) == 32 || composer.changedInstance(state)) | (0x70000000 & changed) == 536870912
+                    | (changed & 0x1c00) == 2048 | composer.changed(allowed) | (changed1 & 0xe) == 4 | (changed1 & 0x70) == 32 | (changed1 & 0x380) == 256
+                    | (changed1 & 0x1c00) == 2048 | composer.changed(vfsState);
 
-            Object callbackLambda = composer.L();
+            Object callbackLambda = composer.rememberedValue();
             if (changedOverall || callbackLambda == empty) {
                 EditRemoteListContent listContent = new EditRemoteListContent(state, onOpen, shown, onEditConfiguration, unused, confirmState, remote, nameState, onDelete, onShown, fileManagerFound, allowed, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage, vfsState);
                 composer.g0(listContent);
@@ -953,14 +953,14 @@ public abstract class KeyProtoHelpers implements vt1 {
             DeleteRequest deleteRequest = (DeleteRequest) confirmState.getValue();
             if (deleteRequest == null) {
                 // The shown and hidden branches open groups with different keys, so their slots
-                // never mix. Both branches close with p(false).
-                composer.X(-592379944);
-                composer.p(false);
+                // never mix. Both branches close with end(false).
+                composer.startReplaceGroup(-592379944);
+                composer.end(false);
             } else {
-                composer.X(-592379943);
+                composer.startReplaceGroup(-592379943);
 
-                changedOverall = composer.h(deleteRequest) | composer.f(nameState) | deleteFlag == 67108864 | composer.f(confirmState);
-                callbackLambda = composer.L();
+                changedOverall = composer.changedInstance(deleteRequest) | composer.changed(nameState) | deleteFlag == 67108864 | composer.changed(confirmState);
+                callbackLambda = composer.rememberedValue();
 
                 if (changedOverall || callbackLambda == empty) {
                     callbackLambda = new DeleteConfirmAction(deleteRequest, onDelete, nameState, confirmState, (byte) 1);
@@ -969,25 +969,25 @@ public abstract class KeyProtoHelpers implements vt1 {
 
                 Function0 onConfirmDelete = (Function0) callbackLambda;
 
-                changedOverall = composer.f(confirmState);
-                callbackLambda = composer.L();
+                changedOverall = composer.changed(confirmState);
+                callbackLambda = composer.rememberedValue();
                 if (changedOverall || callbackLambda == empty) {
                     callbackLambda = new DialogDismissAction(confirmState, (byte) 6);
                     composer.g0(callbackLambda);
                 }
 
                 DeleteRemoteDialog.show(deleteRequest, onConfirmDelete, (Function0) callbackLambda, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
 
             TitledRequest nameRequest = (TitledRequest) nameState.getValue();
             if (nameRequest == null) {
-                composer.X(-591741468);
-                composer.p(false);
+                composer.startReplaceGroup(-591741468);
+                composer.end(false);
             } else {
-                composer.X(-591741467);
-                changedOverall = composer.h(nameRequest) | (changed & 0x380000) == 1048576 | (changed & 0x1c00000) == 8388608 | composer.f(nameState);
-                callbackLambda = composer.L();
+                composer.startReplaceGroup(-591741467);
+                changedOverall = composer.changedInstance(nameRequest) | (changed & 0x380000) == 1048576 | (changed & 0x1c00000) == 8388608 | composer.changed(nameState);
+                callbackLambda = composer.rememberedValue();
 
                 if (changedOverall || callbackLambda == empty) {
                     callbackLambda = new ActionHandler(nameRequest, onDuplicate, onRename, nameState, (byte) 3);
@@ -996,8 +996,8 @@ public abstract class KeyProtoHelpers implements vt1 {
 
                 Function1 onConfirmName = (Function1) callbackLambda;
 
-                changedOverall = composer.f(nameState);
-                callbackLambda = composer.L();
+                changedOverall = composer.changed(nameState);
+                callbackLambda = composer.rememberedValue();
                 if (changedOverall || callbackLambda == empty) {
                     callbackLambda = new DialogDismissAction(nameState, (byte) 7);
                     composer.g0(callbackLambda);
@@ -1006,21 +1006,21 @@ public abstract class KeyProtoHelpers implements vt1 {
                 // (changed >> 3) & 0x70 moves remoteNames' bits (7 to 9) into slot 1 (bits 4
                 // to 6), its place as the second argument of RemoteNameDialog.show.
                 RemoteNameDialog.show(nameRequest, remoteNames, onConfirmName, (Function0) callbackLambda, composer, (changed >> 3) & 0x70);
-                composer.p(false);
+                composer.end(false);
             }
 
             // This branch needs state.config to be non-null, because getClass() throws
             // NullPointerException otherwise. A null map in state.config.vfsOptions is replaced by
             // EmptyCollections.EMPTY_MAP.
             if ((Boolean) vfsState.getValue()) {
-                composer.X(-591117530);
+                composer.startReplaceGroup(-591117530);
                 config.getClass();
                 Map vfsOptions = config.vfsOptions;
                 Map vfsOptionsOrEmpty = vfsOptions == null ? EmptyCollections.EMPTY_MAP : vfsOptions;
 
-                changedOverall = (changed1 & 0xe000) == 16384 | composer.f(vfsState);
+                changedOverall = (changed1 & 0xe000) == 16384 | composer.changed(vfsState);
 
-                callbackLambda = composer.L();
+                callbackLambda = composer.rememberedValue();
                 if (changedOverall || callbackLambda == empty) {
                     callbackLambda = new VfsOptionsConfirmAction(onVfsOptions, vfsState, (byte) 11);
                     composer.g0(callbackLambda);
@@ -1028,8 +1028,8 @@ public abstract class KeyProtoHelpers implements vt1 {
 
                 Function2 onConfirmVfsOptions = (Function2) callbackLambda;
 
-                changedOverall = composer.f(vfsState);
-                Object dismissObj = composer.L();
+                changedOverall = composer.changed(vfsState);
+                Object dismissObj = composer.rememberedValue();
                 if (changedOverall || dismissObj == empty) {
                     dismissObj = new DialogDismissAction(vfsState, (byte) 8);
                     composer.g0(dismissObj);
@@ -1038,47 +1038,48 @@ public abstract class KeyProtoHelpers implements vt1 {
                 // remoteNameFlag keeps remote's bits in slot 0, which is also its position
                 // in kd0.h.
                 kd0.h(remote, vfsOptionsOrEmpty, onConfirmVfsOptions, (Function0) dismissObj, composer, remoteNameFlag);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(-590753311);
-                composer.p(false);
+                composer.startReplaceGroup(-590753311);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        co1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changedFlags, not changed, so a
             // restart computes the bits again from scratch.
-            endRestartGroup.d = new RemoteSettingsRestartLambda(remote, state, remoteNames, fileManagerFound, onOpen, onEditConfiguration, onDuplicate, onRename, onDelete, onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage, onVfsOptions, unused, contentPadding, changedFlags);
+            endRestartGroup.block = new RemoteSettingsRestartLambda(remote, state, remoteNames, fileManagerFound, onOpen, onEditConfiguration, onDuplicate, onRename, onDelete, onShown, onAllowed, onDynamicShortcut, onThumbnails, onReportUsage, onVfsOptions, unused, contentPadding, changedFlags);
         }
     }
 
-    public static final void EditRemoteScreen(String remote, Function1 onLaunch, Function0 onBack, EditRemoteViewModel viewModelParam, ai0 composer, int changedFlags) {
+    public static final void EditRemoteScreen(String remote, Function1 onLaunch, Function0 onBack, EditRemoteViewModel viewModelParam, Composer composer, int changedFlags) {
         remote.getClass();
         onLaunch.getClass();
         onBack.getClass();
-        composer.Y(1717215258);
+        composer.startRestartGroup(1717215258);
         // 0x400 marks the viewModel slot (bits 10 to 12) as unchanged without comparing it, so the
         // skip test depends on the other three parameters only.
-        int changed = changedFlags | (composer.f(remote) ? 4 : 2) | (composer.h(onLaunch) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | 0x400;
+        int changed = changedFlags | (composer.changed(remote) ? 4 : 2) | (composer.changedInstance(onLaunch) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | 0x400;
 
         EditRemoteViewModel restartViewModel;
-        if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
-            composer.T();
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            composer.startDefaults();
 
             int changedWithoutViewModel;
             EditRemoteViewModel viewModel;
-            // The passed view model is reused only when the caller set bit 0 and composer.x() is
-            // false. Otherwise it is fetched from the ViewModelStoreOwner in
-            // ViewModelStoreOwnerLocals.LOCAL. Both paths clear the viewModel bits 0x1c00.
-            if ((changedFlags & 1) != 0 && !composer.x()) {
-                composer.R();
+            // The passed view model is reused only when the caller set bit 0 and
+            // composer.getDefaultsInvalid() is false. Otherwise it is fetched from the
+            // ViewModelStoreOwner in ViewModelStoreOwnerLocals.LOCAL. Both paths clear the viewModel
+            // bits 0x1c00.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 changedWithoutViewModel = changed & ~0x1c00;
                 viewModel = viewModelParam;
             } else {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(ViewModelStoreOwnerLocals.LOCAL);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ViewModelStoreOwnerLocals.LOCAL);
                 if (owner == null) {
                     PreconditionsKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1087,10 +1088,10 @@ public abstract class KeyProtoHelpers implements vt1 {
                 viewModel = (EditRemoteViewModel) ComposeViewModelFunctions.viewModel(Reflection.getOrCreateKotlinClass(EditRemoteViewModel.class), owner, extrasOwner, composer);
                 changedWithoutViewModel = changed & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
 
-            Context ctx = (Context) composer.j(f8.b);
-            Resources resources = (Resources) composer.j(f8.c);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
             // Checking and updating viewModel.shownRemote happen under viewModel.lock. So the state
             // is reset once per new remote name, and a recomposition with the same name leaves it
             // alone.
@@ -1107,45 +1108,45 @@ public abstract class KeyProtoHelpers implements vt1 {
                     viewModel.launch(new RemoteLoadTask(3, null, (byte) 2));
                 }
             }
-            Object obj = composer.L();
-            fp1 empty = lw.a;
+            Object obj = composer.rememberedValue();
+            ComposeSentinel empty = Composer.Empty;
             if (obj == empty) {
                 obj = new FileManagerCheck(ctx);
                 composer.g0(obj);
             }
 
             FileManagerCheck checker = (FileManagerCheck) obj;
-            Object counterObj = composer.L();
+            Object counterObj = composer.rememberedValue();
             if (counterObj == empty) {
-                counterObj = new if1(0);
+                counterObj = new SnapshotMutableIntStateImpl(0);
                 composer.g0(counterObj);
             }
-            // checker.isAvailable() runs again only when the remembered if1 counter value changes. Bumping
+            // checker.isAvailable() runs again only when the remembered counter value changes. Bumping
             // that counter is the way to force a recheck.
-            boolean recheck = composer.d(((if1) counterObj).h());
-            Object availableObj = composer.L();
+            boolean recheck = composer.changed(((SnapshotMutableIntStateImpl) counterObj).getIntValue());
+            Object availableObj = composer.rememberedValue();
             if (recheck || availableObj == empty) {
                 availableObj = checker.isAvailable();
                 composer.g0(availableObj);
             }
             boolean fileManagerFound = (Boolean) availableObj;
-            j81 remoteState = ComposeChaChaFunctions.collectAsState(viewModel.state, composer);
-            j81 alerts = ComposeChaChaFunctions.collectAsState(viewModel.alertsState, composer);
+            MutableState remoteState = ComposeChaChaFunctions.collectAsState(viewModel.state, composer);
+            MutableState alerts = ComposeChaChaFunctions.collectAsState(viewModel.alertsState, composer);
             SwitchingContract contract = new SwitchingContract((byte) 3);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onResult = composer.L();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onResult = composer.rememberedValue();
             if (viewModelChanged || onResult == empty) {
                 onResult = new EditRemoteHandler(viewModel, (byte) 0);
                 composer.g0(onResult);
             }
             ManagedActivityResultLauncher launcher = e8.rememberLauncherForActivityResult(contract, (Function1) onResult, composer, 0);
             Object[] noKeys = new Object[0];
-            Object alertDetailsInit = composer.L();
+            Object alertDetailsInit = composer.rememberedValue();
             if (alertDetailsInit == empty) {
                 alertDetailsInit = new DialogStateInitializer((byte) 4);
                 composer.g0(alertDetailsInit);
             }
-            j81 alertDetails = (j81) ComposeViewModelFunctions.rememberSaveable(noKeys, (Function0) alertDetailsInit, composer, 48);
+            MutableState alertDetails = (MutableState) ComposeViewModelFunctions.rememberSaveable(noKeys, (Function0) alertDetailsInit, composer, 48);
             Key.a(
                     ComposeKotlinFunctions.rememberComposableLambda(-1934034280, new EditRemoteTitle(remote, (byte) 0), composer),
                     onBack,
@@ -1162,58 +1163,59 @@ public abstract class KeyProtoHelpers implements vt1 {
                     12
             );
 
-            j81 onLaunchState = bf0.F(onLaunch, composer);
-            j81 onBackState = bf0.F(onBack, composer);
+            MutableState onLaunchState = bf0.rememberUpdatedState(onLaunch, composer);
+            MutableState onBackState = bf0.rememberUpdatedState(onBack, composer);
 
-            boolean effectChanged = composer.h(viewModel) | composer.h(ctx) | composer.f(onLaunchState) | composer.f(onBackState);
-            Object effectObj = composer.L();
+            boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(ctx) | composer.changed(onLaunchState) | composer.changed(onBackState);
+            Object effectObj = composer.rememberedValue();
             if (effectChanged || effectObj == empty) {
                 effectObj = new EditRemoteActionsEffect(viewModel, ctx, onLaunchState, onBackState, null, (byte) 3);
                 composer.g0(effectObj);
             }
             restartViewModel = viewModel;
-            // The effect is keyed on remote, so a different remote name creates a new ku0.
+            // The effect is keyed on remote, so a different remote name creates a new
+            // LaunchedEffectImpl.
             launchedEffect((Function2) effectObj, composer, remote);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             restartViewModel = viewModelParam;
         }
 
-        co1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the view model resolved in this pass is passed back, not the original
             // parameter.
-            endRestartGroup.d = new EditRemoteScreenRestartLambda((byte) 1, changedFlags, onBack, remote, onLaunch, restartViewModel);
+            endRestartGroup.block = new EditRemoteScreenRestartLambda((byte) 1, changedFlags, onBack, remote, onLaunch, restartViewModel);
         }
     }
 
-    public static final void launchedEffect(final Function2 block, ai0 composer, Object key) {
-        CoroutineContext context = composer.S;
-        // The ku0 is rebuilt only when key differs from the last pass. Until then, a block
-        // passed later is ignored.
-        boolean keyChanged = composer.f(key);
+    public static final void launchedEffect(final Function2 block, Composer composer, Object key) {
+        CoroutineContext context = composer.applyCoroutineContext;
+        // The LaunchedEffectImpl is rebuilt only when key differs from the last pass. Until then, a
+        // block passed later is ignored.
+        boolean keyChanged = composer.changed(key);
 
-        Object obj = composer.L();
-        if (keyChanged || obj == lw.a) {
-            obj = new ku0(context, block);
+        Object obj = composer.rememberedValue();
+        if (keyChanged || obj == Composer.Empty) {
+            obj = new LaunchedEffectImpl(context, block);
             composer.g0(obj);
         }
 
-        ku0 effectImpl = (ku0) obj;
+        LaunchedEffectImpl effectImpl = (LaunchedEffectImpl) obj;
     }
 
-    public static final void launchedEffect(Object key1, Object key2, final Function2 block, ai0 composer) {
-        CoroutineContext context = composer.S;
-        boolean key1Changed = composer.f(key1);
-        boolean keysChanged = key1Changed | composer.f(key2);
+    public static final void launchedEffect(Object key1, Object key2, final Function2 block, Composer composer) {
+        CoroutineContext context = composer.applyCoroutineContext;
+        boolean key1Changed = composer.changed(key1);
+        boolean keysChanged = key1Changed | composer.changed(key2);
 
-        Object obj = composer.L();
-        if (keysChanged || obj == lw.a) {
-            obj = new ku0(context, block);
+        Object obj = composer.rememberedValue();
+        if (keysChanged || obj == Composer.Empty) {
+            obj = new LaunchedEffectImpl(context, block);
             composer.g0(obj);
         }
 
-        ku0 effectImpl = (ku0) obj;
+        LaunchedEffectImpl effectImpl = (LaunchedEffectImpl) obj;
     }
 
     public static final StateFlowImpl createStateHolder(Object initialValue) {
@@ -1226,7 +1228,7 @@ public abstract class KeyProtoHelpers implements vt1 {
         return new StateFlowImpl(value);
     }
 
-    public static final void sideEffect(Function0 effect, ai0 composer) {
+    public static final void sideEffect(Function0 effect, Composer composer) {
         kd1 operations = composer.N.b.q;
         operations.e0(ad1.c);
         Key.K(operations, 0, effect);
@@ -1304,7 +1306,7 @@ public abstract class KeyProtoHelpers implements vt1 {
 
     public static FontRequestEmojiCompatConfig findEmojiFontProvider(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        bf0.e(packageManager, "Package manager required to locate emoji font provider");
+        bf0.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
 
@@ -1354,8 +1356,8 @@ public abstract class KeyProtoHelpers implements vt1 {
         return fontRequest != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, fontRequest)) : null;
     }
 
-    public static final CoroutineScope createRememberedScope(ai0 composer) {
-        CoroutineContext context = composer.S;
+    public static final CoroutineScope createRememberedScope(Composer composer) {
+        CoroutineContext context = composer.applyCoroutineContext;
         return new ContextScope(context);
     }
 

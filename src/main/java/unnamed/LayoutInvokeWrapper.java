@@ -35,7 +35,7 @@ public final class LayoutInvokeWrapper implements Function2 {
 
     @Override
     public final Object invoke(final Object value, final Object o) {
-        final ComposeContext composer = (ComposeContext)value;
+        final Composer composer = (Composer)value;
         ((Integer)o).getClass();
         final int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
         ComposeHelper.renderContent(this.enabled, this.request, this.shape, this.modifier, this.checked, this.startPainter, this.colors, this.textStyle, this.endPainter, composer, updateChangedFlags);

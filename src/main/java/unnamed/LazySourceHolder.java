@@ -9,5 +9,5 @@ public final class LazySourceHolder {
 
   public final ListScrollState source;
 
-  public final DerivedValue lazyState;
+  public final State lazyState;
 }

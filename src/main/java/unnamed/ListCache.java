@@ -3,11 +3,11 @@ package unnamed;
 public abstract class ListCache {
    public static final SnapshotThreadLocal cacheSlot = new SnapshotThreadLocal((byte) 25);
 
-   public static final l81 getCachedList() {
+   public static final MutableVector getCachedList() {
       SnapshotThreadLocal slot = cacheSlot;
-      l81 result = (l81)slot.o();
+      MutableVector result = (MutableVector)slot.o();
       if (result == null) {
-         result = new l81(0, new ScopedCallback[0]);
+         result = new MutableVector(0, new ScopedCallback[0]);
          slot.G(result);
       }
       return result;

@@ -20,8 +20,8 @@ public class PermissionItemContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         String permission = (String) permissions.get((Integer) index);
-        SettingsActivity activity = (SettingsActivity) ((ai0) composer).j(f8.b);
-        ((ai0) composer).g0((Function0) () -> {
+        SettingsActivity activity = (SettingsActivity) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ((Composer) composer).g0((Function0) () -> {
             activity.requestPermission(permission);
             return Unit.INSTANCE;
         });

@@ -72,7 +72,7 @@ class RemoteActionLambda(
                 when (dialogResult.ordinal) {
                     0 -> {}
                     // The details action was chosen
-                    1 -> (state as j81<String?>).value = details
+                    1 -> (state as MutableState<String?>).value = details
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -118,7 +118,7 @@ class RemoteActionLambda(
                 when (dialogResult.ordinal) {
                     0 -> {}
                     // The details action was chosen
-                    1 -> (state as j81<String?>).value = details
+                    1 -> (state as MutableState<String?>).value = details
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -207,10 +207,10 @@ class RemoteActionLambda(
                 }
                 val launchInput = actions.launchInput
                 if (launchInput != null) {
-                    ((viewModel as j81<*>).value as (Any?) -> Any?).invoke(launchInput)
+                    ((viewModel as MutableState<*>).value as (Any?) -> Any?).invoke(launchInput)
                 }
                 if (actions.invokeCallback) {
-                    ((state as j81<*>).value as () -> Any?).invoke()
+                    ((state as MutableState<*>).value as () -> Any?).invoke()
                 }
                 // Mark the actions as handled
                 (holder as EditRemoteViewModel).activityActions.update { EditRemoteActions() }

@@ -19,7 +19,7 @@ public final class RemoteNameDialog {
     }
 
     /** Composes the dialog of the request; the composer keeps it, so that a tap reaches its confirm. */
-    public static void show(TitledRequest request, List names, Function1 onName, Function0 onDismiss, ai0 composer, int changed) {
+    public static void show(TitledRequest request, List names, Function1 onName, Function0 onDismiss, Composer composer, int changed) {
         composer.g0(new RemoteNameDialog(names, onName));
     }
 

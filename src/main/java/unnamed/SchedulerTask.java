@@ -10,10 +10,10 @@ public final class SchedulerTask implements Function2 {
    public final boolean enabled;
    public final hl0 handler;
    public final NodeShape state;
-   public final iv context;
+   public final ComposableLambdaImpl context;
    public final byte mode;
 
-   public SchedulerTask(Function0 scheduler, UiModifier sink, boolean enabled, hl0 handler, NodeShape state, iv context, int changed, int mode) {
+   public SchedulerTask(Function0 scheduler, UiModifier sink, boolean enabled, hl0 handler, NodeShape state, ComposableLambdaImpl context, int changed, int mode) {
       this.scheduler = scheduler;
       this.sink = sink;
       this.enabled = enabled;
@@ -25,9 +25,9 @@ public final class SchedulerTask implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object changedFlags) {
-      ai0 composer = (ai0) receiver;
+      Composer composer = (Composer) receiver;
       ((Integer) changedFlags).intValue();
-      int changed = yc0.Z(1572865);
+      int changed = yc0.updateChangedFlags(1572865);
       ComposeViewModelFunctions.a(this.scheduler, this.sink, this.enabled, this.handler, this.state, this.context, composer, changed, this.mode);
       return Unit.INSTANCE;
    }

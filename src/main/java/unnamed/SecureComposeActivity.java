@@ -62,7 +62,7 @@ public abstract class SecureComposeActivity extends Activity implements AuthActi
     }
 
     /** The screen. */
-    public abstract void content(int changed, ComposerScope composer);
+    public abstract void content(int changed, Composer composer);
 
     /** Authenticated: the app is unlocked and the content shown. */
     public void onSuccess() {
@@ -96,7 +96,7 @@ public abstract class SecureComposeActivity extends Activity implements AuthActi
     /** Composes the content again (the plain composer does not recompose by itself), so that it shows what changed meanwhile. */
     public void refreshState() {
         ActivityContent.setContent(this, (composer, changed) -> {
-            content(0, (ComposerScope) composer);
+            content(0, (Composer) composer);
             return null;
         });
     }

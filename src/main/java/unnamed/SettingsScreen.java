@@ -16,10 +16,10 @@ public final class SettingsScreen implements Function1 {
     public final List remotes;
     public final boolean debugMode;
     public final RemoteSource remoteSource;
-    public final OptionState addRemoteDialog;
+    public final StateValue addRemoteDialog;
     public final Function1 openRemoteHandler;
     public final Function0 importConfigAction;
-    public final OptionState passwordDialog;
+    public final StateValue passwordDialog;
     public final Function0 cancelPasswordAction;
     public final Function0 exportConfigAction;
     public final boolean fileExtensionEnabled;
@@ -30,7 +30,7 @@ public final class SettingsScreen implements Function1 {
     public final Function1 localStorageHandler;
     public final boolean requireAuthEnabled;
     public final Function1 requireAuthHandler;
-    public final OptionState inactivityTimeoutDialog;
+    public final StateValue inactivityTimeoutDialog;
     public final int inactivityTimeoutSeconds;
     public final Function0 lockNowAction;
     public final boolean allowBackupEnabled;
@@ -44,7 +44,7 @@ public final class SettingsScreen implements Function1 {
     public final Function0 internalCacheAction;
 
 
-    public SettingsScreen(ArrayList permissions, List remotes, boolean debugMode, RemoteSource remoteSource, OptionState addRemoteDialog, Function1 openRemoteHandler, Function0 importConfigAction, OptionState passwordDialog, Function0 cancelPasswordAction, Function0 exportConfigAction, boolean fileExtensionEnabled, Function1 fileExtensionHandler, boolean pretendLocalEnabled, Function1 pretendLocalHandler, boolean localStorageEnabled, Function1 localStorageHandler, boolean requireAuthEnabled, Function1 requireAuthHandler, OptionState inactivityTimeoutDialog, int inactivityTimeoutSeconds, Function0 lockNowAction, boolean allowBackupEnabled, Function1 allowBackupHandler, Function0 versionAction, Function1 debugModeHandler, String versionName, boolean verboseLogsEnabled, Function1 verboseLogsHandler, Function0 saveLogsAction, Function0 internalCacheAction) {
+    public SettingsScreen(ArrayList permissions, List remotes, boolean debugMode, RemoteSource remoteSource, StateValue addRemoteDialog, Function1 openRemoteHandler, Function0 importConfigAction, StateValue passwordDialog, Function0 cancelPasswordAction, Function0 exportConfigAction, boolean fileExtensionEnabled, Function1 fileExtensionHandler, boolean pretendLocalEnabled, Function1 pretendLocalHandler, boolean localStorageEnabled, Function1 localStorageHandler, boolean requireAuthEnabled, Function1 requireAuthHandler, StateValue inactivityTimeoutDialog, int inactivityTimeoutSeconds, Function0 lockNowAction, boolean allowBackupEnabled, Function1 allowBackupHandler, Function0 versionAction, Function1 debugModeHandler, String versionName, boolean verboseLogsEnabled, Function1 verboseLogsHandler, Function0 saveLogsAction, Function0 internalCacheAction) {
         this.permissions = permissions;
         this.remotes = remotes;
         this.debugMode = debugMode;
@@ -92,7 +92,7 @@ public final class SettingsScreen implements Function1 {
             ItemTypes permissionTypes = new ItemTypes(permissions, (byte) 2);
             // The same permissions list is passed for both constructor arguments.
             PermissionItemContent permissionContent = new PermissionItemContent(permissions, permissions);
-            TrackedLambda itemContent = new TrackedLambda(2039820996, true, permissionContent);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(2039820996, true, permissionContent);
             // itemCount is taken from permissions, so the group covers exactly one entry per
             // permission.
             settingScreenScope.content.addItems(itemCount, new ItemGroup(permissionKeys, permissionTypes, itemContent));
@@ -103,7 +103,7 @@ public final class SettingsScreen implements Function1 {
         RemoteSource remoteSource = this.remoteSource;
         List remotesList = this.remotes;
         AddRemoteContent addRemoteContent = new AddRemoteContent(remoteSource, remotesList, this.addRemoteDialog, (byte) 1);
-        SettingsListScope.item(settingScreenScope, "add_remote", new TrackedLambda(-1092723468, true, addRemoteContent));
+        SettingsListScope.item(settingScreenScope, "add_remote", new ComposableLambdaImpl(-1092723468, true, addRemoteContent));
         KeyFactory remoteKeyFactory = new KeyFactory((byte) 6);
         int remoteCount = remotesList.size();
         // Built with the key factory and used as the item keys; the list-only instance below is
@@ -113,52 +113,52 @@ public final class SettingsScreen implements Function1 {
         // remotesList is passed twice and remoteSource once. The remote entries share the screen's
         // openRemoteHandler.
         RemoteItemContent remoteContent = new RemoteItemContent(remotesList, remoteSource, remotesList, this.openRemoteHandler);
-        TrackedLambda remoteItemContent = new TrackedLambda(2039820996, true, remoteContent);
+        ComposableLambdaImpl remoteItemContent = new ComposableLambdaImpl(2039820996, true, remoteContent);
         settingScreenScope.content.addItems(remoteCount, new ItemGroup(remoteKeys, remoteTypes, remoteItemContent));
         SettingsListScope.item(settingScreenScope, "configuration", SettingsSections.configurationHeader);
         // Import and export both receive remoteSource alongside their own callbacks and options.
         ImportConfigContent importContent = new ImportConfigContent(remoteSource, this.importConfigAction, this.passwordDialog, this.cancelPasswordAction);
-        SettingsListScope.item(settingScreenScope, "import_configuration", new TrackedLambda(-1522079054, true, importContent));
+        SettingsListScope.item(settingScreenScope, "import_configuration", new ComposableLambdaImpl(-1522079054, true, importContent));
         ExportConfigContent exportContent = new ExportConfigContent(remoteSource, this.exportConfigAction, (byte) 6);
-        SettingsListScope.item(settingScreenScope, "export_configuration", new TrackedLambda(-1736756847, true, exportContent));
+        SettingsListScope.item(settingScreenScope, "export_configuration", new ComposableLambdaImpl(-1736756847, true, exportContent));
         SettingsListScope.item(settingScreenScope, "behavior", SettingsSections.behaviorHeader);
         // Each switch entry takes a selector byte, its handler and its current state. The bytes
         // differ for every switch on this screen.
         SwitchContent fileExtensionContent = new SwitchContent((byte) 3, this.fileExtensionHandler, this.fileExtensionEnabled);
-        SettingsListScope.item(settingScreenScope, "add_file_extension", new TrackedLambda(2128854863, true, fileExtensionContent));
+        SettingsListScope.item(settingScreenScope, "add_file_extension", new ComposableLambdaImpl(2128854863, true, fileExtensionContent));
         SwitchContent pretendLocalContent = new SwitchContent((byte) 4, this.pretendLocalHandler, this.pretendLocalEnabled);
-        SettingsListScope.item(settingScreenScope, "pretend_local", new TrackedLambda(1914177070, true, pretendLocalContent));
+        SettingsListScope.item(settingScreenScope, "pretend_local", new ComposableLambdaImpl(1914177070, true, pretendLocalContent));
         SwitchContent localStorageContent = new SwitchContent((byte) 5, this.localStorageHandler, this.localStorageEnabled);
-        SettingsListScope.item(settingScreenScope, "local_storage_access", new TrackedLambda(1699499277, true, localStorageContent));
+        SettingsListScope.item(settingScreenScope, "local_storage_access", new ComposableLambdaImpl(1699499277, true, localStorageContent));
         SettingsListScope.item(settingScreenScope, "app_lock", SettingsSections.appLockHeader);
         // From here down to lock_now, the entries all read requireAuthEnabled.
         SwitchContent requireAuthContent = new SwitchContent((byte) 6, this.requireAuthHandler, this.requireAuthEnabled);
-        SettingsListScope.item(settingScreenScope, "require_auth", new TrackedLambda(577621362, true, requireAuthContent));
+        SettingsListScope.item(settingScreenScope, "require_auth", new ComposableLambdaImpl(577621362, true, requireAuthContent));
         // The timeout entry is always listed; it receives requireAuthEnabled together with the
         // option state and the current seconds.
         TimeoutContent timeoutContent = new TimeoutContent(this.inactivityTimeoutDialog, this.requireAuthEnabled, this.inactivityTimeoutSeconds);
-        SettingsListScope.item(settingScreenScope, "inactivity_timeout", new TrackedLambda(362943569, true, timeoutContent));
+        SettingsListScope.item(settingScreenScope, "inactivity_timeout", new ComposableLambdaImpl(362943569, true, timeoutContent));
         // Lock-now is listed whatever the value of requireAuthEnabled; that flag is handed to the
         // content rather than used to hide the entry.
         LockNowContent lockNowContent = new LockNowContent((byte) 2, this.lockNowAction, this.requireAuthEnabled);
-        SettingsListScope.item(settingScreenScope, "lock_now", new TrackedLambda(148265776, true, lockNowContent));
+        SettingsListScope.item(settingScreenScope, "lock_now", new ComposableLambdaImpl(148265776, true, lockNowContent));
         SettingsListScope.item(settingScreenScope, "advanced", SettingsSections.advancedHeader);
         SwitchContent allowBackupContent = new SwitchContent((byte) 1, this.allowBackupHandler, this.allowBackupEnabled);
-        SettingsListScope.item(settingScreenScope, "allow_backup", new TrackedLambda(-281089810, true, allowBackupContent));
+        SettingsListScope.item(settingScreenScope, "allow_backup", new ComposableLambdaImpl(-281089810, true, allowBackupContent));
         SettingsListScope.item(settingScreenScope, "about", SettingsSections.aboutHeader);
         // The version entry receives debugMode as well, so it can differ between debug and normal
         // builds of the screen.
         VersionContent versionContent = new VersionContent(this.versionAction, this.debugModeHandler, this.debugMode, this.versionName);
-        SettingsListScope.item(settingScreenScope, "version", new TrackedLambda(-710445396, true, versionContent));
+        SettingsListScope.item(settingScreenScope, "version", new ComposableLambdaImpl(-710445396, true, versionContent));
         // Debug entries are only listed in debug mode
         if (this.debugMode) {
             SettingsListScope.item(settingScreenScope, "debug", SettingsSections.debugHeader);
             SwitchContent verboseLogsContent = new SwitchContent((byte) 2, this.verboseLogsHandler, this.verboseLogsEnabled);
-            SettingsListScope.item(settingScreenScope, "verbose_rclone_logs", new TrackedLambda(-1273342622, true, verboseLogsContent));
+            SettingsListScope.item(settingScreenScope, "verbose_rclone_logs", new ComposableLambdaImpl(-1273342622, true, verboseLogsContent));
             DebugActionContent saveLogsContent = new DebugActionContent(this.saveLogsAction, (byte) 1);
-            SettingsListScope.item(settingScreenScope, "save_logs", new TrackedLambda(288900545, true, saveLogsContent));
+            SettingsListScope.item(settingScreenScope, "save_logs", new ComposableLambdaImpl(288900545, true, saveLogsContent));
             DebugActionContent internalCacheContent = new DebugActionContent(this.internalCacheAction, (byte) 2);
-            SettingsListScope.item(settingScreenScope, "add_internal_cache_remote", new TrackedLambda(1851143712, true, internalCacheContent));
+            SettingsListScope.item(settingScreenScope, "add_internal_cache_remote", new ComposableLambdaImpl(1851143712, true, internalCacheContent));
         }
         // The return value carries nothing; callers use this only for the items it adds to the
         // scope.

@@ -33,9 +33,9 @@ public final class StreamTask implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object changedFlags) {
-        ai0 composer = (ai0)receiver;
+        Composer composer = (Composer)receiver;
         ((Integer)changedFlags).intValue();
-        int changed = yc0.Z(196609);
+        int changed = yc0.updateChangedFlags(196609);
         ComposeFlowFunctions.SegmentedButton(this.completed, this.scheduler, this.config, this.sink, this.flagged, this.next, this.buffer, this.callback, this.dispatcher, this.observer, composer, changed, this.mode);
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 0:
                 {
                     ComposableContent content = (ComposableContent) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     // The second argument is false only when the low two bits of flags equal 2:
                     // flags 6 gives 6 & 3 == 2, while flags 5 gives 1. When the body is not run,
@@ -386,16 +386,16 @@ public final class SwitchingFunction2 implements Function2 {
             case 4:
                 {
                     SecureComposeActivity activity = (SecureComposeActivity) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     Unit unit = Unit.INSTANCE;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object[] noInputs = new Object[0];
                         // Each rememberedValue/updateRememberedValue pair below reads and writes
                         // the next slot in call order. This order must stay the same on every
-                        // composition. EMPTY means the slot has not been filled yet.
+                        // composition. Composer.Empty means the slot has not been filled yet.
                         Object stateFactory = composer.rememberedValue();
-                        ComposeSentinel empty = ComposerConstants.EMPTY;
+                        ComposeSentinel empty = Composer.Empty;
                         if (stateFactory == empty) {
                             stateFactory = new SwitchingFunction0((byte) 11);
                             composer.updateRememberedValue(stateFactory);
@@ -431,7 +431,7 @@ public final class SwitchingFunction2 implements Function2 {
                         // not rendered.
                         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.consume(ViewModelStoreOwnerLocals.LOCAL);
                         if (storeOwner != null) {
-                            Object contextValue = composer.consume(AndroidLocals.CONTEXT);
+                            Object contextValue = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                             if (contextValue != null) {
                                 Context context = (Context) contextValue;
                                 Object lifecycleValue = composer.consume(LifecycleOwnerLocals.LOCAL);
@@ -461,7 +461,7 @@ public final class SwitchingFunction2 implements Function2 {
                                     // Non-short-circuit | makes every changed call run, even after
                                     // an earlier one has returned true.
                                     boolean effectChanged = composer.changedInstance(handle) | composer.changed(callbackState) | composer.changedInstance(null) | composer.changed(nullState) | composer.changedInstance(launcherHolder)
-                                            | composer.changedInstance(context) | composer.changedInstance(storeOwner) | composer.changedInstance(results) | composer.changedInstance(lifecycleOwner) | composer.changedInt(requestId);
+                                            | composer.changedInstance(context) | composer.changedInstance(storeOwner) | composer.changedInstance(results) | composer.changedInstance(lifecycleOwner) | composer.changed(requestId);
                                     Object effect = composer.rememberedValue();
                                     if (effectChanged || effect == empty) {
                                         effect = new AuthEffect(handle, results, context, lifecycleOwner, storeOwner, requestId, callbackState, nullState, launcherHolder);
@@ -526,7 +526,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 6:
                 {
                     UiModifier modifier = (UiModifier) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The changed flags are built from 1, not from the incoming Integer, which is
                     // only unboxed.
@@ -536,14 +536,14 @@ public final class SwitchingFunction2 implements Function2 {
             case 7:
                 {
                     ComposableSection section = (ComposableSection) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     section.render(ComposeSupport.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ComposerScope composer = (ComposerScope) this.target;
+                    Composer composer = (Composer) this.target;
                     UiModifier accumulated = (UiModifier) first;
                     UiModifier element = (UiModifierElement) second;
                     // This is a fold step over a modifier chain. A FactoryModifier is built by
@@ -560,7 +560,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 9:
                 {
                     LabeledItem item = (LabeledItem) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Reading the label sits inside its own replace group, so the start and end
                     // must stay paired.
@@ -572,7 +572,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 10:
                 {
                     DialogContent dialog = (DialogContent) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     dialog.render(ComposeSupport.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
@@ -580,7 +580,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 11:
                 {
                     SecureComposeActivity activity = (EditRemoteActivity) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int marker = EditRemoteActivity.initMarker;
                     activity.content(ComposeSupport.updateChangedFlags(1), composer);
@@ -589,7 +589,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 12:
                 {
                     RemoteFeaturesState state = (RemoteFeaturesState) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         RbRemoteFeaturesResult features = state.features;
@@ -642,7 +642,7 @@ public final class SwitchingFunction2 implements Function2 {
                 }
             case 14:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
                         throw null;
@@ -653,7 +653,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 15:
                 {
                     HeaderContent header = (HeaderContent) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     header.render(ComposeSupport.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
@@ -661,7 +661,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 16:
                 {
                     StyledText text = (StyledText) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
                         TextViews.annotatedText(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
@@ -673,7 +673,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 17:
                 {
                     List children = (List) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         int size = children.size();
@@ -705,7 +705,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 18:
                 {
                     ThemePreview preview = (ThemePreview) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Swatches.render(((ColorEntry) preview.colorState.getValue()).value, composer, 0);
@@ -735,7 +735,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     SnapshotObservers registry = (SnapshotObservers) this.target;
                     Set set = (Set) first;
-                    SnapshotHandle snapshot = (SnapshotHandle) second;
+                    Snapshot snapshot = (Snapshot) second;
                     // This collects the continuations the notifier queues while visiting each
                     // observer. They are resumed after the walk, still inside registry.lock.
                     ObjectRef pending = new ObjectRef();
@@ -783,7 +783,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 22:
                 {
                     PasswordDialogMode mode = (PasswordDialogMode) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         int ordinal = mode.ordinal();
@@ -814,7 +814,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 23:
                 {
                     PanelContent panel = (PanelContent) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     panel.render(ComposeSupport.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
@@ -823,7 +823,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     RecomposerCore recomposer = (RecomposerCore) this.target;
                     Set set = (Set) first;
-                    SnapshotHandle snapshot = (SnapshotHandle) second;
+                    Snapshot snapshot = (Snapshot) second;
                     synchronized (recomposer.lock) {
                         // Changes are recorded only while runState is Idle or later. In earlier
                         // states the set is dropped and no work is derived.
@@ -939,7 +939,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 26:
                 {
                     SheetState sheet = (SheetState) this.target;
-                    ComposerScope composer = (ComposerScope) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
                         ComposeHelpers.renderSheet(sheet, null, null, composer, 6);

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class TextMeasureUtils {
-  public static final DynamicLocal textMeasureLocal =
-          new DynamicLocal(new DefaultProviderFactory((byte) 12), (byte) 0);
+  public static final ProvidableCompositionLocal textMeasureLocal =
+          new ProvidableCompositionLocal(new DefaultProviderFactory((byte) 12), (byte) 0);
 
   /**
    * Returns false when textLayout is null or has no region. Otherwise returns whether the region

@@ -21,11 +21,11 @@ public final class ThemedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object outerScopeObj, Object composerObj, Object changedObj) {
-        // The casts need a MultiChoiceSegmentedButtonRowScope, an ai0 and a non-null Integer, or
+        // The casts need a MultiChoiceSegmentedButtonRowScope, a Composer and a non-null Integer, or
         // the call throws.
         byte kind = this.kind;
         final MultiChoiceSegmentedButtonRowScope outerScope = (MultiChoiceSegmentedButtonRowScope) outerScopeObj;
-        final ai0 composer = (ai0) composerObj;
+        final Composer composer = (Composer) composerObj;
         final int changed = (Integer) changedObj;
         int dirty;
         switch (kind) {
@@ -34,20 +34,20 @@ public final class ThemedContentLambda implements Function3 {
                 // Only slot 0 (bits 1 to 3) is filled here, with 4 or 2 from the f check on
                 // outerScope. Slot 1 stays as the caller passed it.
                 if ((changed & 6) == 0) {
-                    int bitMask = composer.f(outerScope) ? 4 : 2;
+                    int bitMask = composer.changed(outerScope) ? 4 : 2;
                     dirty = changed | bitMask;
                 } else {
                     dirty = changed;
                 }
                 // 19 takes bit 0 and the low bits of slots 0 and 1, so 18 means both hold 2 and
                 // bit 0 is clear.
-                if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
                     UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     // 196608 sets bits 16 and 17, which form the slot of the sixth argument.
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeChaChaFunctions.s, null, null, null, ComposeChaChaFunctions.t, composer, 196608, 2000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns Unit.INSTANCE, whether it drew or skipped.
                 return Unit.INSTANCE;
@@ -55,70 +55,70 @@ public final class ThemedContentLambda implements Function3 {
 
             case 1: {
                 if ((changed & 6) == 0) {
-                    int bitMask = composer.f(outerScope) ? 4 : 2;
+                    int bitMask = composer.changed(outerScope) ? 4 : 2;
                     dirty = changed | bitMask;
                 } else {
                     dirty = changed;
                 }
-                if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 1, composer, 54);
                     UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.P, null, null, null, ComposeAesGcmSivFunctions.Q, composer, 196608, 2000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 if ((changed & 6) == 0) {
-                    int bitMask = composer.f(outerScope) ? 4 : 2;
+                    int bitMask = composer.changed(outerScope) ? 4 : 2;
                     dirty = changed | bitMask;
                 } else {
                     dirty = changed;
                 }
-                if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
                     UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.W, null, null, null, ComposeAesGcmSivFunctions.X, composer, 196608, 2000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 if ((changed & 6) == 0) {
-                    int bitMask = composer.f(outerScope) ? 4 : 2;
+                    int bitMask = composer.changed(outerScope) ? 4 : 2;
                     dirty = changed | bitMask;
                 } else {
                     dirty = changed;
                 }
-                if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
                     UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.A, null, null, null, ComposeAesGcmSivFunctions.B, composer, 196608, 2000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 if ((changed & 6) == 0) {
-                    int bitMask = composer.f(outerScope) ? 4 : 2;
+                    int bitMask = composer.changed(outerScope) ? 4 : 2;
                     dirty = changed | bitMask;
                 } else {
                     dirty = changed;
                 }
-                if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     // Cases 4 and 5 pass 1 and 2 as itemShape's first argument, and case 1 passes 1
                     // as its second. Every other case uses 0 and 3.
                     e11 scope = ComposeViewModelFunctions.itemShape(1, 3, composer, 54);
                     UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.C, null, null, null, ComposeAesGcmSivFunctions.D, composer, 196608, 2000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,34 +126,34 @@ public final class ThemedContentLambda implements Function3 {
             case 5: {
                 if ((changed & 6) == 0) {
                     // The inverted test yields the same 4 or 2 as the other cases.
-                    int bitMask = !composer.f(outerScope) ? 2 : 4;
+                    int bitMask = !composer.changed(outerScope) ? 2 : 4;
                     dirty = changed | bitMask;
                 } else {
                     dirty = changed;
                 }
-                if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(2, 3, composer, 54);
                     UiModifier itemModifier = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, itemModifier, false, ComposeAesGcmSivFunctions.E, null, null, null, ComposeAesGcmSivFunctions.F, composer, 196608, 2000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
                 if ((changed & 6) == 0) {
-                    int bitMask = composer.f(outerScope) ? 4 : 2;
+                    int bitMask = composer.changed(outerScope) ? 4 : 2;
                     dirty = changed | bitMask;
                 } else {
                     dirty = changed;
                 }
-                if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     e11 scope = ComposeViewModelFunctions.itemShape(0, 3, composer, 54);
                     UiModifier scope2 = MultiChoiceSegmentedButtonRowScope.a(outerScope);
                     ComposeFlowFunctions.SegmentedButton(this.filled, this.content, scope, scope2, false, ComposeAesGcmSivFunctions.I, null, null, null, ComposeAesGcmSivFunctions.J, composer, 196608, 2000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

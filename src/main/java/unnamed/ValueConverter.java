@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ValueConverter
 {
-	public Object convert(ConversionContext selection, Object value);
+	public Object convert(SaverScope selection, Object value);
 	
 	public Object unwrap(Object input);
 }

@@ -4,10 +4,9 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComposerScope;
+import unnamed.Composer;
 import unnamed.KeyProtoHelpers;
 import unnamed.SecureComposeActivity;
-import unnamed.ai0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,7 @@ public class EditRemoteActivity extends SecureComposeActivity {
 
     /** The screen; a remote that it launches (renamed) gets a screen of its own, and back closes it. */
     @Override
-    public void content(int changed, ComposerScope composer) {
+    public void content(int changed, Composer composer) {
         EditRemoteViewModel viewModel = new ViewModelProvider(this,
                 new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(EditRemoteViewModel.class);
         Function1 onLaunch = remote -> {
@@ -30,6 +29,6 @@ public class EditRemoteActivity extends SecureComposeActivity {
             return Unit.INSTANCE;
         };
         KeyProtoHelpers.EditRemoteScreen(getIntent().getStringExtra("remote"), onLaunch, onBack, viewModel,
-                (ai0) composer, changed | 1);
+                composer, changed | 1);
     }
 }

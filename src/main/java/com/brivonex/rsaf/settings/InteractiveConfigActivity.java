@@ -9,7 +9,7 @@ import java.util.StringJoiner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.ComposerScope;
+import unnamed.Composer;
 import unnamed.KeyProtoHelpers;
 import unnamed.OptionInfo;
 import unnamed.RemoteConfigs;
@@ -41,7 +41,7 @@ public final class InteractiveConfigActivity extends SecureComposeActivity {
 
     /** The current question, with its answer as the tap that the composer remembers. */
     @Override
-    public void content(int changed, ComposerScope composer) {
+    public void content(int changed, Composer composer) {
         ConfigStep step = (ConfigStep) ComposeChaChaFunctions.collectAsState(viewModel.step, composer).getValue();
         if ((Boolean) ComposeChaChaFunctions.collectAsState(viewModel.failed, composer).getValue()) {
             finish();

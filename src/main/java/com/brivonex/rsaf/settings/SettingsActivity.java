@@ -18,12 +18,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ComposerScope;
+import unnamed.Composer;
 import kotlin.jvm.functions.Function1;
 import unnamed.KeyProtoHelpers;
 import unnamed.MutableIntHolder;
 import unnamed.NotificationPrefs;
-import unnamed.OptionState;
+import unnamed.StateValue;
 import unnamed.PasswordDialogMode;
 import unnamed.PreferenceSetter;
 import unnamed.Remote;
@@ -32,7 +32,6 @@ import unnamed.RemoteNameDialog;
 import unnamed.SecureComposeActivity;
 import unnamed.SettingsScreen;
 import unnamed.SwitchingFunction2;
-import unnamed.ai0;
 import unnamed.SnackbarHostStateHolder;
 import unnamed.ComposeFlowFunctions;
 import unnamed.ComposeChaChaFunctions;
@@ -54,7 +53,7 @@ public final class SettingsActivity extends SecureComposeActivity {
      * The dialogs: the new remote's name, the config password (its PasswordDialogMode), the inactivity timeout,
      * and an alert's details (its text).
      */
-    public final OptionState addRemoteDialog = state(false), passwordDialog = state(null), timeoutDialog = state(false),
+    public final StateValue addRemoteDialog = state(false), passwordDialog = state(null), timeoutDialog = state(false),
             details = state(null);
     /** The snackbar that shows the alerts. */
     public final SnackbarHostStateHolder snackbar = new SnackbarHostStateHolder();
@@ -67,7 +66,7 @@ public final class SettingsActivity extends SecureComposeActivity {
     private Uri pending;
 
     @Override
-    public void content(int changed, ComposerScope composer) {
+    public void content(int changed, Composer composer) {
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(SettingsViewModel.class);
         prefs = new NotificationPrefs(this);
@@ -75,7 +74,7 @@ public final class SettingsActivity extends SecureComposeActivity {
         ComposeChaChaFunctions.collectAsState(viewModel.alerts, composer);
         screen = screen();
         // The settings list: its rows are composed, so that a tap reaches what they keep.
-        ComposeFlowFunctions.LazyColumn(null, null, null, false, null, null, null, null, screen, (ai0) composer, 0, 0);
+        ComposeFlowFunctions.LazyColumn(null, null, null, false, null, null, null, null, screen, composer, 0, 0);
         // The alerts effect: the alerts one at a time in the snackbar, Details puts one's error text in details.
         KeyProtoHelpers.launchedEffect((scope, c) -> viewModel.alerts.collect(
                 new RemoteActionLambda(getResources(), snackbar, viewModel, details, (byte) 4), (Continuation) c),
@@ -113,8 +112,8 @@ public final class SettingsActivity extends SecureComposeActivity {
     }
 
     /** A state of the screen: writing it composes the screen again. */
-    private OptionState state(Object value) {
-        return new OptionState(value) {
+    private StateValue state(Object value) {
+        return new StateValue(value) {
             @Override
             public void setValue(Object value) {
                 super.setValue(value);
@@ -123,7 +122,7 @@ public final class SettingsActivity extends SecureComposeActivity {
         };
     }
 
-    private Unit close(OptionState dialog, Object closed) {
+    private Unit close(StateValue dialog, Object closed) {
         dialog.setValue(closed);
         return Unit.INSTANCE;
     }

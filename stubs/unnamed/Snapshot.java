@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's Snapshot. */
-public class SnapshotRef {
-    public Function1 readObserver() {
+public class Snapshot {
+    public Function1 getReadObserver() {
         return null;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's ProvidableCompositionLocal (a default factory and a kind); DynamicLocal and ex are it under other names. */
-public class StaticLocal {
+/** Stand-in for Compose's ProvidableCompositionLocal (a default factory and a kind), static or dynamic. */
+public class ProvidableCompositionLocal {
     public final Object defaultFactory;
 
-    public StaticLocal(Object defaultFactory, byte kind) {
+    public ProvidableCompositionLocal(Object defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
     }
 

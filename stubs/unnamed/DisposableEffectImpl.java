@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's DisposableEffectImpl: the effect runs when it is made; its result is disposed of with the composition. */
-public final class e30 {
-    public e30(Function1 effect) {
+public final class DisposableEffectImpl {
+    public DisposableEffectImpl(Function1 effect) {
         Object result = effect.invoke(null);
         if (result instanceof PairDisposable) {
             ActivityContent.disposeLater((PairDisposable) result);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a key and the lambda it runs. */
-public class iv implements ComposableContent, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements ComposableContent, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object block;
 
-    public iv(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.block = block;
     }
 

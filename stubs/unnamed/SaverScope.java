@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's SaverScope. */
-public interface ConversionContext {
+public interface SaverScope {
 }

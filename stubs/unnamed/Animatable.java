@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose's State under this name. */
-public interface Animatable {
-    Object getValue();
-}

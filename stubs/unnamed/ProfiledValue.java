@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's State under this name. */
-public interface ProfiledValue {
-    Object getValue();
-}

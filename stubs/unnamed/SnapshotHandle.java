@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Snapshot. */
-public class SnapshotHandle {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's SaverScope. */
-public interface dt1 {
-}
