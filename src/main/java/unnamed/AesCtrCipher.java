@@ -59,12 +59,11 @@ public final class AesCtrCipher {
         System.arraycopy(iv, 0, counter, 0, this.ivSize);
         IvParameterSpec ivParameter = new IvParameterSpec(counter);
         SecretKeySpec keySpec = this.keySpec;
-        // Mode 1 is Cipher.ENCRYPT_MODE and 2 is DECRYPT_MODE. init runs on every call, so no
-        // counter state carries over from a previous use.
+        // init runs on every call, so no counter state carries over from a previous use.
         if (encrypt) {
-            cipher.init(1, keySpec, ivParameter);
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivParameter);
         } else {
-            cipher.init(2, keySpec, ivParameter);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameter);
         }
 
         if (cipher.doFinal(input, inputOffset, inputLength, output, outputOffset) == inputLength) {

@@ -11,12 +11,11 @@ public final class BlurWindowHelper
     }
     
     public final void setBlurRadius(final WindowManager.LayoutParams layoutParams, final int radius) {
-        // 0x4 is FLAG_BLUR_BEHIND
         if (radius > 0) {
-            layoutParams.flags |= 0x4;
+            layoutParams.flags |= WindowManager.LayoutParams.FLAG_BLUR_BEHIND;
         }
         else {
-            layoutParams.flags &= 0xFFFFFFFB;
+            layoutParams.flags &= ~WindowManager.LayoutParams.FLAG_BLUR_BEHIND;
         }
         layoutParams.setBlurBehindRadius(radius);
     }

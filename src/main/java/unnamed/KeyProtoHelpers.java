@@ -1319,9 +1319,8 @@ public abstract class KeyProtoHelpers implements vt1 {
                 continue;
             }
             ApplicationInfo appInfo = provider.applicationInfo;
-            // Flag 1 is ApplicationInfo.FLAG_SYSTEM, so a provider from a non-system app is
-            // skipped even if it is listed first.
-            if (appInfo != null && (appInfo.flags & 1) == 1) {
+            // A provider from a non-system app is skipped even if it is listed first.
+            if (appInfo != null && (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 providerInfo = provider;
                 break;
             }
