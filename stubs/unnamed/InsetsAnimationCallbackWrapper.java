@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class LayoutAnimTask implements Runnable {
     public final View view;

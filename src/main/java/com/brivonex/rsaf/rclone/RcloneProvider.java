@@ -6,17 +6,17 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Point;
+import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.storage.StorageManager;
-import android.system.OsConstants;
-import android.database.MatrixCursor;
-import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
+import android.os.storage.StorageManager;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsProvider;
 import android.system.ErrnoException;
+import android.system.OsConstants;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
@@ -28,8 +28,6 @@ import com.brivonex.rsaf.binding.rcbridge.RbFile;
 import com.brivonex.rsaf.binding.rcbridge.RbRemoteFeaturesResult;
 import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
 
-import org.json.JSONObject;
-
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -37,6 +35,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
 
 import unnamed.BackgroundPolicy;
 import unnamed.ErrnoCode;

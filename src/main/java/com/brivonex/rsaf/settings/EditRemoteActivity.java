@@ -4,12 +4,13 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.Composer;
 import unnamed.KeyProtoHelpers;
 import unnamed.SecureComposeActivity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /** Edits the remote that the intent's "remote" extra names. */
 public class EditRemoteActivity extends SecureComposeActivity {

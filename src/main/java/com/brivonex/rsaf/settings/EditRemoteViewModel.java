@@ -11,8 +11,6 @@ import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
 import com.brivonex.rsaf.rclone.RcloneConfig;
 import com.brivonex.rsaf.rclone.VfsCache;
 
-import org.json.JSONObject;
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,6 +30,8 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.json.JSONObject;
 
 import unnamed.ActionFunction;
 import unnamed.EditRemoteActions;
@@ -46,7 +47,6 @@ import unnamed.RemoteFeaturesState;
 import unnamed.RemoteRenameFailed;
 import unnamed.RemoteSetConfigFailed;
 import unnamed.StateFlowImpl;
-import kotlin.jvm.functions.Function0;
 
 /** The edit-remote screen's view model: one remote's rsaf:* options and features, and its tasks. */
 public final class EditRemoteViewModel extends AndroidViewModel {

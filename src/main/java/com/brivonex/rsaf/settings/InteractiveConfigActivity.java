@@ -9,15 +9,16 @@ import java.util.StringJoiner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ComposeChaChaFunctions;
 import unnamed.Composer;
+import unnamed.ConfigStep;
 import unnamed.KeyProtoHelpers;
 import unnamed.OptionInfo;
 import unnamed.RemoteConfigs;
 import unnamed.SecureComposeActivity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import unnamed.ComposeChaChaFunctions;
-import unnamed.ConfigStep;
 
 /**
  * Configures the remote that the intent's "remote" extra names (a new one, or one to edit) by

@@ -16,14 +16,15 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function0;
-import unnamed.Composer;
 import kotlin.jvm.functions.Function1;
+
+import unnamed.ComposeChaChaFunctions;
+import unnamed.ComposeFlowFunctions;
+import unnamed.Composer;
 import unnamed.KeyProtoHelpers;
 import unnamed.MutableIntHolder;
 import unnamed.NotificationPrefs;
-import unnamed.StateValue;
 import unnamed.PasswordDialogMode;
 import unnamed.PreferenceSetter;
 import unnamed.Remote;
@@ -31,10 +32,9 @@ import unnamed.RemoteActionLambda;
 import unnamed.RemoteNameDialog;
 import unnamed.SecureComposeActivity;
 import unnamed.SettingsScreen;
-import unnamed.SwitchingFunction2;
 import unnamed.SnackbarHostStateHolder;
-import unnamed.ComposeFlowFunctions;
-import unnamed.ComposeChaChaFunctions;
+import unnamed.StateValue;
+import unnamed.SwitchingFunction2;
 
 /** The app's launcher: the settings screen. */
 public final class SettingsActivity extends SecureComposeActivity {

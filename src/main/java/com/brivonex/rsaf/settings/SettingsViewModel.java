@@ -10,8 +10,6 @@ import androidx.lifecycle.AndroidViewModel;
 import com.brivonex.rsaf.Logcat;
 import com.brivonex.rsaf.rclone.RcloneProvider;
 
-import org.json.JSONObject;
-
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.AbstractMap;
@@ -31,6 +29,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.json.JSONObject;
 
 import unnamed.ActionFunction;
 import unnamed.ConfigCredentials;

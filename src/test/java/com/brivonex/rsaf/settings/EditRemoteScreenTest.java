@@ -19,7 +19,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,12 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.ActivityContent;
+import unnamed.DeleteConfirmAction;
+import unnamed.DialogDismissAction;
+import unnamed.EditRemoteListContent;
 import unnamed.RemoteNameDialog;
 import unnamed.SnackbarHostStateHolder;
-import unnamed.EditRemoteListContent;
 import unnamed.VfsOptionsConfirmAction;
-import unnamed.DialogDismissAction;
-import unnamed.DeleteConfirmAction;
 
 /** The edit-remote screen's jobs, each run from what the activity composed, as a user's tap. */
 @RunWith(RobolectricTestRunner.class)

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
 import org.junit.Before;
@@ -47,7 +48,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBackupDataOutput;
 import org.robolectric.shadows.ShadowLog;
 
-import kotlin.jvm.functions.Function0;
 import unnamed.ActivityContent;
 import unnamed.NotificationPrefs;
 import unnamed.Remote;
