@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.ActionMode;
+
 /** Stand-in for Compose text toolbar holding an ActionMode. */
 public class ActionModeOwner {
-    public android.view.ActionMode actionMode;
+    public ActionMode actionMode;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
-
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,14 +13,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.activity-compose's setContent: composes with one composer per activity,
@@ -38,7 +37,7 @@ public final class ActivityContent {
 
     static void launch(Function2 block) {
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, main, CoroutineStart.DEFAULT,
-            (kotlin.jvm.functions.Function2) (scope, continuation) -> block.invoke(scope, continuation));
+            (Function2) (scope, continuation) -> block.invoke(scope, continuation));
         if (composing != null) {
             effects.computeIfAbsent(composing, activity -> new ArrayList<>()).add(job);
         }
@@ -107,7 +106,7 @@ public final class ActivityContent {
     }
 
     /** An activity result: it goes to the launcher that asked for it. */
-    public static void result(Activity activity, int requestCode, int resultCode, android.content.Intent data) {
+    public static void result(Activity activity, int requestCode, int resultCode, Intent data) {
         ComposerScopeImpl composer = composers.get(activity);
         int index = requestCode - ManagedActivityResultLauncher.REQUEST;
         if (composer != null && index >= 0 && index < composer.launchers.size()) {

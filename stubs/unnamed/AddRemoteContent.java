@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
 /** Stand-in for the settings screen's add-remote row (a composable; nothing is drawn). */
 public class AddRemoteContent {
-    public AddRemoteContent(RemoteSource source, java.util.List remotes, StateValue dialog, byte kind) {
+    public AddRemoteContent(RemoteSource source, List remotes, StateValue dialog, byte kind) {
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.security.InvalidAlgorithmParameterException;
+
 /** Stand-in for Tink's AesSiv parameter check. */
 public final class AesSivValidator {
-    public static void validateKeySize(AesSivParameters parameters) throws java.security.InvalidAlgorithmParameterException {
+    public static void validateKeySize(AesSivParameters parameters) throws InvalidAlgorithmParameterException {
         if (parameters.keySizeBytes != 64) {
-            throw new java.security.InvalidAlgorithmParameterException("invalid key size: " + parameters.keySizeBytes);
+            throw new InvalidAlgorithmParameterException("invalid key size: " + parameters.keySizeBytes);
         }
     }
 }

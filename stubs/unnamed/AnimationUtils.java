@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for an R8 static holder (AnimationUtils) of Compose functions. */
@@ -19,7 +20,7 @@ public final class AnimationUtils {
     }
 
     /** Compose MotionDurationScale factor of a context (1 here). */
-    public static float readDurationScale(kotlin.coroutines.CoroutineContext context) {
+    public static float readDurationScale(CoroutineContext context) {
         return 1f;
     }
 }

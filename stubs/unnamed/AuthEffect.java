@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for androidx.biometric-compose's effect that registers the authentication launcher with the prompt. */
-public class AuthEffect implements kotlin.jvm.functions.Function2 {
+public class AuthEffect implements Function2 {
     public final AuthHandle handle;
     public final Object context, lifecycleOwner;
     public final StateValue callbackState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ServiceConnection;
+
 /** The connection to AuthorizeService under this name. */
-public interface AuthorizeConnection extends android.content.ServiceConnection {
+public interface AuthorizeConnection extends ServiceConnection {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /** Stand-in for a Compose autofill node. */
 public class AutofillNode {
     public boolean enabled;
 
-    public java.util.function.Consumer toggleHandler;
+    public Consumer toggleHandler;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.autofill.AutofillValue;
+
 /** Stand-in for a Compose autofill request. */
 public class AutofillRequest {
-    public android.view.autofill.AutofillValue value;
+    public AutofillValue value;
 }

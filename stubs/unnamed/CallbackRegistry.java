@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for a library class built with no arguments (here an interpolator constant). */
 public class CallbackRegistry {
 
-    public final java.util.List entries = new java.util.ArrayList();
+    public final List entries = new ArrayList();
 }

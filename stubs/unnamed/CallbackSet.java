@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for an unidentified library set of pending callbacks. */
 public class CallbackSet {
-    public final java.util.List pending = new java.util.ArrayList();
+    public final List pending = new ArrayList();
 }

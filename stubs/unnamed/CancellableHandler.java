@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for an unidentified library owner of queued tasks. */
 public class CancellableHandler {
-    public final java.util.List owner = new java.util.ArrayList();
+    public final List owner = new ArrayList();
 }

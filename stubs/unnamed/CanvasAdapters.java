@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.Canvas;
+
 /** Stand-in for Compose's nativeCanvas. */
 public final class CanvasAdapters {
-    public static android.graphics.Canvas toNativeCanvas(LayerCanvas canvas) {
-        return new android.graphics.Canvas();
+    public static Canvas toNativeCanvas(LayerCanvas canvas) {
+        return new Canvas();
     }
 }

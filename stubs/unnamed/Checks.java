@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+
 import java.util.Objects;
 
 /** Stand-in for kotlin's Intrinsics checks. */
@@ -18,12 +21,12 @@ public final class Checks {
     }
 
     /** Compose BlendMode to PorterDuff.Mode (the first twelve share their order). */
-    public static android.graphics.PorterDuff.Mode I(int mode) {
-        return mode < 12 ? android.graphics.PorterDuff.Mode.values()[mode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    public static PorterDuff.Mode I(int mode) {
+        return mode < 12 ? PorterDuff.Mode.values()[mode] : PorterDuff.Mode.SRC_OVER;
     }
 
     public static String K(int mode) {
-        return android.graphics.BlendMode.values()[mode].name();
+        return BlendMode.values()[mode].name();
     }
 
     /** Compose rememberComposableLambda. */

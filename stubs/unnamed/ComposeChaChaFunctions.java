@@ -1,8 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import android.app.Activity;
 
 import com.google.crypto.tink.proto.OutputPrefixType;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for an R8 static holder of library functions. */
 public final class ComposeChaChaFunctions {
@@ -32,15 +39,15 @@ public final class ComposeChaChaFunctions {
     }
 
     /** Compose collectAsState: the flow's current value; another value composes the activity again. */
-    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         Object shown = flow.getValue();
-        android.app.Activity activity = ActivityContent.composing;
+        Activity activity = ActivityContent.composing;
         ActivityContent.launch((scope, continuation) -> flow.collect((value, c) -> {
-            if (!java.util.Objects.equals(value, shown)) {
+            if (!Objects.equals(value, shown)) {
                 ActivityContent.changed(activity);
             }
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation));
+            return Unit.INSTANCE;
+        }, (Continuation) continuation));
         return new StateValue(shown);
     }
 }

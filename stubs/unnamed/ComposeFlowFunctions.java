@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Stand-in for an R8 static holder of library functions. */
 public final class ComposeFlowFunctions {
@@ -17,8 +18,8 @@ public final class ComposeFlowFunctions {
     }
 
     /** kotlinx MutableSharedFlow(replay 0, extraBufferCapacity, onBufferOverflow). */
-    public static MutableSharedFlow MutableSharedFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow);
+    public static MutableSharedFlow MutableSharedFlow(int extraBufferCapacity, BufferOverflow overflow) {
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow);
     }
 
     /** LazyColumn: its content runs once into a list scope, composing its items; it draws nothing here. */

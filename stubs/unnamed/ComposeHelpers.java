@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class ComposeHelpers {
     /** lifecycle-compose's LifecycleResumeEffect: runs the effect on each resume, and what it returns on pause. */
     public static void launchedEffect(Object key, Function1 effects, Composer composer, int changed) {
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleOwnerLocals.LOCAL);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleOwnerLocals.LOCAL);
         owner.getLifecycle().addObserver(new LifecycleEventHandler(new ResumePauseScope(owner), new ObjectRef(), effects::invoke, (byte) 0));
     }
 

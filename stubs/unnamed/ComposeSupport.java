@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Stand-in for Compose helpers (an R8 holder). */
 public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
@@ -7,6 +9,6 @@ public final class ComposeSupport {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 }

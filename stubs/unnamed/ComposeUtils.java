@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.nio.MappedByteBuffer;
+
 /** Stand-in for an R8 static holder (ComposeUtils) of library functions. */
 public final class ComposeUtils {
     /** emoji2 MetadataListReader.read: the emoji metadata of a font (not read here). */
-    public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
+    public static Object readMetadata(MappedByteBuffer buffer) {
         return buffer;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.net.Uri;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -18,7 +21,7 @@ public final class ComposeViewModelFunctions {
     }
 
     /** Compose MotionDurationScale factor of a context (1 here). */
-    public static float getDurationScale(kotlin.coroutines.CoroutineContext context) {
+    public static float getDurationScale(CoroutineContext context) {
         return 1f;
     }
 
@@ -39,7 +42,7 @@ public final class ComposeViewModelFunctions {
     }
 
     /** The text by which a document's uri is shown. */
-    public static String C(android.net.Uri uri) {
+    public static String C(Uri uri) {
         return uri.toString();
     }
 }

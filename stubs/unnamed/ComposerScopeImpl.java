@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * a try reaches the handlers that the screen holds, and rememberSaveable's values across passes.
  */
 public class ComposerScopeImpl implements Composer {
-    public final java.util.List<Object> remembered = new java.util.ArrayList<>();
-    final java.util.List<Object> savedValues = new java.util.ArrayList<>();
+    public final List<Object> remembered = new ArrayList<>();
+    final List<Object> savedValues = new ArrayList<>();
     int saved;
     /** The result callbacks of this pass's launchers, by request code. */
-    final java.util.List<Function1> launchers = new java.util.ArrayList<>();
+    final List<Function1> launchers = new ArrayList<>();
 
     public void startRestartGroup(int key) {}
     public RecomposeScopeImpl endRestartGroup() { return null; }

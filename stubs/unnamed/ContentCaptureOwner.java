@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
 /** Stand-in for Compose content capture manager. */
 public class ContentCaptureOwner {
     /** Stand-in for a kotlinx Channel. */
@@ -13,7 +18,7 @@ public class ContentCaptureOwner {
 
     public PackedIntSet previousNodeIds = new PackedIntSet();
 
-    public final java.util.List pendingEvents = new java.util.ArrayList();
+    public final List pendingEvents = new ArrayList();
 
     public long currentTimestamp;
 
@@ -25,14 +30,14 @@ public class ContentCaptureOwner {
         return false;
     }
 
-    public java.util.Set currentSemanticsNodes() {
-        return java.util.Collections.emptySet();
+    public Set currentSemanticsNodes() {
+        return Collections.emptySet();
     }
 
     public void sendAppearEvents(Object node, Object previous) {
     }
 
-    public void reportChanges(java.util.Set nodes) {
+    public void reportChanges(Set nodes) {
     }
 
     public void updateSemanticsSnapshot() {

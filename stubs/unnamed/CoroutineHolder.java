@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in for a holder of a coroutine context. */
 public interface CoroutineHolder {
-    kotlin.coroutines.CoroutineContext context();
+    CoroutineContext context();
 }

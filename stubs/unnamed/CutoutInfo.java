@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.DisplayCutout;
+
 /** Stand-in for Compose's display cutout insets. */
 public class CutoutInfo {
-    public android.view.DisplayCutout cutout;
+    public DisplayCutout cutout;
 
     public InsetValues insets() {
         return InsetValues.NONE;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.DragEvent;
+
 /** Stand-in for Compose's DragAndDropEvent. */
 public class DragEventWrapper {
-    public android.view.DragEvent event;
+    public DragEvent event;
 }

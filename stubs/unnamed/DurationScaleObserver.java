@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
+
 /** Stand-in for a ValueAnimator duration scale listener. */
-public interface DurationScaleObserver extends android.animation.ValueAnimator.DurationScaleChangeListener {
+public interface DurationScaleObserver extends ValueAnimator.DurationScaleChangeListener {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.brivonex.rsaf.settings.EditRemoteViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /** EditRemoteScreen's effect (merged suspend lambda, kind 3): the view model's activity actions go to RemoteActionLambda kind 3. */
 public final class EditRemoteActionsEffect implements Function2 {
     private final EditRemoteViewModel viewModel;
-    private final android.content.Context context;
+    private final Context context;
     private final MutableState onLaunch;
     private final MutableState onBack;
 
-    public EditRemoteActionsEffect(EditRemoteViewModel viewModel, android.content.Context context, MutableState onLaunch, MutableState onBack, Continuation completion, byte kind) {
+    public EditRemoteActionsEffect(EditRemoteViewModel viewModel, Context context, MutableState onLaunch, MutableState onBack, Continuation completion, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.onLaunch = onLaunch;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.graphics.Typeface;
+
 /** Stand-in for emoji2 MetadataRepo. */
 public final class EmojiMetadata {
     public MetadataList metadataList;
 
-    public EmojiMetadata(android.graphics.Typeface typeface, Object metadata) {
+    public EmojiMetadata(Typeface typeface, Object metadata) {
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
 /** Stand-in for kotlin emptyMap(). */
 public final class EmptyCollections {
-    public static final java.util.Map EMPTY_MAP = java.util.Collections.emptyMap();
+    public static final Map EMPTY_MAP = Collections.emptyMap();
 }

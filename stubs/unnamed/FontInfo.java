@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.net.Uri;
+
 /** Stand-in for androidx.core FontsContractCompat.FontInfo. */
 public final class FontInfo {
     public int resultCode;
 
-    public android.net.Uri uri;
+    public Uri uri;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /** Stand-in for androidx AnimationHandler frame state. */
 public final class FrameState {
     public ChoreographerHolder holder = new ChoreographerHolder();
 
-    public final java.util.ArrayList callbacks = new java.util.ArrayList();
+    public final ArrayList callbacks = new ArrayList();
 
     public boolean cleanupPending;
 

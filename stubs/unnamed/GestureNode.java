@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for a Compose gesture node. */
 public class GestureNode {
-    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+    public CoroutineScope coroutineScope() {
         return null;
     }
 }

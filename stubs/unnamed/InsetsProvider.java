@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.util.SparseArray;
+
 /** Stand-in for Compose's window-insets rulers writer. */
 public class InsetsProvider {
     public static final IntKeyedMap TYPES = new IntKeyedMap();
-    public static final android.util.SparseArray SOURCE_RULES = new android.util.SparseArray();
-    public static final android.util.SparseArray IGNORING_VISIBILITY_RULES = new android.util.SparseArray();
+    public static final SparseArray SOURCE_RULES = new SparseArray();
+    public static final SparseArray IGNORING_VISIBILITY_RULES = new SparseArray();
     public static final InsetsRule[] CUTOUT_SIDE_RULES = {};
     public InsetsWatcherState watcher;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 /** Stand-in for an unidentified library mapping of items. */
 public final class ItemMapper {
-    public static Object map(SettingItem item, android.content.res.Resources resources, boolean enabled) {
+    public static Object map(SettingItem item, Resources resources, boolean enabled) {
         return null;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
+import com.google.crypto.tink.subtle.PrfAesCmac;
 import com.google.crypto.tink.util.Bytes;
+
+import java.security.GeneralSecurityException;
+
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Tink's Key, the base of the key stand-ins; R8 also parked unrelated static functions on it. */
 public class Key {
     /** Tink's PrfAesCmac.create, handing on to Tink's own. */
     public static Prf createPrfAesCmac(SecretBytes key) {
         try {
-            return new PrfHmacJce(new com.google.crypto.tink.subtle.PrfAesCmac(((Bytes) key.bytes).toByteArray()));
-        } catch (java.security.GeneralSecurityException e) {
+            return new PrfHmacJce(new PrfAesCmac(((Bytes) key.bytes).toByteArray()));
+        } catch (GeneralSecurityException e) {
             throw new IllegalArgumentException(e);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /** java.util.Set under this name. */
-public interface KeySet extends java.util.Set {
+public interface KeySet extends Set {
 }

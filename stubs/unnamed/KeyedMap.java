@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /** java.util.Map under this name. */
-public interface KeyedMap extends java.util.Map {
+public interface KeyedMap extends Map {
 }

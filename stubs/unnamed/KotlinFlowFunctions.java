@@ -1,17 +1,23 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for an R8 static holder: kotlin and Compose functions. */
 public final class KotlinFlowFunctions {
     /** kotlin listOf(element). */
-    public static java.util.List listOf(Object element) {
-        return java.util.List.of(element);
+    public static List listOf(Object element) {
+        return List.of(element);
     }
 
     /** kotlin buildList(builderAction). */
-    public static java.util.List buildList(Function1 builderAction) {
-        java.util.List list = new java.util.ArrayList();
+    public static List buildList(Function1 builderAction) {
+        List list = new ArrayList();
         builderAction.invoke(list);
         return list;
     }
@@ -20,12 +26,12 @@ public final class KotlinFlowFunctions {
     public static final Object NULL = new Object();
 
     /** kotlin listOf(vararg elements). */
-    public static java.util.List listOf(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
     }
 
     /** kotlinx launch$default; nothing is launched here. */
-    public static Object launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+    public static Object launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return null;
     }
 

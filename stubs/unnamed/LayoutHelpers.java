@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for Compose layout helpers. */
 public final class LayoutHelpers {
-    public static java.util.ArrayList measureAll(java.util.List measurables, long constraints) {
+    public static ArrayList measureAll(List measurables, long constraints) {
         return null;
     }
 }

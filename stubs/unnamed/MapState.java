@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Map;
+
 /** Stand-in for a library holder of a map. */
 public class MapState {
-    public final java.util.Map map;
+    public final Map map;
 
-    public MapState(java.util.Map map) {
+    public MapState(Map map) {
         this.map = map;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+
 /** Stand-in for an R8 static holder (MiscUtils) of kotlin and Compose functions. */
 public final class MiscUtils {
     /** Compose CompositionLocalProvider: runs the content (the values are not kept). */
@@ -8,7 +13,7 @@ public final class MiscUtils {
     }
 
     /** kotlin's InputStream.copyTo. */
-    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
-        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    public static long copyStream(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

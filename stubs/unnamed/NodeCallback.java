@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's merged node lambdas (by kind); there is no outline to make here. */
@@ -8,6 +9,6 @@ public final class NodeCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

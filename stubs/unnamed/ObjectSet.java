@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /** Stand-in for androidx.collection's MutableScatterSet. */
 public class ObjectSet {
-    public final java.util.Set values = new java.util.HashSet();
+    public final Set values = new HashSet();
 
     public void add(Object value) {
         values.add(value);

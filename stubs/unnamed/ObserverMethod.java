@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.lang.reflect.Method;
+
 /** Stand-in for lifecycle's ClassesInfoCache.MethodReference. */
 public class ObserverMethod {
-    public java.lang.reflect.Method method;
+    public Method method;
     public int callType;
 }

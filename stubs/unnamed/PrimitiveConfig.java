@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.Registry;
+
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 
@@ -9,6 +11,6 @@ public class PrimitiveConfig {
     }
 
     public Object create(KeyData keyData, Class primitive) throws GeneralSecurityException {
-        return com.google.crypto.tink.Registry.getKeyManager(keyData.typeUrl, primitive).getPrimitive(keyData.value);
+        return Registry.getKeyManager(keyData.typeUrl, primitive).getPrimitive(keyData.value);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Stand-in for androidx.biometric's prompt dialog; shows nothing. */
 public final class PromptDialogs {
-    public static void show(LayoutScope scope, android.content.Context context, boolean flag, StyledText text, StyleSpec style, Object options, SwitchingAction action) {
+    public static void show(LayoutScope scope, Context context, boolean flag, StyledText text, StyleSpec style, Object options, SwitchingAction action) {
     }
 }

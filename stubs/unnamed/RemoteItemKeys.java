@@ -1,17 +1,21 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the key (or, without a key, content type) lambda of Compose's items(list, key). */
-public class RemoteItemKeys implements kotlin.jvm.functions.Function1 {
+public class RemoteItemKeys implements Function1 {
     private final KeyFactory key;
 
-    private final java.util.List items;
+    private final List items;
 
-    public RemoteItemKeys(KeyFactory key, java.util.List items) {
+    public RemoteItemKeys(KeyFactory key, List items) {
         this.key = key;
         this.items = items;
     }
 
-    public RemoteItemKeys(java.util.List items) {
+    public RemoteItemKeys(List items) {
         this(null, items);
     }
 

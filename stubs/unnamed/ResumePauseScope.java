@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Stand-in for lifecycle-compose's LifecycleResumePauseEffectScope. */
 public class ResumePauseScope implements LifecycleOwner, DisposableScope {
-    public final androidx.lifecycle.LifecycleOwner owner;
+    public final LifecycleOwner owner;
 
-    public ResumePauseScope(androidx.lifecycle.LifecycleOwner owner) {
+    public ResumePauseScope(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public androidx.lifecycle.Lifecycle getLifecycle() {
+    public Lifecycle getLifecycle() {
         return owner.getLifecycle();
     }
 }

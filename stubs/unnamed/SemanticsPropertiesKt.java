@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.reflect.KProperty;
 
 /** Stand-in for Compose SemanticsPropertiesKt setters. */
@@ -14,7 +16,7 @@ public final class SemanticsPropertiesKt {
     }
 
     public static void d(SemanticsPropertyReceiver receiver, String description) {
-        receiver.set(SemanticsProperties.ContentDescription, java.util.List.of(description));
+        receiver.set(SemanticsProperties.ContentDescription, List.of(description));
     }
 
     public static void e(SemanticsPropertyReceiver receiver, int value) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+
 /** Stand-in for androidx.collection's ScatterSet wrapper. */
-public abstract class SetWrapper implements java.util.Set {
+public abstract class SetWrapper implements Set {
     public MutableHashSet backing;
 }

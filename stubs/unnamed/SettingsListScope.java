@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for Compose's LazyListIntervalContent: it keeps the keys of its items, in order. In a lazy
  * column, with its composer, an interval's items are composed once each.
@@ -7,7 +10,7 @@ package unnamed;
 public class SettingsListScope {
     public final SettingsListScope content = this;
 
-    public final java.util.List keys = new java.util.ArrayList();
+    public final List keys = new ArrayList();
     Composer composer;
 
     /** LazyListScope.item$default. */

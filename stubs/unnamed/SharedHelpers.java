@@ -1,15 +1,22 @@
 package unnamed;
 
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+
 /** Stand-in for an R8 static holder (SharedHelpers) of kotlin and Compose functions. */
 public class SharedHelpers {
     /** kotlin's closeFinally. */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** kotlin's InputStream.copyTo. */
-    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
-        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    public static long copyStream(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     /** Compose's bounds of one layout in another's coordinates. */

@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 /** Stand-in for Compose's SaveableStateRegistry holder. */
 public class StateRegistryHolder {
-    public final java.util.Set keys = new java.util.HashSet();
+    public final Set keys = new HashSet();
 
-    public StateRegistryHolder(StateRegistry registry, java.util.Map map, RegistryParent parent) {
+    public StateRegistryHolder(StateRegistry registry, Map map, RegistryParent parent) {
     }
 }

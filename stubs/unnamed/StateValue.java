@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
+
+import java.util.Objects;
+
 /** Stand-in for Compose's MutableState (SnapshotMutableStateImpl): a value that can be read and set; a change composes again the activity that made it. */
 public class StateValue implements MutableState {
-    private final android.app.Activity composition = ActivityContent.composing;
+    private final Activity composition = ActivityContent.composing;
     private Object value;
 
     public StateValue(Object value) {
@@ -14,7 +18,7 @@ public class StateValue implements MutableState {
     }
 
     public void setValue(Object value) {
-        boolean changed = !java.util.Objects.equals(this.value, value);
+        boolean changed = !Objects.equals(this.value, value);
         this.value = value;
         if (changed && composition != null) {
             ActivityContent.changed(composition);

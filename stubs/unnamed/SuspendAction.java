@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a merged group of view-model coroutine bodies (kind 17: ViewModelState's request). */
@@ -9,6 +10,6 @@ public final class SuspendAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

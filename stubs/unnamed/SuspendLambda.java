@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Stand-in for kotlin's SuspendLambda (create takes the completion first); it runs through at once. */
 public abstract class SuspendLambda implements Continuation {
@@ -11,8 +13,8 @@ public abstract class SuspendLambda implements Continuation {
 
     public abstract Object invokeSuspend(Object result);
 
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     public void resumeWith(Object result) {

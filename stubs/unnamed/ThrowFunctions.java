@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.security.GeneralSecurityException;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /** Stand-in for an R8 static holder of throw outlines. */
@@ -10,7 +12,7 @@ public final class ThrowFunctions {
 
     /** Throws a GeneralSecurityException although no checked exception is declared. */
     public static void throwGeneralSecurity(String message) {
-        ThrowFunctions.<RuntimeException>sneaky(new java.security.GeneralSecurityException(message));
+        ThrowFunctions.<RuntimeException>sneaky(new GeneralSecurityException(message));
     }
 
     public static void throwIllegalArgument(String message) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Bytes;
+
+import java.security.GeneralSecurityException;
+
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for an R8 static holder: Tink's Bytes.concat and Material3's AlertDialog. */
 public final class TinkMaterialFunctions {
     public static byte[] concat(byte[] a, byte[] b) {
         try {
-            return com.google.crypto.tink.subtle.Bytes.concat(a, b);
-        } catch (java.security.GeneralSecurityException e) {
+            return Bytes.concat(a, b);
+        } catch (GeneralSecurityException e) {
             throw new IllegalArgumentException(e);
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import sun.misc.Unsafe;
+
 /** Stand-in for the holder of sun.misc.Unsafe. */
 public final class UnsafeAccess {
-    public static final sun.misc.Unsafe UNSAFE = null;
+    public static final Unsafe UNSAFE = null;
 }

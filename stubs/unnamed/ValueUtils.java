@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileInputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+
 /** Stand-in for an R8 static holder (ValueUtils) of library functions. */
 public final class ValueUtils {
     /** androidx.core TypefaceCompatUtil.mmap: maps a font file read-only, or null. */
-    public static java.nio.MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
-        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r");
-             java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
-            return in.getChannel().map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, in.getChannel().size());
+    public static MappedByteBuffer mapFile(Context context, Uri uri) {
+        try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r");
+             FileInputStream in = new FileInputStream(pfd.getFileDescriptor())) {
+            return in.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, in.getChannel().size());
         } catch (Exception e) {
             return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+
 /** Stand-in for a Compose view holding a handler. */
 public class ViewHost {
-    public android.os.Handler handler;
+    public Handler handler;
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
 /** Stand-in for lifecycle's ViewModelImpl. */
 public final class ViewModelImpl {
     public final Object lock = new Object();
 
-    public final java.util.Map keyToCloseables = new java.util.LinkedHashMap();
+    public final Map keyToCloseables = new LinkedHashMap();
 
-    public final java.util.Set closeables = new java.util.LinkedHashSet();
+    public final Set closeables = new LinkedHashSet();
 
     public volatile boolean isCleared;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +12,6 @@ public final class kd0 {
     }
 
     /** The edit-remote screen's VFS options dialog; draws nothing here. */
-    public static void h(String remote, java.util.Map options, Function2 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+    public static void h(String remote, Map options, Function2 onConfirm, Function0 onDismiss, Composer composer, int changed) {
     }
 }

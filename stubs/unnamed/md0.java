@@ -3,6 +3,8 @@ package unnamed;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.util.Bytes;
 
+import java.nio.ByteBuffer;
+
 /** Stand-in for an R8 holder of Compose's pointer change checks and Tink's output prefix. */
 public final class md0 {
     public static boolean changedToUp(PointerInputChange change) {
@@ -23,6 +25,6 @@ public final class md0 {
         if (prefix == OutputPrefixType.RAW || id == null) {
             return Bytes.copyFrom(new byte[0]);
         }
-        return Bytes.copyFrom(java.nio.ByteBuffer.allocate(5).put((byte) (prefix == OutputPrefixType.TINK ? 1 : 0)).putInt(id).array());
+        return Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) (prefix == OutputPrefixType.TINK ? 1 : 0)).putInt(id).array());
     }
 }

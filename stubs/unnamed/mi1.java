@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.textclassifier.TextClassifier;
+
 /** Stand-in for Compose's text classification state (b context, c mode, f classifier). */
 public class mi1 {
-    public android.content.Context b;
+    public Context b;
 
     public mw1 c;
 
-    public android.view.textclassifier.TextClassifier f;
+    public TextClassifier f;
 }

@@ -70,6 +70,6 @@ final class ConfiguredNodeElement extends NodeElement {
         code = code * 31 + this.interaction.hashCode();
         code = code * 31 + this.shape.hashCode();
         // 1237 is the hash of a flag that is always false
-        return (java.lang.Boolean.hashCode(enabled) + code * 31) * 31 + 1237;
+        return (Boolean.hashCode(enabled) + code * 31) * 31 + 1237;
     }
 }

@@ -3,10 +3,13 @@ package unnamed;
 import android.system.ErrnoException;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brivonex.rsaf.binding.rcbridge.RbError;
 
 import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
 
 /** Turns an error that the Go bridge filled in into an exception. */
 public final class ErrorFactory {
@@ -26,12 +29,12 @@ public final class ErrorFactory {
     }
 
     /** Stand-in for an unidentified library suspend function that SuspendStateMachine resumes. */
-    public static Object awaitResult(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitResult(Object a, Object b, Object c, Continuation continuation) {
         return null;
     }
 
     /** Stand-in for an unidentified library suspend function that SuspendingContinuation resumes. */
-    public static Object awaitOperation(Object a, Object b, Object c, int d, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitOperation(Object a, Object b, Object c, int d, Continuation continuation) {
         return null;
     }
 
@@ -40,8 +43,8 @@ public final class ErrorFactory {
     }
 
     /** lifecycle's NewInstanceFactory.create (merged into this holder). */
-    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
-        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
+    public static ViewModel createViewModel(Class modelClass) {
+        return new ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 
     /** lifecycle's refusal of a class that a factory cannot build (merged into this holder). */

@@ -5,6 +5,12 @@ import android.content.Intent;
 
 import com.brivonex.rsaf.rclone.KeepAliveService;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import kotlin.jvm.functions.Function1;
+
 /** Factories for service intents and Compose state. */
 public final class IntentFactory {
     private IntentFactory() {}
@@ -21,14 +27,14 @@ public final class IntentFactory {
     }
 
     /** Runs block on a new temporary file of that name in the cache folder, then deletes the file. */
-    public static Object withTempFile(Context context, String name, kotlin.jvm.functions.Function1 block) throws java.io.IOException {
-        java.nio.file.Path dir = java.nio.file.Files.createTempDirectory(context.getCacheDir().toPath(), null);
-        java.nio.file.Path path = java.nio.file.Files.createFile(dir.resolve(name));
+    public static Object withTempFile(Context context, String name, Function1 block) throws IOException {
+        Path dir = Files.createTempDirectory(context.getCacheDir().toPath(), null);
+        Path path = Files.createFile(dir.resolve(name));
         try {
             return block.invoke(path);
         } finally {
-            java.nio.file.Files.delete(path);
-            java.nio.file.Files.delete(dir);
+            Files.delete(path);
+            Files.delete(dir);
         }
     }
 }

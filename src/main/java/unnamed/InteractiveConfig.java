@@ -1,8 +1,9 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The interactive config of a remote. Its steps end with the current one: for a new remote
@@ -26,7 +27,7 @@ public final class InteractiveConfig {
         try {
             step(RcloneRpc.call("config/update", new JSONObject().put("name", remote).put("parameters", new JSONObject())
                 .put("opt", new JSONObject().put("all", true)), true));
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -47,7 +48,7 @@ public final class InteractiveConfig {
                 : RcloneRpc.call("config/update", new JSONObject().put("name", remote).put("parameters", new JSONObject())
                     .put("opt", opt.put("continue", true).put("state", step.state).put("result", answer)), true);
             step(out);
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
     }

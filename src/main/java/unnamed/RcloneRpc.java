@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.system.ErrnoException;
+
 import com.brivonex.rsaf.binding.rcbridge.RbError;
 import com.brivonex.rsaf.binding.rcbridge.RbRpcResult;
 import com.brivonex.rsaf.binding.rcbridge.Rcbridge;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +15,7 @@ import org.json.JSONObject;
 /** Calls to rclone's rc methods through the bridge. */
 public final class RcloneRpc {
     /** The backends that rclone knows, by name. */
-    public static final kotlin.Lazy providers = kotlin.LazyKt.lazy(new DefaultProviderFactory((byte) 3));
+    public static final Lazy providers = LazyKt.lazy(new DefaultProviderFactory((byte) 3));
 
     private RcloneRpc() {}
 
@@ -30,7 +35,7 @@ public final class RcloneRpc {
                 throw new IllegalStateException(method + ": " + output.optString("error", output.toString()));
             }
             return output;
-        } catch (JSONException | android.system.ErrnoException e) {
+        } catch (JSONException | ErrnoException e) {
             throw new IllegalStateException(method + ": " + e.getMessage(), e);
         }
     }

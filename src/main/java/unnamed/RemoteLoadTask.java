@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brivonex.rsaf.settings.EditRemoteViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -16,6 +17,6 @@ public final class RemoteLoadTask implements Function3 {
     @Override
     public final Object invoke(Object viewModel, Object remote, Object completion) {
         ((EditRemoteViewModel) viewModel).load((String) remote);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brivonex.rsaf.settings.EditRemoteViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -20,6 +21,6 @@ public final class RemoteNameTask implements Function3 {
     @Override
     public final Object invoke(Object viewModel, Object remote, Object completion) {
         this.viewModel.copyRemote((String) remote, newName, rename);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brivonex.rsaf.settings.EditRemoteViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -20,6 +21,6 @@ public final class RemoteResultTask implements Function3 {
         if (this.viewModel.load(remote)) {
             this.viewModel.alert(new RemoteEditSucceeded(remote));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package com.brivonex.rsaf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
+import com.brivonex.rsaf.settings.SettingsActivity;
+
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -20,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-
-import com.brivonex.rsaf.settings.SettingsActivity;
 
 import unnamed.SettingsListScope;
 
@@ -38,10 +42,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         Files.copy(Paths.get(System.getProperty("rsaf.config")), new File(app.getFilesDir(), "rclone.conf").toPath(),
             StandardCopyOption.REPLACE_EXISTING);
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_DOCUMENTS);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.MANAGE_DOCUMENTS);
         // As a user starts the app: the launcher is created (its view model loads the remotes),
         // then it starts and resumes, and its screen is composed again from the view model.
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -81,9 +85,9 @@ public class Start {
         String read = System.getProperty("rsaf.read", "");
         if (!read.isEmpty()) {
             System.out.println("Content of " + read + ":");
-            try (android.os.ParcelFileDescriptor pfd = resolver.openFileDescriptor(
+            try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(
                     DocumentsContract.buildDocumentUri(AUTHORITY, read), "r")) {
-                System.out.println(new String(new java.io.FileInputStream(pfd.getFileDescriptor()).readAllBytes()));
+                System.out.println(new String(new FileInputStream(pfd.getFileDescriptor()).readAllBytes()));
             }
         }
     }

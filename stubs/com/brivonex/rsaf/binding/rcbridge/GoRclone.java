@@ -1,9 +1,9 @@
 package com.brivonex.rsaf.binding.rcbridge;
 
 import android.system.OsConstants;
+import android.util.Log;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
+import go.Seq;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,17 +13,24 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Stand-in for the Go library behind Rcbridge (rclone and the binding's Go side), doing its work
@@ -41,10 +48,10 @@ final class GoRclone {
     static String password = "";
     /** rclone's cache folder; the VFS keeps written files under vfs/<remote>/<path> in it. */
     static String cacheDir = "";
-    static final java.util.Set<String> uploading = new java.util.HashSet<>();
-    static final java.util.Set<File> openCaches = new java.util.HashSet<>();
+    static final Set<String> uploading = new HashSet<>();
+    static final Set<File> openCaches = new HashSet<>();
     /** The remotes whose VFS started (a file opened, or rbDocVfsInit): only their cached files are queued. */
-    static final java.util.Set<String> vfsStarted = new java.util.HashSet<>();
+    static final Set<String> vfsStarted = new HashSet<>();
     private static final Map<String, String> VFS_DEFAULTS = new LinkedHashMap<>();
 
     static {
@@ -57,7 +64,7 @@ final class GoRclone {
 
     static void debug(String msg) {
         if (verbose) {
-            android.util.Log.d("rclone", msg);
+            Log.d("rclone", msg);
         }
     }
 
@@ -91,7 +98,7 @@ final class GoRclone {
     }
 
     static <T> T proxy(Class<T> type, Map<String, Object> fields) throws ReflectiveOperationException {
-        return type.getConstructor(int.class).newInstance(go.Seq.put(new HashMap<>(fields)));
+        return type.getConstructor(int.class).newInstance(Seq.put(new HashMap<>(fields)));
     }
 
     // Config
@@ -216,7 +223,7 @@ final class GoRclone {
                 section.put("type", in.getString("type"));
                 JSONObject parameters = in.optJSONObject("parameters");
                 if (parameters != null) {
-                    for (java.util.Iterator<String> keys = parameters.keys(); keys.hasNext(); ) {
+                    for (Iterator<String> keys = parameters.keys(); keys.hasNext(); ) {
                         String key = keys.next();
                         section.put(key, parameters.getString(key));
                     }
@@ -276,7 +283,7 @@ final class GoRclone {
      */
     static JSONObject question(String type, int i) throws Exception {
         JSONArray providers = new JSONArray(PROVIDERS);
-        List<JSONObject> questions = new java.util.ArrayList<>();
+        List<JSONObject> questions = new ArrayList<>();
         for (int p = 0; p < providers.length(); p++) {
             JSONArray options = providers.getJSONObject(p).getJSONArray("Options");
             for (int pass = 0; providers.getJSONObject(p).getString("Name").equals(type) && pass < 2; pass++) {
@@ -502,7 +509,7 @@ final class GoRclone {
     /** Documents whose written data waits in the cache of a started VFS (not open), by their cache file. */
     static synchronized Map<String, File> cachedUploads() {
         Map<String, File> cached = new LinkedHashMap<>();
-        for (String remote : cacheDir.isEmpty() ? java.util.Set.<String>of() : vfsStarted) {
+        for (String remote : cacheDir.isEmpty() ? Set.<String>of() : vfsStarted) {
             File dir = new File(cacheDir, "vfs/" + remote);
             if (!remote.isEmpty() && dir.isDirectory()) {
                 collect(remote + ":", dir, cached);
@@ -566,7 +573,7 @@ final class GoRclone {
             throw new GoError(OsConstants.EISDIR, "is a directory: " + doc);
         }
         boolean writable = (flags & OsConstants.O_ACCMODE) != OsConstants.O_RDONLY;
-        return new RbFile(go.Seq.put(new OpenFile(doc, file, writable, (flags & OsConstants.O_TRUNC) != 0)));
+        return new RbFile(Seq.put(new OpenFile(doc, file, writable, (flags & OsConstants.O_TRUNC) != 0)));
     }
 
     /** An open file. Writes go to a cache copy, which is written back (uploaded) on close. */

@@ -1,5 +1,7 @@
 package com.brivonex.rsaf.binding.rcbridge;
 
+import go.Seq;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +24,7 @@ public final class GoShadows {
         try {
             Field refnum = proxy.getClass().getDeclaredField("refnum");
             refnum.setAccessible(true);
-            return go.Seq.get(refnum.getInt(proxy));
+            return Seq.get(refnum.getInt(proxy));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -43,7 +45,7 @@ public final class GoShadows {
         }
 
         static int newStruct() {
-            return go.Seq.put(new HashMap<String, Object>());
+            return Seq.put(new HashMap<String, Object>());
         }
 
         static long num(Object v) {
@@ -169,7 +171,7 @@ public final class GoShadows {
         }
 
         static int newSlice() {
-            return go.Seq.put(new ArrayList<Object>());
+            return Seq.put(new ArrayList<Object>());
         }
     }
 
@@ -177,14 +179,14 @@ public final class GoShadows {
     public static class ShadowRbDirEntryList extends Slice {
         @Implementation protected static int __New() { return newSlice(); }
         @Implementation protected long size() { return items().size(); }
-        @Implementation protected RbDirEntry get(long i) { return new RbDirEntry(go.Seq.put(items().get((int) i))); }
+        @Implementation protected RbDirEntry get(long i) { return new RbDirEntry(Seq.put(items().get((int) i))); }
     }
 
     @Implements(RbVfsOptList.class)
     public static class ShadowRbVfsOptList extends Slice {
         @Implementation protected static int __New() { return newSlice(); }
         @Implementation protected long size() { return items().size(); }
-        @Implementation protected RbVfsOpt get(long i) { return new RbVfsOpt(go.Seq.put(items().get((int) i))); }
+        @Implementation protected RbVfsOpt get(long i) { return new RbVfsOpt(Seq.put(items().get((int) i))); }
         @Implementation protected void add(RbVfsOpt opt) { items().add(value(opt)); }
     }
 

@@ -1,6 +1,7 @@
 package com.brivonex.rsaf.rclone;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Handler;
@@ -52,7 +53,7 @@ public class KeepAliveService extends Service {
         if (openFiles <= 0 && uploads <= 0 && progress.total == 0 && !vfsInitPending) {
             handler.post(new KeepAliveTask(this, (byte) 1));
         } else {
-            getSystemService(android.app.NotificationManager.class).notify(NOTIFICATION_ID, notification(progress));
+            getSystemService(NotificationManager.class).notify(NOTIFICATION_ID, notification(progress));
         }
     }
 

@@ -36,6 +36,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import unnamed.BackgroundPolicy;
@@ -43,6 +45,7 @@ import unnamed.ErrnoCode;
 import unnamed.ErrorFactory;
 import unnamed.IntPair;
 import unnamed.IntentFactory;
+import unnamed.InvokeDispatcher;
 import unnamed.NotificationHandle;
 import unnamed.NotificationPrefs;
 import unnamed.RcloneHelper;
@@ -160,7 +163,7 @@ public class RcloneProvider extends DocumentsProvider {
             if (!(directory ? Rcbridge.rbDocMkdir((String) doc, error) : Rcbridge.rbDocCreate((String) doc, error))) {
                 throw sneakyThrow(ErrorFactory.toErrnoException(directory ? "rbDocMkdir" : "rbDocCreate", error));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -204,7 +207,7 @@ public class RcloneProvider extends DocumentsProvider {
                     : Rcbridge.rbDocCopy(sourceDocumentId, (String) doc, error))) {
                 throw sneakyThrow(ErrorFactory.toErrnoException(move ? "rbDocMove" : "rbDocCopy", error));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -216,7 +219,7 @@ public class RcloneProvider extends DocumentsProvider {
         RbDirEntry source = stat(documentId);
         String target = Rcbridge.rbPathJoin((String) RcloneHelper.splitDocPath(documentId).first, displayName);
         IntPair name = RcloneHelper.splitParentAndName(target, OsConstants.S_ISDIR((int) source.getMode()));
-        unnamed.InvokeDispatcher rename = new unnamed.InvokeDispatcher(documentId, error, (byte) 28);
+        InvokeDispatcher rename = new InvokeDispatcher(documentId, error, (byte) 28);
         return RcloneHelper.createUniqueDocument((String) name.first, (String) name.second, ErrnoCode.EEXIST, rename::invoke);
     }
 

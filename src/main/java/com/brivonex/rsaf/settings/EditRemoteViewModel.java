@@ -17,10 +17,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -82,7 +84,7 @@ public final class EditRemoteViewModel extends AndroidViewModel {
                 return task.invoke(this, remote, completion);
             }
         };
-        return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** Loads the remote's options and features into the screen state; false when that failed. */
@@ -113,7 +115,7 @@ public final class EditRemoteViewModel extends AndroidViewModel {
         Function0 callback = (defaults & 4) != 0 ? null : onSuccess;
         viewModel.launch((vm, remote, completion) -> {
             viewModel.setConfig((String) remote, change, check, callback);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -201,7 +203,7 @@ public final class EditRemoteViewModel extends AndroidViewModel {
             } catch (Exception e) {
                 alert(new RemoteDeleteFailed((String) remote, Log.getStackTraceString(e)));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

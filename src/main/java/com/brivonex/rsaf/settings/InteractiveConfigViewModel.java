@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -47,7 +48,7 @@ public final class InteractiveConfigViewModel extends AndroidViewModel {
                 Log.w("InteractiveConfig", "Failed to configure remote", e);
                 failed.setValue(true);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -80,7 +81,7 @@ public final class SettingsViewModel extends AndroidViewModel {
     private Job launch(Runnable task) {
         Function2 block = (s, completion) -> {
             task.run();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }

@@ -6,12 +6,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract.Document;
 import android.provider.DocumentsContract;
+
+import com.brivonex.rsaf.settings.SettingsActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -20,18 +32,28 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowContentProvider;
+import org.robolectric.shadows.ShadowLog;
 
+import unnamed.AuthBinder;
 import unnamed.ErrnoCode;
+import unnamed.IntentFactory;
 import unnamed.RcloneHelper;
+import unnamed.SettingsScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class RcloneProviderTest {
@@ -43,7 +65,7 @@ public class RcloneProviderTest {
 
     @Before
     public void setUp() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         one = tmp.newFolder("one");
         File two = tmp.newFolder("two");
         Files.write(new File(one, "a.txt").toPath(), "hello".getBytes());
@@ -53,7 +75,7 @@ public class RcloneProviderTest {
             + "[hidden]\ntype = alias\nremote = " + two + "\nrsaf:hidden = true\n");
         resolver = context.getContentResolver();
         // The system's file picker holds this permission.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_DOCUMENTS);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_DOCUMENTS);
     }
 
     static List<String> column(Cursor cursor, String name) {
@@ -73,8 +95,8 @@ public class RcloneProviderTest {
     public void rootsAreTheRemotesThatAreNotHidden() {
         Cursor roots = resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, null, null);
         assertEquals(List.of("one:", "two:"), column(roots, DocumentsContract.Root.COLUMN_DOCUMENT_ID));
-        List<android.content.pm.ShortcutInfo> shortcuts = RuntimeEnvironment.getApplication()
-            .getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts();
+        List<ShortcutInfo> shortcuts = RuntimeEnvironment.getApplication()
+            .getSystemService(ShortcutManager.class).getDynamicShortcuts();
         assertEquals(1, shortcuts.size());
         assertEquals(DocumentsContract.buildRootUri(AUTHORITY, "one"), shortcuts.get(0).getIntent().getData());
     }
@@ -121,9 +143,9 @@ public class RcloneProviderTest {
         assertFalse(DocumentsContract.isChildDocument(resolver, doc("one:a.txt"), doc("one:dir/sub")));
     }
 
-    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
@@ -141,15 +163,15 @@ public class RcloneProviderTest {
         await(() -> written.exists() && written.length() == 7);
     }
 
-    static List<android.app.Notification> notifications(String channel) {
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+    static List<Notification> notifications(String channel) {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
             .getAllNotifications().stream().filter(n -> n.getChannelId().equals(channel)).toList();
     }
 
     @Test
     public void failedUploadsAreNotifiedWhileTheServiceRuns() throws Exception {
         ParcelFileDescriptor read = resolver.openFileDescriptor(doc("one:a.txt"), "r");
-        org.robolectric.android.controller.ServiceController<KeepAliveService> service =
+        ServiceController<KeepAliveService> service =
             started(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         List<ParcelFileDescriptor> written = new ArrayList<>();
         for (String name : List.of("x.txt", "y.txt")) {
@@ -161,25 +183,25 @@ public class RcloneProviderTest {
             pfd.close();
         }
         await(() -> notifications("failure").size() == 2);
-        List<android.app.Notification> shown = notifications("keep_alive");
+        List<Notification> shown = notifications("keep_alive");
         await(() -> !notifications("keep_alive").equals(shown));
         List<String> docs = new ArrayList<>();
-        for (android.app.Notification n : notifications("failure")) {
-            assertEquals("Background upload failed", n.extras.getString(android.app.Notification.EXTRA_TITLE));
-            docs.add(n.extras.getString(android.app.Notification.EXTRA_TEXT).split("\n\n")[1]);
+        for (Notification n : notifications("failure")) {
+            assertEquals("Background upload failed", n.extras.getString(Notification.EXTRA_TITLE));
+            docs.add(n.extras.getString(Notification.EXTRA_TEXT).split("\n\n")[1]);
         }
-        assertEquals(java.util.Set.of("one:dir/x.txt", "one:dir/y.txt"), java.util.Set.copyOf(docs));
+        assertEquals(Set.of("one:dir/x.txt", "one:dir/y.txt"), Set.copyOf(docs));
         read.close();
         service.destroy();
     }
 
     @Test
     public void keepAliveServiceRunsWhileFilesAreOpen() throws Exception {
-        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         ParcelFileDescriptor pfd = resolver.openFileDescriptor(doc("one:a.txt"), "r");
-        android.content.Intent opened = app.getNextStartedService();
+        Intent opened = app.getNextStartedService();
         assertEquals(KeepAliveService.class.getName(), opened.getComponent().getClassName());
-        org.robolectric.android.controller.ServiceController<KeepAliveService> service = started(opened);
+        ServiceController<KeepAliveService> service = started(opened);
         pfd.close();
         await(() -> app.peekNextStartedService() != null);
         service.withIntent(app.getNextStartedService()).startCommand(0, 2);
@@ -188,9 +210,9 @@ public class RcloneProviderTest {
     }
 
     /** The service created and given its start command before its worker shows progress, as Android does. */
-    static org.robolectric.android.controller.ServiceController<KeepAliveService> started(android.content.Intent intent) {
-        org.robolectric.android.controller.ServiceController<KeepAliveService> service =
-            org.robolectric.Robolectric.buildService(KeepAliveService.class, intent);
+    static ServiceController<KeepAliveService> started(Intent intent) {
+        ServiceController<KeepAliveService> service =
+            Robolectric.buildService(KeepAliveService.class, intent);
         synchronized (service.get().workerThread) {
             return service.create().startCommand(0, 1);
         }
@@ -198,7 +220,7 @@ public class RcloneProviderTest {
 
     @Test
     public void vfsInitSkipsRemotesWhoseCacheIsOffAndTheServiceStops() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Files.writeString(new File(context.getFilesDir(), "rclone.conf").toPath(), "[one]\ntype = alias\nremote = " + one
             + "\n\n[off]\ntype = alias\nremote = " + one + "/dir\nrsaf:vfs:vfs_cache_mode = off\n");
         resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, null, null).close();
@@ -207,8 +229,8 @@ public class RcloneProviderTest {
             cached.getParentFile().mkdirs();
             Files.writeString(cached.toPath(), "cached");
         }
-        android.content.Intent init = unnamed.IntentFactory.createServiceIntent(context, 0, 0, true);
-        org.robolectric.android.controller.ServiceController<KeepAliveService> service = started(init);
+        Intent init = IntentFactory.createServiceIntent(context, 0, 0, true);
+        ServiceController<KeepAliveService> service = started(init);
         await(() -> new File(one, "cached.txt").exists());
         assertFalse(new File(one, "dir/cached.txt").exists());
         await(() -> Shadows.shadowOf(service.get()).isStoppedBySelf());
@@ -217,14 +239,14 @@ public class RcloneProviderTest {
 
     @Test
     public void thumbnailsOfRemotesThatShowThem() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Files.writeString(new File(context.getFilesDir(), "rclone.conf").toPath(),
             "[one]\ntype = alias\nremote = " + one + "\nrsaf:thumbnails = true\n");
         Files.write(new File(one, "p.png").toPath(), new byte[] {1, 2, 3});
         Cursor row = resolver.query(doc("one:p.png"), null, null, null);
         assertTrue(row.moveToFirst());
         assertEquals(1479, row.getInt(row.getColumnIndexOrThrow(Document.COLUMN_FLAGS)));
-        try (android.content.res.AssetFileDescriptor thumb = resolver.openTypedAssetFileDescriptor(doc("one:p.png"),
+        try (AssetFileDescriptor thumb = resolver.openTypedAssetFileDescriptor(doc("one:p.png"),
                 "image/*", null)) {
             assertEquals(3, new FileInputStream(thumb.getFileDescriptor()).readAllBytes().length);
         }
@@ -232,14 +254,14 @@ public class RcloneProviderTest {
 
     @Test
     public void authorizeServiceReportsTheResult() throws Exception {
-        com.brivonex.rsaf.rclone.AuthorizeService service =
-            org.robolectric.Robolectric.buildService(AuthorizeService.class).create().get();
-        AuthorizeService bound = ((unnamed.AuthBinder) service.onBind(new android.content.Intent())).service;
+        AuthorizeService service =
+            Robolectric.buildService(AuthorizeService.class).create().get();
+        AuthorizeService bound = ((AuthBinder) service.onBind(new Intent())).service;
         boolean[] ended = {false};
         bound.listeners.add(() -> ended[0] = true);
         bound.authorize(List.of("local"));
         await(() -> ended[0]);
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Authorizer").stream()
+        assertTrue(ShadowLog.getLogsForTag("Authorizer").stream()
             .anyMatch(log -> log.msg.equals("rbAuthorize error: can't authorize fs \"local\"")));
     }
 
@@ -265,8 +287,8 @@ public class RcloneProviderTest {
 
     @Test
     public void behaviorSwitchesOfTheSettingsScreen() throws Exception {
-        unnamed.SettingsScreen screen = org.robolectric.Robolectric.buildActivity(
-            com.brivonex.rsaf.settings.SettingsActivity.class).setup().get().screen;
+        SettingsScreen screen = Robolectric.buildActivity(
+            SettingsActivity.class).setup().get().screen;
         assertEquals(List.of("17", "17"), column(roots(), DocumentsContract.Root.COLUMN_FLAGS));
         assertEquals(doc("one:memo"), DocumentsContract.createDocument(resolver, doc("one:"), "text/plain", "memo"));
         screen.pretendLocalHandler.invoke(true);
@@ -296,15 +318,15 @@ public class RcloneProviderTest {
 
     @Test
     public void softBlockedRemotesServeOnlyThisAppAndTheFileManager() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Files.writeString(new File(context.getFilesDir(), "rclone.conf").toPath(), "[one]\ntype = alias\nremote = " + one
             + "\nrsaf:soft_blocked = true\n\n[two]\ntype = alias\nremote = " + one + "\n");
-        android.content.pm.PackageInfo files = new android.content.pm.PackageInfo();
+        PackageInfo files = new PackageInfo();
         files.packageName = "com.android.documentsui";
-        files.requestedPermissions = new String[] {android.Manifest.permission.MANAGE_DOCUMENTS};
-        files.requestedPermissionsFlags = new int[] {android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        files.requestedPermissions = new String[] {Manifest.permission.MANAGE_DOCUMENTS};
+        files.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
         Shadows.shadowOf(context.getPackageManager()).installPackage(files);
-        org.robolectric.shadows.ShadowContentProvider provider =
+        ShadowContentProvider provider =
             Shadows.shadowOf(resolver.acquireContentProviderClient(AUTHORITY).getLocalContentProvider());
         for (String caller : List.of(context.getPackageName(), "com.android.documentsui", "com.example.other")) {
             provider.setCallingPackage(caller);

@@ -3,7 +3,9 @@ package com.brivonex.rsaf.rclone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
@@ -24,11 +26,11 @@ public class RenameDocumentTest {
 
     @Test
     public void renameTakesAFreeName() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Files.writeString(new File(context.getFilesDir(), "rclone.conf").toPath(), "[one]\ntype = alias\nremote = " + tmp.getRoot() + "\n");
         tmp.newFile("a.txt");
         tmp.newFile("b.txt");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_DOCUMENTS);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_DOCUMENTS);
         ContentResolver resolver = context.getContentResolver();
         Uri renamed = DocumentsContract.renameDocument(resolver,
             DocumentsContract.buildDocumentUri(RcloneProvider.AUTHORITY, "one:a.txt"), "b.txt");

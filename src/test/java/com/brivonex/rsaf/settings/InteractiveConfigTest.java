@@ -3,11 +3,14 @@ package com.brivonex.rsaf.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 
 import com.brivonex.rsaf.R;
 import com.brivonex.rsaf.rclone.AuthorizeService;
@@ -120,7 +123,7 @@ public class InteractiveConfigTest {
 
     @Test
     public void addsRemotesFromTheSettingsScreen() throws Exception {
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_DOCUMENTS);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.MANAGE_DOCUMENTS);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         SettingsActivityTest.until(() -> !settings.screen.remotes.isEmpty());
         // An empty or taken name: the dialog stays, nothing starts.
@@ -136,8 +139,8 @@ public class InteractiveConfigTest {
         answer(config, "remote", app.getCacheDir().getPath());
         answer(config, "config_fs_advanced", "false");
         ended(settings, config, R.string.alert_add_remote_success, "new");
-        try (android.database.Cursor roots = app.getContentResolver().query(
-                android.provider.DocumentsContract.buildRootsUri(RcloneProvider.AUTHORITY), null, null, null)) {
+        try (Cursor roots = app.getContentResolver().query(
+                DocumentsContract.buildRootsUri(RcloneProvider.AUTHORITY), null, null, null)) {
             assertEquals(2, roots.getCount());
         }
 
