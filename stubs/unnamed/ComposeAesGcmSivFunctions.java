@@ -21,7 +21,7 @@ public final class ComposeAesGcmSivFunctions {
         return true;
     }
 
-    /** RemoteEditBar's dialog text lambdas. */
+    /** AuthorizeDialog's dialog text lambdas. */
     public static Object i, k;
 
     /** Tink's AesGcmSiv proto serialization. */

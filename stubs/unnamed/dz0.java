@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the owner type that RemoteEditBar reads from a composition local. */
+/** Stand-in for the owner type that AuthorizeDialog reads from a composition local. */
 public interface dz0 {
 }
