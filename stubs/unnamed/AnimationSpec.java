@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's AnimationSpec. */
 public class AnimationSpec {
-    public AnimationSpec() {
-    }
 }

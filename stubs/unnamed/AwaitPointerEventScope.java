@@ -4,9 +4,6 @@ import java.util.List;
 
 /** Stand-in for Compose's AwaitPointerEventScope (i.B = its size). */
 public abstract class AwaitPointerEventScope {
-    public AwaitPointerEventScope() {
-    }
-
     public Size i = new Size();
 
     public abstract Event awaitPointerEvent(PointerEventPass pass);

@@ -2,8 +2,5 @@ package unnamed;
 
 /** Stand-in for Material3's global tooltip MutatorMutex holder. */
 public final class BasicTooltipDefaults {
-    public BasicTooltipDefaults() {
-    }
-
     public static final MutatorMutex GlobalMutatorMutex = new MutatorMutex();
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Material3's ColorScheme. */
 public class ColorScheme {
-    public ColorScheme() {
-    }
 }

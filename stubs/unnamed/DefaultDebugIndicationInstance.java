@@ -2,8 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose foundation's DefaultDebugIndicationInstance, the node that tracks press, hover and focus. */
 public class DefaultDebugIndicationInstance {
-    public DefaultDebugIndicationInstance() {
-    }
-
     public boolean isPressed, isHovered, isFocused;
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's requireLayoutNode holder: the layout node, its node chain and its outer coordinator. */
 public final class DelegatableNodeKt {
-    public DelegatableNodeKt() {
-    }
-
     public static Node requireLayoutNode(Object node) {
         return new Node();
     }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's DragAndDropEvent, which every DragAndDropTarget callback gets. */
 public class DragAndDropEvent {
-    public DragAndDropEvent() {
-    }
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's FocusInteraction.Focus. */
 public class FocusInteractionFocus implements Interaction {
-    public FocusInteractionFocus() {
-    }
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's FocusInteraction.Unfocus. */
 public class FocusInteractionUnfocus implements Interaction {
-    public FocusInteractionUnfocus() {
-    }
 }

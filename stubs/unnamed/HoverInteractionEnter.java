@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's HoverInteraction.Enter. */
 public class HoverInteractionEnter implements Interaction {
-    public HoverInteractionEnter() {
-    }
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's HoverInteraction.Exit. */
 public class HoverInteractionExit implements Interaction {
-    public HoverInteractionExit() {
-    }
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's InfiniteTransition. */
 public class InfiniteTransition {
-    public InfiniteTransition() {
-    }
 }

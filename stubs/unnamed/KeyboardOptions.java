@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose foundation's KeyboardOptions, which an input transformation may give. */
 public class KeyboardOptions {
-    public KeyboardOptions() {
-    }
 }

@@ -2,8 +2,5 @@ package unnamed;
 
 /** Stand-in for Material3's MotionScheme (a = the standard one). */
 public class MotionScheme {
-    public MotionScheme() {
-    }
-
     public static final MotionScheme a = new MotionScheme();
 }

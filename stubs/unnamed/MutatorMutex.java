@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose foundation's MutatorMutex. */
 public class MutatorMutex {
-    public MutatorMutex() {
-    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's PointerInputChange. */
 public class PointerInputChange {
-    public PointerInputChange() {
-    }
-
     public long id;
     public boolean pressed;
 

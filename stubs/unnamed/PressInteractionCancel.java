@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's PressInteraction.Cancel. */
 public class PressInteractionCancel implements Interaction {
-    public PressInteractionCancel() {
-    }
 }

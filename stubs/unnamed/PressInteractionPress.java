@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's PressInteraction.Press. */
 public class PressInteractionPress implements Interaction {
-    public PressInteractionPress() {
-    }
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's PressInteraction.Release. */
 public class PressInteractionRelease implements Interaction {
-    public PressInteractionRelease() {
-    }
 }

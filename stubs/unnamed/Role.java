@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's Role. */
 public final class Role {
-    public Role() {
-    }
 }

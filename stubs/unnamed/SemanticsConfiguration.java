@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's SemanticsConfiguration; it holds nothing here. */
 public final class SemanticsConfiguration {
-    public SemanticsConfiguration() {
-    }
-
     public Object getOrNull(Object key) {
         return null;
     }

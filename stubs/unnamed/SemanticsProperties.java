@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose SemanticsProperties keys. */
 public final class SemanticsProperties {
-    public SemanticsProperties() {
-    }
-
     public static final Object ContentDescription = "ContentDescription";
 
     public static final Object Error = "Error";

@@ -6,9 +6,6 @@ import kotlin.reflect.KProperty;
 
 /** Stand-in for Compose SemanticsPropertiesKt setters. */
 public final class SemanticsPropertiesKt {
-    public SemanticsPropertiesKt() {
-    }
-
     public static final KProperty[] a = new KProperty[0];
 
     public static void c(SemanticsPropertyReceiver receiver, int role) {

@@ -2,8 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's SemanticsNode (the readable SemanticsNode here is the SemanticsModifierNode). */
 public final class SemanticsTreeNode {
-    public SemanticsTreeNode() {
-    }
-
     public final SemanticsConfiguration config = new SemanticsConfiguration();
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Material3's SnackbarData. */
 public class SnackbarData {
-    public SnackbarData() {
-    }
-
     public Visuals visuals;
 
     public static class Visuals {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Material3's SnackbarHostState: it keeps the last snackbar shown and answers with result. */
 public class SnackbarHostState {
-    public SnackbarHostState() {
-    }
-
     public String message, actionLabel;
 
     public Result result = Result.Dismissed;

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's TextFieldBuffer (h = its annotation buffer). */
 public class TextFieldBuffer {
-    public TextFieldBuffer() {
-    }
-
     public rf1 text;
 
     public TextFieldCharSequence originalValue;

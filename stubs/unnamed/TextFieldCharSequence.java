@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's TextFieldCharSequence (f = its composition). */
 public class TextFieldCharSequence {
-    public TextFieldCharSequence() {
-    }
-
     public CharSequence text;
 
     public qc2 f;

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Material3's Typography. */
 public class Typography {
-    public Typography() {
-    }
 }

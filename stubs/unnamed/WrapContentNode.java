@@ -4,8 +4,5 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's WrapContentNode. */
 public class WrapContentNode {
-    public WrapContentNode() {
-    }
-
     public Function2 alignmentCallback;
 }
